@@ -46,6 +46,7 @@ public final class TrackRotateEditAction extends EditAction<EditorSdk2.TrackAsse
             // keeps the sign of the dividend; for example 0 becomes 270.
             trackAsset.setRotationDeg((trackAsset.rotationDeg() - 90 + 360)%360);
             lastRotation = trackAsset.rotationDeg();
+            mTrackAssetListLiveData.setAt(getTargetIndex(), trackAsset, EditActionType.ROTATE);
         }
     }
 
