@@ -35,6 +35,7 @@ public final class BitmapDataSubscriber extends BaseDataSubscriber<CloseableRefe
         CloseableReference<CloseableImage> result = dataSource.getResult();
         // getResult may be null, and then nothing is applied.
         if (result != null) {
+            try {
             Object imageRes = result.get();
             Intrinsics.checkNotNullExpressionValue(imageRes, "it.get()");
             CloseableImage image = (CloseableImage) imageRes;
@@ -48,6 +49,9 @@ public final class BitmapDataSubscriber extends BaseDataSubscriber<CloseableRefe
                 Bitmap underlyingBitmap = ((CloseableBitmap) image).getUnderlyingBitmap();
                 Intrinsics.checkNotNullExpressionValue(underlyingBitmap, "imageRes.underlyingBitmap");
                 RecommendCoverPresenter.applyCoverBitmap(recommendCoverPresenter, fragmentActivity, underlyingBitmap);
+            }
+            } finally {
+                CloseableReference.closeSafely(result);
             }
         }
     }
