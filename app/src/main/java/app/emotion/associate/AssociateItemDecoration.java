@@ -25,11 +25,12 @@ public class AssociateItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
             @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
-        // Because of the else-if, a list of one item gets only the left inset: position 0 also
-        // equals getItemCount() - 1, but the first branch wins.
+        // The two checks are independent, so a list of one item gets both insets: position 0 also
+        // equals getItemCount() - 1.
         if (position == 0) {
             outRect.left = ResourceUtils.getDimensionPixelSize(EmotionDimenRes.associate_emotion_edge_h);
-        } else if (position == this.host.adapter.getItemCount() - 1) {
+        }
+        if (position == this.host.adapter.getItemCount() - 1) {
             outRect.right = ResourceUtils.getDimensionPixelSize(EmotionDimenRes.associate_emotion_edge_h);
         }
     }
