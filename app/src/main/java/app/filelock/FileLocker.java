@@ -34,6 +34,7 @@ public class FileLocker {
 
     public static final CustomHandlerThread HANDLER_THREAD = new CustomHandlerThread("FileLocker");
     public static LockListener listener = null;
+    private static volatile boolean lockPending;
 
     public static void lockByMessageSdk() {
         if (AppContextProvider.isMainProcess()) {
@@ -71,6 +72,11 @@ public class FileLocker {
 
     public static void lock2(final LockListener l) {
         listener = l;
+        // An attempt that is queued or running will call the newest listener once it gets the lock.
+        if (lockPending) {
+            return;
+        }
+        lockPending = true;
         // Removing before posting drops an attempt that has not started yet, so the newest
         // listener is the one that runs.
         HANDLER_THREAD.removeRunnable(lockRunnable);
@@ -97,6 +103,7 @@ public class FileLocker {
                 fileLock = lockStream.getChannel().lock();
                 if (fileLock != null && fileLock.isValid()) {
                     // 取锁成功
+                    lockPending = false;
                     if (listener != null) {
                         listener.onLocked();
                     }
