@@ -64,16 +64,16 @@ public class CalraRioHomeFactoryRegistry {
 
     public static boolean hasAtomicTab(@HomeUiModeId int pHomeUiModeId, @NonNull String pTabType) {
         Map<String, TabCreatorBase> modeMap = Objects.requireNonNull(factoryRegistry.get(pHomeUiModeId));
-        // Returns false for an unknown type, but still throws for an unregistered mode or for a
-        // type registered as the other factory kind.
-        AtomicTabFactory creator = (AtomicTabFactory) modeMap.get(pTabType);
-        return creator != null;
+        // Returns false for an unknown type or for a type registered as the other factory kind,
+        // but still throws for an unregistered mode.
+        TabCreatorBase creator = modeMap.get(pTabType);
+        return creator instanceof AtomicTabFactory;
     }
 
     public static boolean hasContainerTab(@HomeUiModeId int pHomeUiModeId, String pTabType) {
         Map<String, TabCreatorBase> modeMap = Objects.requireNonNull(factoryRegistry.get(pHomeUiModeId));
-        ContainerTabFactory containerCreator = (ContainerTabFactory) modeMap.get(pTabType);
-        return containerCreator != null;
+        TabCreatorBase containerCreator = modeMap.get(pTabType);
+        return containerCreator instanceof ContainerTabFactory;
     }
 
     /**
