@@ -106,12 +106,13 @@ public interface HomeTabPage extends TabProvider {
     void handleNewIntent(@NotNull Intent intent);
 
     /**
-     * When intercepted, onBackPressed is skipped; otherwise it runs only when fromUser is true,
-     * and the result is false on every path.
+     * When intercepted, onBackPressed runs and the press is reported as handled; otherwise it runs
+     * only when fromUser is true and the result is false.
      */
     default boolean handleBackPressed(boolean fromUser) {
         if (isBackPressIntercepted()) {
-            return false;
+            onBackPressed();
+            return true;
         }
         if (fromUser) {
             onBackPressed();
