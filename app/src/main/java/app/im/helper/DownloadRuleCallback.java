@@ -45,6 +45,7 @@ public final class DownloadRuleCallback implements Callback {
             callback.onConfigLoaded(body.string());
         } else if (!response.isSuccessful()) {
             StatisticsReporter.getInstance(tag).reportDownloadRuleSyncFailed(new KwaiIMException(response.code(), response.message()));
+            response.close();
         } else {
             StatisticsReporter.getInstance(tag).reportDownloadRuleSyncFailed(new KwaiIMException(1004, "get download rule return null"));
         }
