@@ -92,7 +92,7 @@ public class Injectors {
     public static boolean hasAccessor(Class cls) {
         while (cls != null) {
             try {
-                if (cls.getClassLoader().loadClass(buildAccessorName(cls)) != null) {
+                if (Class.forName(buildAccessorName(cls), false, cls.getClassLoader()) != null) {
                     return true;
                 }
             } catch (ClassNotFoundException e) {
