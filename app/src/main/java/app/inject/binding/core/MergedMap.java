@@ -33,7 +33,13 @@ public class MergedMap<K, V> implements Map<K, V> {
 
   @Override
   public int size() {
-    return base.size() + overrides.size();
+    int size = base.size();
+    for (K k : overrides.keySet()) {
+      if (!base.containsKey(k)) {
+        size++;
+      }
+    }
+    return size;
   }
 
   @Override

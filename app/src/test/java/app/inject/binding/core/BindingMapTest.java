@@ -50,4 +50,14 @@ public class BindingMapTest {
         assertSame(top, map.getNamedInstance("x"));
         assertSame(base, map.getInstance(Object.class));
     }
+
+    @Test
+    public void aKeyInBothLayersIsCountedOnce() {
+        Map<String, Object> base = new HashMap<>();
+        base.put("k", "a");
+        Map<String, Object> overrides = new HashMap<>();
+        overrides.put("k", "b");
+
+        assertEquals(1, new MergedMap<>(base, overrides).size());
+    }
 }
