@@ -42,7 +42,13 @@ public class MergedSet<V> extends AbstractSet<V> {
 
   @Override
   public int size() {
-    return first.size() + second.size();
+    int size = first.size();
+    for (V v : second) {
+      if (!first.contains(v)) {
+        size++;
+      }
+    }
+    return size;
   }
 
   @Nonnull
