@@ -6,6 +6,8 @@ package app.inject.proxy;
 
 import androidx.annotation.NonNull;
 
+import com.google.common.base.Defaults;
+import com.google.common.primitives.Primitives;
 import com.google.common.reflect.Reflection;
 
 import java.lang.reflect.InvocationHandler;
@@ -18,7 +20,7 @@ public final class NullReturningHandler implements InvocationHandler {
         Class returnType = method.getReturnType();
 
         if (ProxyFactory.isIntegerType(returnType) || ProxyFactory.isFloatingType(returnType)) {
-            return 0;
+            return Defaults.defaultValue(Primitives.unwrap(returnType));
         } else if (ProxyFactory.isBooleanType(returnType)) {
             return false;
         } else if (ProxyFactory.isStringType(returnType)) {
