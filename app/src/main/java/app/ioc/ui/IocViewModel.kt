@@ -31,7 +31,7 @@ class IocViewModel(type: IocType) {
      * Replays only the newest value, seeded with EMPTY_JSON, so late subscribers get the current
      * selection.
      */
-    val stateSubject: ReplaySubject<JsonObject> = ReplaySubject.create<JsonObject>(1).apply { onNext(EMPTY_JSON) }
+    val stateSubject: ReplaySubject<JsonObject> = ReplaySubject.createWithSize<JsonObject>(1).apply { onNext(EMPTY_JSON) }
 
     init {
         val map = HashMap<String, IocState>()
