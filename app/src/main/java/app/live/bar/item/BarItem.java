@@ -45,13 +45,13 @@ public abstract class BarItem extends BarItemBase implements Comparable<BarItem>
     /**
      * Orders by pinned first, then higher order first, then lower priority first, then by name.
      * Example: both unpinned, orders 5 and 2 give 2 - 5 = -3, so the order-5 item sorts first;
-     * equal orders with priorities 3 and 7 give -4, so priority 3 sorts first.
+     * equal orders with priorities 3 and 7 give a negative result, so priority 3 sorts first.
      */
     @Override
     public int compareTo(BarItem o) {
         if (isPinned() == o.isPinned()) {
             if (getOrder() == o.getOrder()) {
-                return getPriority() == o.getPriority() ? getName().compareTo(o.getName()) : (int) (getPriority() - o.getPriority());
+                return getPriority() == o.getPriority() ? getName().compareTo(o.getName()) : Long.compare(getPriority(), o.getPriority());
             } else {
                 return o.getOrder() - getOrder();
             }
