@@ -8,10 +8,10 @@ package app.log.event;
 import android.app.Activity;
 
 public interface PageVisibilityListener {
-  // 记录页面显示与隐藏（不传递 activity）
+  // 记录页面显示与隐藏（传递 activity）
   default void logVisibilityWithActivity(Activity activity, String page, boolean isVisible) {
-    // Drops the activity argument and passes null for both filter and activity.
-    logVisibilityWithFilter(null, null, page, isVisible);
+    // Passes the activity argument through with a null filter.
+    logVisibilityWithFilter(null, activity, page, isVisible);
   }
 
   default void logVisibilityWithFilter(ActivityFilter filter, Activity activity, String page, boolean isVisible) {
