@@ -38,7 +38,7 @@ public final class Lut3dCubeCache {
   /**
    * Stays null until the loader thread stores a cube, and goes back to null when a parse fails.
    */
-  public static Rgba3dArray cachedCube;
+  public static volatile Rgba3dArray cachedCube;
   public static final AtomicBoolean installStarted;
 
   @Nullable
