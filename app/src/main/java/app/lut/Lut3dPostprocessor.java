@@ -50,7 +50,10 @@ public final class Lut3dPostprocessor extends BasePostprocessor {
       if (cubeLut2 != null) {
         Toolkit toolkit = Toolkit.INSTANCE;
         Bitmap bitmap = result.get();
-        toolkit.lut3d(bitmap, cubeLut2, null);
+        Bitmap filtered = toolkit.lut3d(bitmap, cubeLut2, null);
+        CloseableReference<Bitmap> filteredRef = bitmapFactory.createBitmap(filtered);
+        CloseableReference.closeSafely(result);
+        result = filteredRef;
       }
     }
     return result;
