@@ -22,7 +22,7 @@ public class LyricsConverter {
                 LyricsSentence dstLine = new LyricsSentence();
                 // Values are copied without unit conversion, and the line order is kept.
                 dstLine.startTime = srcLine.mStart;
-                dstLine.endTime = srcLine.mDuration;
+                dstLine.endTime = srcLine.mStart + srcLine.mDuration;
                 dstLine.text = srcLine.mText;
                 dstLine.words = toWordDataList(srcLine.mMeta);
                 target.add(dstLine);
