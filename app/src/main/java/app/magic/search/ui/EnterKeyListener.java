@@ -23,7 +23,7 @@ public final class EnterKeyListener implements View.OnKeyListener {
         // 160 = numpad Enter, 66 = Enter
         if (!(keyCode != 160 && keyCode != 66)) {
             MagicSearchResult searchResult = presenter.getSearchDataManager().getCurrentSearchResult();
-            if (!TextUtils.isEmpty(searchResult.getSearchKey())) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_UP && !TextUtils.isEmpty(searchResult.getSearchKey())) {
                 // A result with a selected face is replaced by one holding only the key, with the
                 // other fields null and the flag false, so Enter always submits a plain keyword
                 // search.
