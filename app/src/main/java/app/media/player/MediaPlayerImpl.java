@@ -137,12 +137,15 @@ public class MediaPlayerImpl implements CGEMediaPlayerInterface, SurfaceTexture.
 				// The duration metadata is a string in milliseconds; a missing value makes
 				// parseFloat throw, and that is rethrown.
 				MediaMetadataRetriever retr = new MediaMetadataRetriever();
-				retr.setDataSource(dataSource);
-				String time = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+				try {
+					retr.setDataSource(dataSource);
+					String time = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 
-				float duration = Float.parseFloat(time);
-				retr.release();
-				return duration;
+					float duration = Float.parseFloat(time);
+					return duration;
+				} finally {
+					retr.release();
+				}
 			}
 			return 0;
 		} catch (Throwable t) {
