@@ -24,7 +24,7 @@ public class MediaFrameDispatcher {
   }
 
   public synchronized void publishMediaFrame(MediaData mediaData) {
-    for (FrameSink sink : sinks) {
+    for (FrameSink sink : new ArrayList<>(sinks)) {
       sink.onMediaFrame(mediaData);
     }
   }
