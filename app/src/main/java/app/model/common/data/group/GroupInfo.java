@@ -67,6 +67,6 @@ public class GroupInfo {
         if (other == null || other.getClass() != GroupInfo.class)
             return false;
         GroupInfo info = (GroupInfo) other;
-        return mId.equals(info.mId);
+        return Objects.equal(mId, info.mId);
     }
 }
