@@ -71,6 +71,7 @@ public abstract class MusicItemAdapter extends BaseListAdapter<MusicItem> {
         // A null item clears a recycled row's icon, text and click handler, so content from an
         // earlier binding does not stay.
         if (item == null) {
+            coverView.setImageDrawable(null);
             coverView.setPlaceHolderImage(null);
             nameView.setText("");
             view.setOnClickListener(null);
