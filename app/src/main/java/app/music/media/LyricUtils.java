@@ -20,7 +20,7 @@ public final class LyricUtils {
     if (offset == 0)
       return lyrics; 
     Lyrics shifted = lyrics.deepClone();
-    lyrics.mOffset = 0;
+    shifted.mOffset = 0;
     for (int i = 0; i < shifted.mLines.size(); i++)
       ((Lyrics.LyricLine)shifted.mLines.get(i)).mStart -= offset; 
     return shifted;
