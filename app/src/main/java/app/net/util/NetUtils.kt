@@ -194,16 +194,16 @@ object NetUtils {
         var partTail = ""
         for (rootHost in newRootHosts) {
             // A host already covered by an entry returns the copy unchanged; otherwise the last
-            // entry ending with host is remembered, and only that one is removed below.
+            // entry that is a subdomain of host is remembered, and only that one is removed below.
             if (isSameOrSubdomain(host, rootHost)) {
                 return newRootHosts
             }
-            if (rootHost.endsWith(host)) {
+            if (isSameOrSubdomain(rootHost, host)) {
                 partTail = rootHost
             }
         }
         if (partTail.isNotEmpty()) {
-            // an existing host ending with the new host is replaced by it
+            // an existing subdomain of the new host is replaced by it
             // E.g., new host example.com, existing host a.example.com is removed.
             newRootHosts.remove(partTail)
         }
