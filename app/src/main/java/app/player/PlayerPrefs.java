@@ -16,7 +16,7 @@ public final class PlayerPrefs {
 
     public static PlayerConfig2 getPlayerConfig(Type type) {
         String json = prefs.getString("ijk_mediaplayer_config", "");
-        return (json == null || json == "") ? null : (PlayerConfig2) Lookup.getTypedValue(json, type);
+        return (json == null || json.isEmpty()) ? null : (PlayerConfig2) Lookup.getTypedValue(json, type);
     }
 
     public static void setPlayerConfig(PlayerConfig2 playerConfig) {
