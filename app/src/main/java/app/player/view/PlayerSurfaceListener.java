@@ -58,7 +58,9 @@ public class PlayerSurfaceListener implements TextureView.SurfaceTextureListener
         // The presenter's texture is cleared and the player detached before the Surface is
         // released.
         VideoPreviewPresenter.setSurfaceTexture(this.presenter, (SurfaceTexture) null);
-        VideoPreviewPresenter.getMediaPlayer(this.presenter).setSurface((Surface) null);
+        if (VideoPreviewPresenter.getMediaPlayer(this.presenter) != null) {
+            VideoPreviewPresenter.getMediaPlayer(this.presenter).setSurface((Surface) null);
+        }
         VideoPreviewPresenter.releasePreviewSurface(this.presenter);
         // Returning true lets the TextureView release the SurfaceTexture itself.
         return true;
