@@ -34,7 +34,7 @@ public final class FeatureFirstInstallEvent extends PluginTaskConfig {
 
     public FeatureFirstInstallEvent(int uiType, int pluginType, @NotNull List<String> pluginNames,
             boolean userCancelled, int progress, boolean pluginInstalled, boolean dex2oatDisabled) {
-        super(2, pluginType, pluginNames);
+        super(uiType, pluginType, pluginNames);
         this.userCancelled = userCancelled;
         this.progress = progress;
         this.pluginInstalled = pluginInstalled;
