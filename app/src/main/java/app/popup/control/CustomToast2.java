@@ -518,9 +518,9 @@ public class CustomToast2 {
     public final void showWhenReady() {
         if (ToastEnvironment.isInitialized()) {
             logCallerInfo();
-            // The manager update is posted to run on the main thread. updateDuration registers the
-            // callback as current or next and then dismisses any live current toast, so a new
-            // toast replaces the one on screen.
+            // The manager update is posted to run on the main thread. updateDuration restarts the
+            // timeout when this toast is already showing; otherwise it queues it as next and
+            // dismisses any live current toast, so a new toast replaces the one on screen.
             ViewUtils.post(() ->
                     ToastManager.getInstance().updateDuration(builder.duration, callback));
         } else { // Retry after showRetryCount * 500ms

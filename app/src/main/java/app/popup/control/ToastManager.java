@@ -1,8 +1,9 @@
 /*
  * Runs toasts one at a time, using a current slot and a next slot guarded by lock. Each
- * ToastRecord weakly holds a ToastCallback and its duration. updateDuration fills a slot and
- * dismisses any live current toast, and the dismissed toast's onDismissed promotes next through
- * showNext. Timeouts posted on the main-looper handler dismiss a record when its time runs out.
+ * ToastRecord weakly holds a ToastCallback and its duration. updateDuration only restarts the
+ * timeout of the toast already showing; otherwise it fills the next slot and dismisses any live
+ * current toast, and the dismissed toast's onDismissed promotes next through showNext. Timeouts
+ * posted on the main-looper handler dismiss a record when its time runs out.
  * Records also serve as message tokens, so removeCallbacksAndMessages(record) cancels exactly that
  * record's pending timeout.
  */
@@ -207,13 +208,14 @@ public final class ToastManager {
                 ToastRecord.setDurationOf(currentRecord, duration);
                 handler.removeCallbacksAndMessages(currentRecord);
                 scheduleTimeout(currentRecord);
+                return;
             } else if (isNext(callback)) {
                 ToastRecord.setDurationOf(nextRecord, duration);
             } else {
                 nextRecord = new ToastRecord(duration, callback);
             }
-            // A live current record is dismissed here, even when it belongs to the same callback,
-            // and the new or updated record waits as next until onDismissed promotes it. If
+            // A live current record of another callback is dismissed here, and the new or updated
+            // record waits as next until onDismissed promotes it. If
             // current is empty or its callback was collected, next is shown at once.
             if (currentRecord == null || !cancelToast(currentRecord)) {
                 currentRecord = null;

@@ -1,6 +1,7 @@
 package com.kwai.framework.ui.popupmanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,6 +36,18 @@ public class PopupConfigInitModuleTest {
         assertEquals(ViewUtils.dpToPx(110.0F), view.getMinimumWidth());
         assertEquals(ViewUtils.dpToPx(110.0F), view.getMinimumHeight());
         // The toast runs its time out, so that no later test finds it still showing.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    }
+
+    @Test
+    public void aToastShownTwiceStaysShowing() {
+        Robolectric.buildActivity(Activity.class).setup();
+        CustomToast2 toast = CustomToast2.create(CustomToast2.getDefaultBuilder().setText("已保存"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        toast.show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(toast.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     }
 }
