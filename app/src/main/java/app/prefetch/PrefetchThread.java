@@ -9,8 +9,8 @@ import android.os.HandlerThread;
 
 public class PrefetchThread extends HandlerThread {
     public static final String THREAD_NAME = "prefetch";
-    public static Handler sHandler;
-    public static PrefetchThread sInstance;
+    public static volatile Handler sHandler;
+    public static volatile PrefetchThread sInstance;
 
     public PrefetchThread() {
         super(THREAD_NAME);
@@ -21,7 +21,7 @@ public class PrefetchThread extends HandlerThread {
      * getLooper() so the Handler binds to its looper.
      */
     public static Handler getHandler() {
-        if (sInstance == null) {
+        if (sHandler == null) {
             synchronized (PrefetchThread.class) {
                 if (sInstance == null) {
                     sInstance = new PrefetchThread();
