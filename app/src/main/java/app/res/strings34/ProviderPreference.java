@@ -74,6 +74,9 @@ public class ProviderPreference extends SyncBase {
                             notifyChange(entry.key, entry.value, entry.value == null);
                             if (cursor == null) return;
                         } catch (Exception e) {
+                            if (client != null) {
+                                client.release();
+                            }
                             client = null;
                             if (cursor == null) return;
                         }
@@ -106,6 +109,7 @@ public class ProviderPreference extends SyncBase {
                 this.cache.readAll(cursor, map);
                 if (cursor == null) return;
             } catch (Exception e) {
+                contentProviderClient.release();
                 this.client = null;
                 if (cursor == null) return;
             }
@@ -159,6 +163,9 @@ public class ProviderPreference extends SyncBase {
             return result;
         } catch (Exception e) {
             // Any provider failure returns false and forces a new client on the next call.
+            if (contentProviderClient != null) {
+                contentProviderClient.release();
+            }
             this.client = null;
             return false;
         }
