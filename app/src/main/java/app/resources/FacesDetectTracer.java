@@ -64,9 +64,10 @@ public class FacesDetectTracer {
     }
     if(hasFace != newHasFace) {
       hasFace = newHasFace;
-      // Only transitions are posted. The lambda reads the hasFace field when it runs, so it
-      // reports the state at that moment.
-      ThreadUtils.runOnUiThread(() -> notifyFaceState(hasFace));
+      // Only transitions are posted. The lambda captures the new state, so each post
+      // reports the transition it was made for.
+      final boolean state = newHasFace;
+      ThreadUtils.runOnUiThread(() -> notifyFaceState(state));
     }
   }
 
