@@ -26,6 +26,9 @@ public class ActivityLauncher implements RouteInterceptor {
         if (!request.forResult) {
             Context c = request.context;
             Intent i = request.intent;
+            if (findActivity(c) == null) {
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             c.startActivity(i);
             return;
         }
