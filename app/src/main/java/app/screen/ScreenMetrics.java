@@ -51,9 +51,9 @@ public class ScreenMetrics {
     }
 
     public static float roundDivide(float value, float divisor) {
-        // Nothing truncates the sum, so the fraction remains: 1080 px at density 2.75 gives 392.73
-        // + 0.5 = 393.23.
-        return (value / divisor) + 0.5f;
+        // The sum is truncated, so it rounds to the nearest whole unit: 1080 px at density 2.75
+        // gives 392.73 + 0.5 = 393.23, truncated to 393.
+        return (float) (int) ((value / divisor) + 0.5f);
     }
 
     public static Map<String, Object> fillMetricsMap(DisplayMetrics displayMetrics, double fontScale, Map<String, Object> map) {
