@@ -59,7 +59,7 @@ public class SearchOptions {
     }
 
     public boolean isEditable() {
-        return readOnly;
+        return !readOnly;
     }
 
     public boolean isAnimated() {
