@@ -19,10 +19,10 @@ public final class ConfigValueListener<T> implements app.config.data.DataSource 
     java.lang.String key, @org.jetbrains.annotations.Nullable
     app.config.data.KvItem item) {
         // The key from the notification is ignored and the stored key is reported instead; when
-        // item is null the callback receives null, not the default.
+        // item is null the callback receives the default.
         h.u.L.a.callback.ResultCallback<T> resultCallback = this.listener;
         java.lang.String str = this.key;
-        T t = null;
+        T t = this.defaultValue;
         if (item != null) {
             t = item.getValue(this.type, this.defaultValue);
         }

@@ -44,6 +44,6 @@ public class SettingsStoreTest {
 
         assertEquals(2, seen.size());
         assertEquals("on=false", seen.get(0));
-        assertEquals("on=null", seen.get(1));
+        assertEquals("on=true", seen.get(1));
     }
 }
