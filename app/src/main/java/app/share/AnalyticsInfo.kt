@@ -39,7 +39,7 @@ class AnalyticsInfo private constructor(builder: Builder) {
   val firstFrameRenderCost = builder.getFirstFrameRenderCost()
 
   /**
-   * Setters return the Builder for chaining, and each takes a non-null String. A field left unset
+   * Setters return the Builder for chaining, and each takes a non-null value. A field left unset
    * stays null, and applyAnalyticsInfo skips it.
    */
   class Builder {
@@ -108,6 +108,11 @@ class AnalyticsInfo private constructor(builder: Builder) {
 
     fun getFirstFrameRenderCost(): Long? {
       return firstFrameRenderCost
+    }
+
+    fun setFirstFrameRenderCost(firstFrameRenderCost: Long): Builder {
+      this.firstFrameRenderCost = firstFrameRenderCost
+      return this
     }
 
     // Each call builds a new AnalyticsInfo from the Builder's current values, so the Builder can
