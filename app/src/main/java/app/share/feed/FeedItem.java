@@ -23,7 +23,7 @@ public abstract class FeedItem implements Serializable {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return mId;
     }
 
     @Override
