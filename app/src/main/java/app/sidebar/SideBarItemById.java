@@ -15,8 +15,7 @@ public final class SideBarItemById implements SideBarItem {
 
   @Override
   public final int getSideBarId() {
-    SidebarConsts.normalizeId(sideBarId);
-    return sideBarId;
+    return SidebarConsts.normalizeId(sideBarId);
   }
 
 }
