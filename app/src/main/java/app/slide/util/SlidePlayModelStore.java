@@ -39,13 +39,17 @@ public class SlidePlayModelStore {
     public static void removeActivityModel(@NonNull FragmentActivity activity) {
         String key = getActivityKey(activity);
         SlidePlayViewModel model = removeModel(key);
-        unbindLifecycle(activity, model);
+        if (model != null) {
+            unbindLifecycle(activity, model);
+        }
     }
 
     public static void removeFragmentModel(@NonNull Fragment fragment) {
         String key = getFragmentKey(fragment);
         SlidePlayViewModel model = removeModel(key);
-        unbindLifecycle(fragment, model);
+        if (model != null) {
+            unbindLifecycle(fragment, model);
+        }
     }
 
     /**
