@@ -130,9 +130,7 @@ public final class TaskAnalyser implements Comparator<DependencyTask> {
         if (!logEnabled) {
             return 0;
         }
-        long diff = left.r() - right.r();
-        // Differences of 2 or less count as equal; for example, r() values 10 and 13 give 3, while
-        // 10 and 12 give 0.
-        return Math.abs(diff) > ((long) 2) ? (int) diff : 0;
+        // Orders by r() value; only equal r() values count as equal.
+        return Long.compare(left.r(), right.r());
     }
 }
