@@ -94,7 +94,10 @@ public class PictureCenterStyle extends StickerStyle {
         tp.setColor(Color.BLACK);
         tp.setTextAlign(Paint.Align.LEFT);
         String text = StampText.getContentText(true);
-        if (TextUtils.isEmpty(text)) return;
+        if (TextUtils.isEmpty(text)) {
+            c.restore();
+            return;
+        }
         // textY is textX plus half the line height from the paint's current metrics, truncated to
         // an int. With ascent -20, descent 5 and leading 0, the half height is 12.5 and textY is
         // textX + 12.
