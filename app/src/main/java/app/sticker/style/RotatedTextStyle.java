@@ -99,7 +99,10 @@ public class RotatedTextStyle extends StickerStyle {
         tp.setTextAlign(Paint.Align.RIGHT);
         String text = StampText.getContentText(true);
         // When the content text is empty, nothing is drawn after the picture.
-        if (TextUtils.isEmpty(text)) return;
+        if (TextUtils.isEmpty(text)) {
+            c.restore();
+            return;
+        }
 
         // bottom is pivotY plus one line height taken from the paint's metrics at this point,
         // before fitTextSize changes the size.
