@@ -3,7 +3,7 @@
  * under the task's key and hands a TaskRunnable to TaskExecutor, which records SUCCESS or FAIL and
  * posts MSG_RESULT. requestData attaches a DataRequest to the state for its key and posts
  * MSG_NOTIFY. Both messages reach handleNotify on the main looper, which calls each listener once
- * the state is no longer RUNNING.
+ * the state is SUCCESS or FAIL.
  */
 package app.task;
 
@@ -44,7 +44,9 @@ public class TaskManager {
      }
 
      public void clearCache(String excludeKey) {
+          Object kept = excludeKey == null ? null : TaskExecutor.getInstance().getCache(excludeKey);
           TaskExecutor.getInstance().clearCache();
+          if (kept != null) TaskExecutor.getInstance().putCache(excludeKey, kept);
      }
 
      public void removeTask(String key) {
@@ -93,16 +95,19 @@ public class TaskManager {
      public <T> void requestData(DataRequest<T> request) {
           if (request == null || request.callback == null) return;
           // A request arriving before execute gets a DEFAULT state here; a later execute for the
-          // same key puts a new state in its place.
-          TaskState<T> state = tasks.get(request.getKey());
-          if (state == null) {
-               state = new TaskState<>();
-               tasks.put(request.getKey(), state);
+          // same key puts a new state in its place and carries its listeners over.
+          TaskState<T> state;
+          synchronized (lock) {
+               state = tasks.get(request.getKey());
+               if (state == null) {
+                    state = new TaskState<>();
+                    tasks.put(request.getKey(), state);
+               }
+               if (state.listeners == null) {
+                    state.listeners = new ArrayList<>();
+               }
+               state.listeners.add(request);
           }
-          if (state.listeners == null) {
-               state.listeners = new ArrayList<>();
-          }
-          state.listeners.add(request);
 
           // jmp to main
           Message message = Message.obtain();
@@ -116,17 +121,21 @@ public class TaskManager {
      public final <T> void handleNotify(Message msg) {
           if (msg != null && msg.obj instanceof TaskState) {
                TaskState<T> state = (TaskState<T>) msg.obj;
-               if (state.status == TaskState.TaskStatus.RUNNING) return;
-               List<DataRequest<T>> listeners = state.listeners;
+               if (state.status == TaskState.TaskStatus.RUNNING
+                         || state.status == TaskState.TaskStatus.DEFAULT) return;
+               List<DataRequest<T>> listeners;
+               synchronized (lock) {
+                    listeners = state.listeners;
+                    state.listeners = null;
+               }
                if (listeners != null && !listeners.isEmpty()) {
-                    // Listeners are never removed, so every later message for this state calls
-                    // each callback again, and a request added twice is called twice.
+                    // Listeners are taken from the state before delivery, so each registration
+                    // is called once, and a request added twice is called twice.
                     for (DataRequest<T> listener: listeners) {
                          if (state.status == TaskState.TaskStatus.SUCCESS) {
                               listener.callback.onSuccess(state.result);
                          } else {
-                              // Covers FAIL and also DEFAULT, so a key with no executed task
-                              // reports onError with a null throwable.
+                              // Covers FAIL.
                               listener.callback.onError(state.error);
                          }
                     }
@@ -140,8 +149,15 @@ public class TaskManager {
           state.task = task;
           state.status = TaskState.TaskStatus.RUNNING;
           state.taskClass = task.getClass();
-          // Replaces any state already under this key, dropping the listeners attached to it.
-          tasks.put(task.getKey(), state);
+          // Replaces any state already under this key, carrying over the listeners attached to it.
+          synchronized (lock) {
+               TaskState old = tasks.get(task.getKey());
+               if (old != null) {
+                    state.listeners = old.listeners;
+                    old.listeners = null;
+               }
+               tasks.put(task.getKey(), state);
+          }
 
           TaskExecutor.getInstance().execute(new TaskRunnable(this, task, state));
      }
