@@ -149,10 +149,15 @@ public class SpeedViewHolder extends TransitionViewHolder {
     public void updateDurationVisibility() {
         if (!TextUtils.isEmpty(this.speedText) && this.durationText.getVisibility() != 0) {
             // speedText may be stale, so the label is recomputed from the current segment; if it
-            // is now empty, both speed views are hidden and the superclass is not called.
+            // is now empty, both speed views are hidden, the duration text is reset and the
+            // superclass shows it.
             if (TextUtils.isEmpty(getSpeedLabel(this.segment.getSpeed()))) {
                 this.speedTextView.setVisibility(8);
                 this.speedUnselectedTextView.setVisibility(8);
+                this.speedTextView.setTranslationX(0.0f);
+                this.durationText.setTranslationX(0.0f);
+                this.durationText.setAlpha(1.0f);
+                super.updateDurationVisibility();
                 return;
             }
             this.speedTextView.setVisibility(0);
