@@ -29,7 +29,7 @@ public class TraceHelper {
     /**
      * Built once by getManager; later config changes reach it through applyTraceConfig.
      */
-    public static TraceManager traceManager;
+    public static volatile TraceManager traceManager;
     public static String traceConfig;
 
     public static void init() {
