@@ -93,6 +93,7 @@ class ArrowShape(
         // so it merges with the rectangle.
         canvas.drawPath(mPath, mPaint)
         canvas.save()
+        canvas.restore()
     }
 
     /**
