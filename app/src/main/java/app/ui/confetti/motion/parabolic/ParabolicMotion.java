@@ -58,7 +58,7 @@ public class ParabolicMotion implements Motion {
         int delta = view.getItemSize() - (angle * 2);
         if (what < delta) {
             do {
-                if (delta <= 0) {
+                if (delta <= 0 || angle == 0) {
                     return 0.0F;
                 }
                 delta -= angle;
