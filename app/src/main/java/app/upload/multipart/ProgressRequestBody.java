@@ -47,19 +47,19 @@ abstract public class ProgressRequestBody extends RequestBody {
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
         byte[] buffer = new byte[BUFFER_SIZE];
-        int progressLength = 0; // already read length
+        long progressLength = 0; // already read length
         int read;
         InputStream inStream = openStream();
         try {
             inStream.skip(start);
-            int total = (int) contentLength();
+            long total = contentLength();
             // Each read is capped at the bytes still owed. With total 10000 the reads are 4096,
             // 4096 and 1808, then a zero-length read returns 0 and ends the loop.
-            while ((read = inStream.read(buffer, 0, Math.min(buffer.length, total - progressLength))) > 0) {
+            while ((read = inStream.read(buffer, 0, (int) Math.min(buffer.length, total - progressLength))) > 0) {
                 sink.write(buffer, 0, read);
                 progressLength += read;
                 // A true return from the listener aborts the write with InterruptedIOException.
-                if (null != listener && listener.onProgress(progressLength, total, tag)) {
+                if (null != listener && listener.onProgress((int) progressLength, (int) total, tag)) {
                     throw new InterruptedIOException("User cancelled");
                 }
             }
