@@ -21,7 +21,7 @@ public class SegmentPartitionConsumer implements Consumer<ExportWorkController> 
       @NonNull ExportWorkController exportWorkController) throws Exception {
     // Float division lets a partial last part count: a fileSize of 10 with an mPartSize of 4 gives
     // 2.5, which rounds up to 3.
-    SegmentUploader.setUploadedCount(uploader, (int) Math.ceil(fileSize * 1f / exportWorkController.mPartSize));
+    SegmentUploader.setUploadedCount(uploader, (int) Math.ceil(fileSize * 1d / exportWorkController.mPartSize));
     SegmentUploader.setFileKey(uploader, exportWorkController.mFileKey);
     SegmentUploader.setPartUploaded(uploader, new boolean[SegmentUploader.getUploadedCount(uploader)]);
   }
