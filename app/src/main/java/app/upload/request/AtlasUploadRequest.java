@@ -63,6 +63,11 @@ public class AtlasUploadRequest implements Serializable {
         @SerializedName("userId")
         private long userId;
 
+        public Builder setUserId(long userId) {
+            this.userId = userId;
+            return this;
+        }
+
         public Builder setZtPhotoId(long ztPhotoId) {
             this.ztPhotoId = ztPhotoId;
             return this;
