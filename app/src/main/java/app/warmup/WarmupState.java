@@ -115,7 +115,7 @@ public class WarmupState {
     WarmupPrefs.setWarmupConfig(config);
   }
 
-  public static void putZipChildCount(@NonNull String url, int count) {
+  public static synchronized void putZipChildCount(@NonNull String url, int count) {
     // Read-modify-write of the whole stored map: the last put for a URL replaces its earlier
     // value.
     Map<String, Integer> zipChildCountHashMap = WarmupPrefs.getZipChildCountMap(zipChildCountMapType);
@@ -135,7 +135,7 @@ public class WarmupState {
     WarmupPrefs.setFileContentLengthMap((LinkedHashMap<String, Long>) contentLengthHashMap);
   }
 
-  public static void putChecksum(@NonNull String url, String checksum) {
+  public static synchronized void putChecksum(@NonNull String url, String checksum) {
     Map<String, String> warmupChecksumHashMap = WarmupPrefs.getChecksumMap(checksumMapType);
     if (warmupChecksumHashMap == null) {
       warmupChecksumHashMap = new LinkedHashMap<>();
