@@ -95,7 +95,9 @@ public class NearbyTextParser {
                 source.replace(matcher.start() + start, matcher.end() + start, "");
                 break;
             }
+            int lengthBefore = source.length();
             formatSpan(source, matcher, start, mTextLength);
+            start -= lengthBefore - source.length();
         }
         Logger2.info(TAG, "end editable: " + source.toString());
     }
@@ -141,11 +143,11 @@ public class NearbyTextParser {
         if (spanColor != 0) {
             builder.setColor(spanColor);
         }
-        // The span covers the whole token, markup included. The inclusive-exclusive flag makes
-        // text inserted at the token's start join the span.
+        // The span covers the whole token, markup included. The exclusive-exclusive flag keeps
+        // text inserted at either edge of the token out of the span.
         editable.setSpan(builder.build(),
                 start + matcher.start(),
-                start + matcher.end(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                start + matcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
 
