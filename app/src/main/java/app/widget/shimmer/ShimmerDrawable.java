@@ -136,7 +136,7 @@ public final class ShimmerDrawable extends Drawable {
         // plus repeatDelay. If the quotient is fractional, for example duration 1000 and
         // repeatDelay 500, the fraction runs 0 to 1.5 over 1500 ms. The first 1000 ms sweep the
         // band across, and the rest holds it beyond the far edge.
-        this.animator = ValueAnimator.ofFloat(new float[]{0.0F, this.shimmer.repeatDelay / this.shimmer.duration + 1.0F});
+        this.animator = ValueAnimator.ofFloat(new float[]{0.0F, (float) this.shimmer.repeatDelay / (float) this.shimmer.duration + 1.0F});
         this.animator.setInterpolator(new LinearInterpolator());
         this.animator.setRepeatMode(this.shimmer.repeatMode);
         this.animator.setStartDelay(this.shimmer.startDelay);
