@@ -49,8 +49,11 @@ public class DeformWeakenUtils {
             return;
 
         // The id 20 entry is taken out of the current list, or, when absent there, out of the
-        // defaults, and put back at index 0 of that list after the loop.
+        // defaults, and put back at index 0 of that list after the loop. When both lists hold it,
+        // the default one is also set aside and put back at its former position.
         BeautifyConfig deformNowConfig = BeautyDataUtils.findConfigById(nowConfigs, 20);
+        BeautifyConfig deformDefaultConfig = null;
+        int deformDefaultIndex = -1;
         boolean resetExistsDefaultConfig = false;
         if (deformNowConfig == null) {
             resetExistsDefaultConfig = true;
@@ -58,6 +61,11 @@ public class DeformWeakenUtils {
             defaultConfigs.remove(deformNowConfig);
         } else {
             nowConfigs.remove(deformNowConfig);
+            deformDefaultConfig = BeautyDataUtils.findConfigById(defaultConfigs, 20);
+            deformDefaultIndex = defaultConfigs.indexOf(deformDefaultConfig);
+            if (deformDefaultIndex >= 0) {
+                defaultConfigs.remove(deformDefaultIndex);
+            }
         }
 
         for (int i = 0; i < nowConfigs.size(); i++) {
@@ -94,6 +102,9 @@ public class DeformWeakenUtils {
                 nowConfig.mDeformConfig.mThinNose =
                         defaultConfig.mDeformConfig.mThinNose;
             }
+        }
+        if (deformDefaultIndex >= 0) {
+            defaultConfigs.add(deformDefaultIndex, deformDefaultConfig);
         }
         // Nothing to put back when neither list held an id 20 entry.
         if (deformNowConfig == null)
