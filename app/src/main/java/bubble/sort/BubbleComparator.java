@@ -31,6 +31,6 @@ public final class BubbleComparator<T> implements Comparator<BubblePopup> {
         if (diff != 0) {
             return diff;
         }
-        return (int) (b1.getCreateTime() - b2.getCreateTime());
+        return Long.compare(b1.getCreateTime(), b2.getCreateTime());
     }
 }
