@@ -27,7 +27,7 @@ public class WishesTemplateResponse implements Serializable, Cloneable {
     @SerializedName("data")
     public WishesTemplateData mWishesTemplate;
 
-    public static class WishesTemplateData {
+    public static class WishesTemplateData implements Serializable {
 
         @SerializedName("bgImageUrl")
         public String mBgImageUrl; // 生日祝福弹窗背景图
@@ -41,7 +41,7 @@ public class WishesTemplateResponse implements Serializable, Cloneable {
         @SerializedName("wishesTemplateList")
         public WishesTemplateList mWishes;
 
-        public static class WishesTemplateList {
+        public static class WishesTemplateList implements Serializable {
 
             @SerializedName("seven")
             public List<String> mLongList; // 长祝福
