@@ -24,6 +24,9 @@ public class StabilizationOption extends ConfigureCommand  {
         boolean isStabilizationOn = (Boolean)data;
         CameraLogger2.debug("VideoStabilizationCommand", " video stabilization isStabilizationOn: " + isStabilizationOn);
         Long modeBase = baseRequestTemplate.getParameter(VendorKeys.CURRENT_MODE_EX);
+        if (modeBase == null) {
+            modeBase = 0L;
+        }
         int videoStabilition = 0;
         int opticalStabilition = 0;
         long currentMode;
@@ -34,7 +37,7 @@ public class StabilizationOption extends ConfigureCommand  {
             videoStabilition = 1;
             opticalStabilition = 1;
         } else {
-            currentMode = (modeBase & 0L);
+            currentMode = (modeBase & ~0x4000L);
         }
 
         baseRequestTemplate.setValue(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, videoStabilition);
