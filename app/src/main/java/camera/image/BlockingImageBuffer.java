@@ -54,6 +54,7 @@ public class BlockingImageBuffer implements ImageBufferMarker {
                         imageReaderProxy.close();
                         timestamps.remove(timestamp);
                         CameraLogger2.warn("BlockingImageBuffer","abandon image: "+timestamp);
+                        return;
                     }
                 }
                 CameraLogger2.debug("BlockingImageBuffer","Update image: "+imageReaderProxy.getTimestamp());
