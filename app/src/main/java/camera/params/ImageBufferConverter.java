@@ -1,7 +1,7 @@
 /*
  * Turns an Image into a ByteBuffer. JPEG images hand back their first plane's buffer. YUV_420_888
- * images go through one direct buffer that the converter allocates on first use and reuses on
- * every later call.
+ * images go through one direct buffer that the converter allocates on first use, allocates again
+ * when a larger image arrives, and otherwise reuses on later calls.
  */
 package camera.params;
 
@@ -26,10 +26,10 @@ public class ImageBufferConverter {
 
         switch (fmt) {
             case ImageFormat.YUV_420_888: {
-                if (m_ycBybuffer == null) {
-                    // Sized from the first YUV image as width * height * 3 / 2, a full-size luma
-                    // plane plus two quarter-size chroma planes; 640x480 gives 460800 bytes.
-                    int buf_size = image.getWidth() * image.getHeight() * 3 / 2;
+                // Sized from the current YUV image as width * height * 3 / 2, a full-size luma
+                // plane plus two quarter-size chroma planes; 640x480 gives 460800 bytes.
+                int buf_size = image.getWidth() * image.getHeight() * 3 / 2;
+                if (m_ycBybuffer == null || m_ycBybuffer.capacity() < buf_size) {
                     m_ycBybuffer = ByteBuffer.allocateDirect(buf_size);
                 }
 
