@@ -33,6 +33,9 @@ public class EvdeLiaDownloadListener implements MagicDownloadListener {
     @Override
     public void onDownloadProgress(@NonNull MagicBaseConfig magicBaseConfig, int bytesRead, int contentLength) {
         // A plain byte ratio: for example, 512 of 2048 bytes reports 0.25.
+        if (contentLength <= 0) {
+            return;
+        }
         CameraEvdeLiaDownloader.getCallback(mDownloader).onProgress(bytesRead / (float) contentLength);
     }
 
