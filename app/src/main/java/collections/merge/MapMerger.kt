@@ -17,7 +17,7 @@ object MapMerger {
         {
             if (result[key] == null)
                 result[key] = mutableListOf<T>()
-            (result[key] as ArrayList<T>).addAll(merge[key] as List<T>)
+            (result[key] as MutableList<T>).addAll(merge[key] as List<T>)
         }
     }
 }
