@@ -472,7 +472,8 @@ public class LiveMerchantBaseContext {
     @Override
     public LiveStreamPackage fromParcel(android.os.Parcel parcel) {
       // A null byte array reads back as a null package.
-      byte[] byteArray = Parcels.unwrap(parcel.readParcelable(byte[].class.getClassLoader()));
+      byte[] byteArray =
+          Parcels.unwrap(parcel.readParcelable(LiveStreamPackageConverter.class.getClassLoader()));
       if (byteArray != null) {
         try {
           return LiveStreamPackage.parseFrom(byteArray);
