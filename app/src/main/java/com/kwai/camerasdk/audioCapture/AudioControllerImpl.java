@@ -83,7 +83,7 @@ public class AudioControllerImpl extends AudioController {
         public volatile boolean running = true;
         /**
          * basePts is the uptime of the first read that returned data, with 0 meaning not yet
-         * anchored; sampleCount counts 16-bit samples read since then.
+         * anchored; sampleCount counts frames (one 16-bit sample per channel) read since then.
          */
         public long basePts = 0;
         public long sampleCount = 0;
@@ -127,7 +127,7 @@ public class AudioControllerImpl extends AudioController {
                         basePts = TimeUtils.uptimeMillis();
                         lastCheckPts = basePts;
                     }
-                    sampleCount += bytesRead / 2;
+                    sampleCount += bytesRead / (2 * audioRecord.getChannelCount());
                 }
                 // Only complete chunks are published; a short positive read still advances
                 // sampleCount, but its bytes are not delivered and it is logged as a failure.
@@ -322,6 +322,10 @@ public class AudioControllerImpl extends AudioController {
                     + audioRecord.getSampleRate()
             );
             return framesPerBuffer;
+        }
+        if (audioRecord != null) {
+            audioRecord.release();
+            audioRecord = null;
         }
         Log.e(TAG, "Failed to create a new AudioRecord instance");
         return -1;
