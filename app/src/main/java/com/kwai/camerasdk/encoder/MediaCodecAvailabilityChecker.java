@@ -47,10 +47,10 @@ public class MediaCodecAvailabilityChecker {
    * IOException from createEncoderByType, propagate to the caller.
    */
   public static long measureEncodeTime(int videoWidth, int videoHeight) throws EncodeTooSlowException, Exception {
-    MediaCodec mediaCodec;
+    MediaCodec mediaCodec = null;
     long encodeTime;
 
-    Surface surface;
+    Surface surface = null;
     EGLSurface eglSurface;
     EGLContext eglContext;
     EGLDisplay eglDisplay;
@@ -113,20 +113,28 @@ public class MediaCodecAvailabilityChecker {
       eglSurface = EGL14.eglCreateWindowSurface(eglDisplay, eglConfig, surface, surfaceAttrs, 0);
       // Making the codec's surface current means each eglSwapBuffers hands a frame to the encoder.
       EGL14.eglMakeCurrent(eglDisplay, eglSurface, eglSurface, eglContext);
-    } catch (IOException e) {
+    } catch (Exception e) {
+      if (mediaCodec != null) {
+        mediaCodec.release();
+      }
+      if (surface != null) {
+        surface.release();
+      }
       throw e;
     }
 
     try {
       long startMS = TimeUtils.uptimeMillis();
       int i = 0;
+      String tooSlowMessage = null;
       for (i = 0; i < ITERATIONS; ++i) {
         // Nothing is drawn, so each swap submits whatever the back buffer holds; only the
         // submission cost is measured.
         EGL14.eglSwapBuffers(eglDisplay, eglSurface);
 
-        if (EGL14.eglGetError() != EGL14.EGL_SUCCESS) {
-          Log.e(TAG, "On Succes swap? " + EGL14.eglGetError());
+        int eglError = EGL14.eglGetError();
+        if (eglError != EGL14.EGL_SUCCESS) {
+          Log.e(TAG, "On Succes swap? " + eglError);
         }
 
         MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
@@ -142,7 +150,8 @@ public class MediaCodecAvailabilityChecker {
         // (i = 49) reports 3100 / 50 = 62 ms per frame.
         if (now > startMS + 3000) {
 
-          throw new EncodeTooSlowException("Encode too slow!(" + (now - startMS) / (i + 1));
+          tooSlowMessage = "Encode too slow!(" + (now - startMS) / (i + 1);
+          break;
         }
       }
       encodeTime = TimeUtils.uptimeMillis() - startMS;
@@ -170,6 +179,10 @@ public class MediaCodecAvailabilityChecker {
 
       mediaCodec.release();
       surface.release();
+
+      if (tooSlowMessage != null) {
+        throw new EncodeTooSlowException(tooSlowMessage);
+      }
 
       // Checks the total once more. For example, an encodeTime of 3200 gives a reported average of
       // 3200 / 100 = 32 ms.
