@@ -24,6 +24,7 @@ public class FrameMonitor {
     }
 
     public synchronized void setEnabled(boolean enabled) {
+        this.enabled = enabled;
         nativeSetEnabled(nativeHandle, enabled);
     }
 
