@@ -43,7 +43,7 @@ public class DynamicExtractFrameProcessor extends AbstractPreProcessor {
      */
     @CalledFromNative
     private void onReceiveOriginalData(VideoFrame videoFrame) {
-        if (dynamicExtractFrameListener != null) {
+        if (dynamicExtractFrameListener != null && videoFrame != null) {
             Bitmap bitmap = null;
             if (videoFrame != null) {
                 if (videoFrame.type == 4) {
