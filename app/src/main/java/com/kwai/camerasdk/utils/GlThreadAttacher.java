@@ -77,12 +77,16 @@ public class GlThreadAttacher {
             if (surfaceTexture != null) {
                 if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && surfaceTexture.isReleased()) {
                     Log.e(TAG, "create surface failed, surfaceTexture is released");
+                    eglBase.release();
+                    eglBase = null;
                     return false;
                 }
                 try {
                     eglBase.createSurface(surfaceTexture);
                 } catch (RuntimeException e) {
                     Log.e(TAG, "create surface failed, fallback to create dummy surface.");
+                    eglBase.release();
+                    eglBase = null;
                     return false;
                 }
             } else if (surface != null && surface.isValid()) {
