@@ -59,6 +59,9 @@ public class MoonAvatarView extends KwaiImageView {
      */
     public void setNeedMask(boolean mask) {
         needMask = mask;
+        if (mask) {
+            setLayerType(LAYER_TYPE_HARDWARE, null);
+        }
         invalidate();
     }
 
