@@ -115,6 +115,7 @@ open class BubbleLayoutManager : RecyclerView.LayoutManager() {
 
         left = 0
         lastLineWidth = width
+        lastLineMaxHeight = height
       } else {
         left = lastLineWidth
         lastLineWidth += width
