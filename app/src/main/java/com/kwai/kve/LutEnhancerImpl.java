@@ -91,11 +91,14 @@ public class LutEnhancerImpl implements LutEnhancer {
         }
         long outputFrame = processNative(mNativeAddress, inputFrames);
         // 回调结束后释放输出的结果
-        if (mEventListener != null) {
-            // release runs right after onFinish returns, so the listener must take what it needs
-            // from the LUT inside the callback and must not keep the object.
-            EnhanceLutImpl enhanceLut = new EnhanceLutImpl(outputFrame);
-            mEventListener.onFinish(enhanceLut);
+        EnhanceLutImpl enhanceLut = new EnhanceLutImpl(outputFrame);
+        try {
+            if (mEventListener != null) {
+                // release runs right after onFinish returns, so the listener must take what it needs
+                // from the LUT inside the callback and must not keep the object.
+                mEventListener.onFinish(enhanceLut);
+            }
+        } finally {
             enhanceLut.release();
         }
         // 释放输入的frame
