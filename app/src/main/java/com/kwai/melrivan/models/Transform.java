@@ -261,6 +261,12 @@ public final class Transform extends GeneratedMessageLite<Transform, Transform.T
       return instance.getVerticalFlip();
     }
 
+    public TransformBuilder setVerticalFlip(boolean value) {
+      copyOnWrite();
+      instance.setVerticalFlip(value);
+      return this;
+    }
+
     @Override
     public int getScaledWidth() {
       return instance.getScaledWidth();
