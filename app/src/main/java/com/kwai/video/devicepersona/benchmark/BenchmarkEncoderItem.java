@@ -32,7 +32,7 @@ public class BenchmarkEncoderItem extends HardwareEncoderItem {
 
     Map<String, Object> extraInfo = new HashMap<>();
     extraInfo.put("timeCost", timeCost);
-    extraInfo.put("testVersion", 4);
+    extraInfo.put("testVersion", testVersion);
 
     Map<String, Object> resultMap = new HashMap<>();
     resultMap.put("testResult", map);
