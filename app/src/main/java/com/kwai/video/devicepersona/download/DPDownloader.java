@@ -25,6 +25,7 @@ public class DPDownloader{
             DownloadConfig.init(context);
         }
         mDownloadCompeted = false;
+        mDownloadSuc = false;
         //阻塞直到downloader完成
         long downloadStartTime = System.currentTimeMillis();
         DownloadTask downloadTask = new DownloadTask(url, null, new LinkedHashMap<>(), null, dstPath, DownloadTask.DownloadType.FILE);
@@ -74,6 +75,8 @@ public class DPDownloader{
                 DevicePersonaLog.i(TAG,"waitResForPerf Already waiting:" + waitedTime + "ms");
             } catch (InterruptedException e) {
                 DevicePersonaLog.e(TAG,"waitResForPerf thread is interrupted.Exception:" + e);
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
