@@ -15,7 +15,7 @@ public class ResConfig {
     public List<String> fileSet;
 
     public boolean isConfigValid(){
-        return resVersion > 0 && resMinClientVersion > 0 && fileSet!= null && fileSet.size() > 0;
+        return resVersion > 0 && resMinClientVersion >= 0 && fileSet!= null && fileSet.size() > 0;
     }
 
     public ResConfig(int resVersion, int resMinClientVersion) {
