@@ -214,7 +214,7 @@ public class GLManager {
         };
         EGLSurface eglSurface =
                 EGL14.eglCreatePbufferSurface(mEGLDisplay, mConfigs[0], surfaceAttribs, 0);
-        if (eglSurface == null) {
+        if (eglSurface == null || eglSurface == EGL14.EGL_NO_SURFACE) {
             throw new RuntimeException("surface was null");
         }
         return eglSurface;
