@@ -170,6 +170,7 @@ public class EditorCutoutPreAnalysisTask {
         public EditorSdk2.AnimatedSubAsset asset;
         public long nativeHandle = 0;
         public double offset;
+        private boolean cancelled = false;
 
         public void configure(EditorSdk2.AnimatedSubAsset asset, double offset) {
             this.asset = asset;
@@ -181,6 +182,9 @@ public class EditorCutoutPreAnalysisTask {
             // Creating the handle under this monitor means cancel sees either 0 or a live handle.
             // A 0 result ends the run without notifying the listener.
             synchronized (this) {
+                if (cancelled) {
+                    return;
+                }
                 nativeHandle = EditorCutoutPreAnalysisTask.createNativeTask(EditorCutoutPreAnalysisTask.this, asset);
                 if (nativeHandle == 0) {
                     EditorSdkLogger.i("newNativeCutoutPreAnlysisTask OOM");
@@ -200,10 +204,11 @@ public class EditorCutoutPreAnalysisTask {
 
         /**
          * A zero handle means the task is not yet created or is already deleted, so only a log
-         * line is written.
+         * line is written and the flag keeps run from creating the task later.
          */
         public void cancel () {
             synchronized (this) {
+                cancelled = true;
                 if (nativeHandle != 0) {
                     EditorSdkLogger.i("NativeCutoutPreAnalysisTask call stop");
                     EditorCutoutPreAnalysisTask.stopNativeTask(EditorCutoutPreAnalysisTask.this, nativeHandle);
