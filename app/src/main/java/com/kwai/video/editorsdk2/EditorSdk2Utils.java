@@ -3043,6 +3043,7 @@ public class EditorSdk2Utils {
       tmpFile.renameTo(new File(dstPath));
     } catch (IOException e) {
       EditorSdkLogger.e("FileOutputStream failed!");
+      throw e;
     } finally {
       if (inputStream != null) {
         try {
