@@ -48,7 +48,7 @@ public class ProbedMediaInfo implements MediaInfoResponse {
 
     @Override
     public double getFrameRate() {
-        return (double)(probedFile.streams(probedFile.videoStreamIndex()).avgFrameRate().den()) / probedFile.streams(probedFile.videoStreamIndex()).avgFrameRate().num();
+        return (double)(probedFile.streams(probedFile.videoStreamIndex()).avgFrameRate().num()) / probedFile.streams(probedFile.videoStreamIndex()).avgFrameRate().den();
     }
 
     public ProbedMediaInfo(EditorSdk2.ProbedFile probedFile) {
