@@ -106,8 +106,8 @@ public class VideoEditorSession {
         EGLDisplay display = mEgl.eglGetCurrentDisplay();
 
         if(sharedContextData != null)
-            mEgl.eglMakeCurrent(sharedContextData.display, sharedContextData.readSurface,
-                                sharedContextData.drawSurface, sharedContextData.context);
+            mEgl.eglMakeCurrent(sharedContextData.display, sharedContextData.drawSurface,
+                                sharedContextData.readSurface, sharedContextData.context);
 
         // Without shared data, the native session is created against whatever context is current
         // on the calling thread.
