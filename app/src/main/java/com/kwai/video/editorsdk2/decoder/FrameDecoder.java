@@ -76,12 +76,13 @@ public class FrameDecoder {
     }
 
     /**
-     * decodeFlags keeps its default 0 here, and project stays null if building it from paths
+     * project stays null if building it from paths
      * throws; open then passes that null to the native decoder.
      */
     public FrameDecoder(int width, int height, int decodeFlags, String[] paths) {
         this.height = height;
         this.width = width;
+        this.decodeFlags = decodeFlags;
         EditorSdk2.VideoEditorProject tmp_project = null;
         try {
             tmp_project = EditorSdk2Utils.createProjectWithFileArray(paths);
