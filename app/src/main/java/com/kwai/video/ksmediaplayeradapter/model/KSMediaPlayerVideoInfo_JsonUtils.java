@@ -56,9 +56,8 @@ public final class KSMediaPlayerVideoInfo_JsonUtils {
         }
 
         try {
-            // Here the manifest is stored as its JSON text, a string value, whereas toJsonObject
-            // below stores it as a nested object.
-            jsonObject.put("Manifest", KSAdapterManifest_JsonUtils.toJson(data.adapterManifest));
+            // Here the manifest is stored as a nested object, as toJsonObject below stores it.
+            jsonObject.put("Manifest", KSAdapterManifest_JsonUtils.toJsonObject(data.adapterManifest));
         } catch (Exception e1) {
         }
 
