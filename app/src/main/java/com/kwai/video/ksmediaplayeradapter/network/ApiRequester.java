@@ -176,7 +176,7 @@ public class ApiRequester {
     conn.setRequestMethod(httpMethod);
     conn.setUseCaches(false);
     conn.setDoInput(true);
-    conn.setDoOutput(true);
+    conn.setDoOutput(!"GET".equals(httpMethod));
     conn.setInstanceFollowRedirects(true);
     if (conn instanceof HttpsURLConnection) {
       HttpsURLConnection connection = (HttpsURLConnection)conn;
