@@ -624,8 +624,8 @@ public class KSMediaPlayer implements IKSMediaPlayer {
 
     /**
      * The adapter is released first and its report data captured, so the merge callback can use
-     * it. The given listener is notified only when an inner player exists; otherwise the report is
-     * logged at once with adapter data only and the listener is never called.
+     * it. When an inner player exists the given listener is notified after it releases; otherwise
+     * the report is logged at once with adapter data only and the listener is called directly.
      */
     @Override
     public void releaseAsync(OnPlayerReleaseListener listener) {
@@ -653,6 +653,9 @@ public class KSMediaPlayer implements IKSMediaPlayer {
             });
         } else {
             addReportData(null, mAdapterReportData);
+            if (listener != null) {
+                listener.onPlayerRelease();
+            }
         }
     }
 
