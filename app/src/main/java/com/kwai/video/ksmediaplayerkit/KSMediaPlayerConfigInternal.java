@@ -86,7 +86,7 @@ public class KSMediaPlayerConfigInternal {
             KSVodPlayerInitConfig.initNeedSoCore(context);
             KSMeidaPlayerDynamicSo.setOpenSoDynamic(false);
         } catch (Throwable throwable) {
-            Log.e("KSMediaPlayerConfig", throwable.getMessage());
+            Log.e("KSMediaPlayerConfig", String.valueOf(throwable.getMessage()));
             KSMeidaPlayerDynamicSo.setOpenSoDynamic(true);
             KSMeidaPlayerDynamicSo.checkKSVodPlayerSo(context);
         }
