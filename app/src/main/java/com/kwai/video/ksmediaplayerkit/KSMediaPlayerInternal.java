@@ -150,11 +150,12 @@ public class KSMediaPlayerInternal implements IKSMediaPlayer {
                     break;
                 }
                 case MSG_NOTIFY_REPRESENTATION_SELECTED: {
-                    if (onRepresentationSelectListener != null && mSelectedResp != null) {
+                    final KSRepresentation selectedResp = mSelectedResp;
+                    if (onRepresentationSelectListener != null && selectedResp != null) {
                         // An invalid representation is silently not reported, even though
                         // mSelectedResp still holds it.
-                        if (mSelectedResp.isValid()) {
-                            onRepresentationSelectListener.onSelect(mSelectedResp);
+                        if (selectedResp.isValid()) {
+                            onRepresentationSelectListener.onSelect(selectedResp);
                         }
                     }
                     break;
