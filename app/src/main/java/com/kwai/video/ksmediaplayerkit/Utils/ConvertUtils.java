@@ -29,7 +29,7 @@ public class ConvertUtils {
     }
 
     public static int  getMediaType(KSMediaPlayerVideoInfo info) {
-        return Integer.parseInt(info.adapterManifest.playInfoList.get(0).businessType);
+        return Integer.parseInt(info.adapterManifest.playInfoList.get(0).mediaType);
     }
 
     public static String getVersion(KSMediaPlayerVideoInfo info) {
