@@ -184,9 +184,11 @@ public class KSLivePlayer implements IKSLivePlayer {
 
         // init retry helper
         mLiveRetryHelper = new LiveRetryHelper(mCurrentPlayer);
-        // Replaces the retry config that initLivePlayerConfig took from the builder with a new
-        // model before it is handed to the helper.
-        mLiveRetryConfig = new LiveRetryConfigModel();
+        // Falls back to a new model when the builder supplied no retry config, before it is
+        // handed to the helper.
+        if (mLiveRetryConfig == null) {
+            mLiveRetryConfig = new LiveRetryConfigModel();
+        }
         mLiveRetryHelper.setLiveRetryConfig(mLiveRetryConfig);
         // Every retry the helper asks for goes through the host switch, so a retry always plays
         // from the next host rather than the same one.
@@ -401,6 +403,7 @@ public class KSLivePlayer implements IKSLivePlayer {
                 player.setDataSource(curDataSource);
             }
         } catch (IOException e) {
+            player.release();
             return null;
         }
 
@@ -633,6 +636,9 @@ public class KSLivePlayer implements IKSLivePlayer {
         mLivePlayQualityStatistics.logEndBufferTimeThenAddIfNeed();
         mLivePlayQualityStatistics.logStartBufferTime();
         IKwaiMediaPlayer kwaiMediaPlayerNew = createKwaiPlayerInternal();
+        if (kwaiMediaPlayerNew == null) {
+            return;
+        }
 
         kwaiMediaPlayerNew.prepareAsync();
 
