@@ -2,7 +2,7 @@
  * Fills the live-stream debugger page of the player debug panel from the live QoS section of a
  * KwaiPlayerDebugInfo snapshot. The constructor hands the page container to PlayerViewModel and
  * then binds every TextView by id from the whole parent, so those ids must be found under parent.
- * Each render call overwrites all bound views from the snapshot, while reset and setExtraInfo only
+ * Each render call that carries live QoS info overwrites all bound views from the snapshot, while reset and setExtraInfo only
  * touch the app-supplied extra info view.
  */
 package com.kwai.video.kwaiplayer_debug_tools.view_model.live;
@@ -116,9 +116,11 @@ public class PlayerLiveSubDebuggerInfoViewModel extends PlayerViewModel {
 
   @Override
   public void render(KwaiPlayerDebugInfo debugInfo) {
-    // The live QoS object is read without a null check, so render expects the snapshot to carry
-    // it.
+    // A snapshot without a live QoS section leaves the bound views as the last render wrote them.
     final AppLiveQosDebugInfoNew livePlayerQosInfo = debugInfo.mAppLiveQosDebugInfoNew;
+    if (livePlayerQosInfo == null) {
+      return;
+    }
 
     mAvQueueStatus.setText(getPacketBufferInfo(livePlayerQosInfo));
     // Totals are integer-divided by 1000L, so the KB figures truncate; for example 2999 bytes
