@@ -50,9 +50,11 @@ public class PlayerVodSubDebuggerInfoViewModel extends PlayerViewModel {
 
   @Override
   public void render(KwaiPlayerDebugInfo debugInfo) {
-    // Unlike the basic VOD page, render has no null check here, so it expects the snapshot to
-    // carry VOD QoS info.
+    // Like the basic VOD page, render skips a snapshot that carries no VOD QoS info.
     final AppVodQosDebugInfoNew qosInfo = debugInfo.mAppVodQosDebugInfo;
+    if (qosInfo == null) {
+      return;
+    }
 
     mTvAutoTestTags.setText(qosInfo.autoTestTags);
     mAVQueueStatus.setText(qosInfo.avQueueStatus);
