@@ -96,11 +96,13 @@ public class DialogSelectLiveActivity extends Activity {
     // super.onCreate and before the layout is applied.
     overridePendingTransition(R.anim.dialog_in, 0);
     requestWindowFeature(Window.FEATURE_NO_TITLE);
-    // On API 19 and above, the layout extends under a transparent status bar. Older versions fall
-    // back to a no-limits window flag.
+    // On API 19 and above, the layout extends under the status bar, which is made transparent from
+    // API 21. Older versions fall back to a no-limits window flag.
     if (19 <= Build.VERSION.SDK_INT) {
       getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-      getWindow().setStatusBarColor(Color.TRANSPARENT);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+      }
     } else {
       getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
     }
