@@ -207,7 +207,9 @@ public class ShortVideoActivity extends BaseActivity {
             // LAYOUT_STABLE together with LAYOUT_FULLSCREEN lets the layout extend under the
             // transparent status bar.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-            getWindow().setStatusBarColor(Color.TRANSPARENT);
+            if (Build.VERSION_CODES.LOLLIPOP <= Build.VERSION.SDK_INT) {
+                getWindow().setStatusBarColor(Color.TRANSPARENT);
+            }
         } else {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
