@@ -125,7 +125,9 @@ public class SlideVideoFragment extends Fragment implements UiCompnentInterface 
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         ButterKnife.bind(this, getView());
-        demoDataList = new ArrayList<>();
+        if (demoDataList == null) {
+            demoDataList = new ArrayList<>();
+        }
         List<VideoBean> list = new ArrayList<>();
         VideoPolymerizeBean bean = NorteViaApplication.mVideoPolymerizeBean;
         List<PolymerizeCardBean> demoList;
