@@ -123,6 +123,10 @@ public class VideoFocusFeedFragment extends Fragment implements VideoPolymerizeC
     public void clickRecommandMore(View view) {
         // Plays the first recommended card in the long-video player. This needs a loaded bean with
         // at least one recommendation.
+        if (mVideoPolymerizeBean == null || mVideoPolymerizeBean.recommendVideos == null
+                || mVideoPolymerizeBean.recommendVideos.isEmpty()) {
+            return;
+        }
         clickBanner(mVideoPolymerizeBean.recommendVideos.get(0));
     }
 
@@ -473,7 +477,7 @@ public class VideoFocusFeedFragment extends Fragment implements VideoPolymerizeC
                         .load(bean.coverUrl)
                         .into(holder.ivBanner);
             }
-            // Sets the root's height from its width after each layout pass. For example, a
+            // Sets the root's height from its width once a layout pass has given it a width. For example, a
             // 300-pixel-wide item gets a height of 300 / 0.75 = 400.
             holder.root.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
@@ -482,6 +486,9 @@ public class VideoFocusFeedFragment extends Fragment implements VideoPolymerizeC
                     float f = 0.75f;
                     ViewGroup.LayoutParams layoutParams = holder.root.getLayoutParams();
                     layoutParams.height = (int) (holder.root.getWidth() / f);
+                    if (holder.root.getWidth() > 0) {
+                        holder.root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    }
                 }
             });
             holder.itemView.setOnClickListener(new View.OnClickListener() {
