@@ -189,13 +189,13 @@ public class Const {
 
   /**
    * Pairs each level with the url at the same position. The Auto entry is added when i reaches
-   * url.length, so with three levels and three urls the result is those three entries followed by
+   * level.length, so with three levels and three urls the result is those three entries followed by
    * Auto, and isZhiZhe skips Auto.
    */
   public static List<VideoPicker.ItemBean> getQuality(VideoBean item, boolean isZhiZhe) {
     List<VideoPicker.ItemBean> itemBeans = new ArrayList<>();
     for (int i = 0; i < item.level.length + 1; i++) {
-      if (i == item.url.length) {
+      if (i == item.level.length) {
         if (isZhiZhe) {
           LogUtil.I("至臻影音不添加auto档位");
           continue;
