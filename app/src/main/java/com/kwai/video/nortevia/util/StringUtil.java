@@ -41,7 +41,7 @@ public class StringUtil {
 
     public static String formatLongStr(String longStr, int showNum) {
         if (TextUtils.isEmpty(longStr)) return "";
-        if (longStr.length() < showNum) return longStr;
+        if (longStr.length() <= showNum) return longStr;
         String former = longStr.substring(0, showNum);
         return former + "...";
     }
