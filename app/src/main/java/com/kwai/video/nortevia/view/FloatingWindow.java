@@ -380,9 +380,10 @@ public class FloatingWindow {
                     }
                 }
             });
-            mFloatingPlayer.setLooping(true);
+            mFloatingPlayer.setLooping(playType == 6);
         } catch (KSMediaPlayerException e) {
             e.printStackTrace();
+            return;
         }
         mFloatingPlayer.setBufferingUpdateListener(new IKSMediaPlayer.OnBufferingUpdateListener() {
             @Override
