@@ -166,6 +166,9 @@ public class LivePlayerView extends FrameLayout {
 
     public void play(String dataSource) {
         mDataSource = dataSource;
+        if (mLivePlayer != null) {
+            mLivePlayer.releaseAsync();
+        }
         mLivePlayer = new KSLivePlayerBuilder(getContext())
                 .setRetryConfig(new LiveRetryConfigModel())
                 .setPlayerConfig(new KSLivePlayerConfigModel())
