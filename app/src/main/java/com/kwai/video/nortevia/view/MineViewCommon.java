@@ -38,6 +38,7 @@ public class MineViewCommon extends RelativeLayout {
 
         // Index 0 is the icon, falling back to icon_about when it is absent.
         int ivId = typedArray.getResourceId(0, R.mipmap.icon_about);
+        typedArray.recycle();
 
         // Passing this as root attaches the layout here, so the findViewById calls below find its
         // children.
