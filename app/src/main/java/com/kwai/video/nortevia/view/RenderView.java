@@ -27,6 +27,9 @@ public class RenderView extends TextureView implements CustomRenderView<TextureV
      */
     public MeasureHelper measureHelper;
 
+    private SurfaceTexture mUpdatedTexture;
+    private Surface mUpdatedSurface;
+
     public RenderView(Context context) {
         super(context);
         initView();
@@ -59,6 +62,11 @@ public class RenderView extends TextureView implements CustomRenderView<TextureV
         setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+                if (mUpdatedTexture == surface && mUpdatedSurface != null) {
+                    mUpdatedSurface.release();
+                    mUpdatedSurface = null;
+                    mUpdatedTexture = null;
+                }
                 // A new Surface wraps the texture on every event. With no listener, false tells
                 // TextureView not to release the texture itself.
                 if (mListener != null)
@@ -68,8 +76,15 @@ public class RenderView extends TextureView implements CustomRenderView<TextureV
 
             @Override
             public void onSurfaceTextureUpdated(SurfaceTexture surface) {
-                if (mListener != null)
-                    mListener.onSurfaceTextureUpdated(new Surface(surface));
+                if (mListener != null) {
+                    if (mUpdatedTexture != surface || mUpdatedSurface == null) {
+                        if (mUpdatedSurface != null)
+                            mUpdatedSurface.release();
+                        mUpdatedTexture = surface;
+                        mUpdatedSurface = new Surface(surface);
+                    }
+                    mListener.onSurfaceTextureUpdated(mUpdatedSurface);
+                }
             }
 
             @Override
