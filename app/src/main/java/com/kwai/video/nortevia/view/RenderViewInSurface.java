@@ -22,6 +22,8 @@ public class RenderViewInSurface extends SurfaceView implements CustomRenderView
 
     public MeasureHelper measureHelper;
 
+    private boolean mCallbackAdded;
+
     public RenderViewInSurface(Context context) {
         super(context);
         initView();
@@ -53,7 +55,8 @@ public class RenderViewInSurface extends SurfaceView implements CustomRenderView
 
         // getHolder is checked for null before any callback is registered.
         SurfaceHolder holder = getHolder();
-        if (holder != null) {
+        if (holder != null && !mCallbackAdded) {
+            mCallbackAdded = true;
             holder.addCallback(new SurfaceHolder.Callback() {
                 @Override
                 public void surfaceCreated(SurfaceHolder holder) {
