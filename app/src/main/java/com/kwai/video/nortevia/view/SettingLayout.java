@@ -147,6 +147,7 @@ public class SettingLayout extends RelativeLayout{
         mSettingName = settingAttr.getString(2);
         mType = settingAttr.getInt(3,TYPE_SWITCH);
         mButtonStr = settingAttr.getString(1);
+        settingAttr.recycle();
 
         // Passing this as the root attaches the inflated children to this view, so the lookups
         // below search its own children.
