@@ -40,6 +40,19 @@ public class VipAudioAnimationView extends FrameLayout implements VipAnimationIn
      * reads it.
      */
     public boolean hasPlay;
+    private ObjectAnimator ringAnimator;
+    private ObjectAnimator ringAnimatorTrans;
+
+    private void cancelRings() {
+        if (ringAnimator != null) {
+            ringAnimator.cancel();
+            ringAnimator = null;
+        }
+        if (ringAnimatorTrans != null) {
+            ringAnimatorTrans.cancel();
+            ringAnimatorTrans = null;
+        }
+    }
 
     public VipAudioAnimationView(Context context) {
         super(context);
@@ -76,6 +89,7 @@ public class VipAudioAnimationView extends FrameLayout implements VipAnimationIn
     @Override
     public void hide() {
         setVisibility(View.GONE);
+        cancelRings();
         llSwitch.clearAnimation();
         circle.clearAnimation();
         circleTrans.clearAnimation();
@@ -107,12 +121,13 @@ public class VipAudioAnimationView extends FrameLayout implements VipAnimationIn
     @Override
     public void show() {
         setVisibility(View.VISIBLE);
+        cancelRings();
         // Starts llSwitch shifted right by half of 215 dp so it can slide back to 0 later. If
         // dip2px returns 430, the offset is 215 px.
         llSwitch.setTranslationX(DensityUtil.dip2px(getContext(), 215) / 2f);
 
         // Both ring animators share these holders. Each ring grows to 2.5x while its alpha goes 0
-        // → 1 → 0, restarting every 1500 ms until cleared.
+        // → 1 → 0, restarting every 1500 ms until cancelled.
         PropertyValuesHolder pvhX3 = PropertyValuesHolder.ofFloat("scaleX", 1f, 2.5f);
         PropertyValuesHolder pvhY3 = PropertyValuesHolder.ofFloat("scaleY", 1f, 2.5f);
         PropertyValuesHolder pvhA = PropertyValuesHolder.ofFloat("alpha", 0f, 1f, 0f);
@@ -121,6 +136,7 @@ public class VipAudioAnimationView extends FrameLayout implements VipAnimationIn
         objectAnimator.setRepeatCount(ValueAnimator.INFINITE);
         objectAnimator.setRepeatMode(ValueAnimator.RESTART);
         objectAnimator.start();
+        ringAnimator = objectAnimator;
 
         // Same values on circleTrans, so both rings pulse in step.
         ObjectAnimator objectAnimatorTrans = ObjectAnimator.ofPropertyValuesHolder(circleTrans, pvhX3, pvhY3, pvhA);
@@ -128,6 +144,7 @@ public class VipAudioAnimationView extends FrameLayout implements VipAnimationIn
         objectAnimatorTrans.setRepeatCount(ValueAnimator.INFINITE);
         objectAnimatorTrans.setRepeatMode(ValueAnimator.RESTART);
         objectAnimatorTrans.start();
+        ringAnimatorTrans = objectAnimatorTrans;
 
         // Despite its name, this holder animates pointBg's alpha once, from 0 to 1 over 1500 ms.
         PropertyValuesHolder pvhXtranslationX = PropertyValuesHolder.ofFloat("alpha", 0, 0.5f, 1);
