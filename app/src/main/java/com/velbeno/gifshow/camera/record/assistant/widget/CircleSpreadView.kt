@@ -61,6 +61,7 @@ internal class CircleSpreadView @JvmOverloads constructor(
             R.styleable.CircleSpreadView_circle_spread_color,
             ResourceUtils.getColor(ColorIds.assistant_manual_tip_circle_spread_color)
         )
+        typedArray?.recycle()
         centerPaint.color = centerCircleColor ?: ResourceUtils.getColor(ColorIds.assistant_manual_tip_circle_spread_color)
         centerPaint.isAntiAlias = true
         spreadPaint.alpha = 255
