@@ -31,8 +31,13 @@ public class GrowthWidgetBean implements Parcelable {
     if (!(obj instanceof GrowthWidgetBean)) {
       return false;
     }
-    return ((GrowthWidgetBean) obj).widgetId
-            .equals(this.widgetId);
+    String otherId = ((GrowthWidgetBean) obj).widgetId;
+    return otherId == null ? this.widgetId == null : otherId.equals(this.widgetId);
+  }
+
+  @Override
+  public int hashCode() {
+    return widgetId == null ? 0 : widgetId.hashCode();
   }
 
   public GrowthWidgetBean() {
