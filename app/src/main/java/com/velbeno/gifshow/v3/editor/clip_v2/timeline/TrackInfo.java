@@ -129,9 +129,9 @@ public class TrackInfo {
      * @return 对应的宽度 单位px
      */
     public int durationToWidth(long milliseconds, double timeScale) {
-        // Scales by timeScale, divides by 2000.0, then rounds up: 100 px per second, 200 ms and
-        // scale 1.0 give ceil(10.0) = 10 px.
-        return (int) Math.ceil(mWidthPerSecond * milliseconds * timeScale / 2000.0);
+        // Scales by timeScale, divides by 1000.0, then rounds up: 100 px per second, 200 ms and
+        // scale 1.0 give ceil(20.0) = 20 px.
+        return (int) Math.ceil(mWidthPerSecond * milliseconds * timeScale / 1000.0);
     }
 
     public TrackInfo(
