@@ -37,9 +37,11 @@ public class InputItemHolder extends PostTestConfigAdapter.ConfigViewHolder {
     public void bind() {
         super.bind();
         titleView.setText(config.title);
-        // An empty or null inputValue leaves the field as it was instead of clearing it.
+        // An empty or null inputValue clears the field.
         if (!TextUtils.isEmpty(config.inputValue)) {
             inputView.setText(config.inputValue);
+        } else {
+            inputView.setText("");
         }
         // The hint is set on every bind, whether or not a value was written.
         inputView.setHint(config.hint);
