@@ -23,8 +23,8 @@ public class TagItemHolder extends PostTestConfigAdapter.ConfigViewHolder {
     public final View tagDividerView;
 
     /**
-     * Belongs to the holder, not the config, so the value stays when the holder is rebound to
-     * another row.
+     * Belongs to the holder, not the config, and is reset to collapsed each time the holder is
+     * bound to a row.
      */
     public boolean expanded = false;
 
@@ -43,7 +43,11 @@ public class TagItemHolder extends PostTestConfigAdapter.ConfigViewHolder {
         titleView.setText(config.title);
         // A null tag shows as an empty string.
         tagView.setText(TextUtils.emptyIfNull(config.tag));
-        // With no detail text, bind ends here and sets no click listener in this call.
+        expanded = false;
+        tagDetailView.setVisibility(View.GONE);
+        tagDividerView.setVisibility(View.GONE);
+        containerView.setOnClickListener(null);
+        // With no detail text, bind ends here and leaves no click listener.
         if (TextUtils.isEmpty((CharSequence) config.tagDetail)) {
             return;
         }
