@@ -59,7 +59,7 @@ public class DidCorrectCallback implements ResultCallback {
             boolean canCorrect = false;
             // With tag "7", canCorrect is already true, so action 2 does not switch to the odid.
             // Under action 1, the cached DID must still pass isValidDid or onFailure(-1) is
-            // reported. Even then canCorrect stays true and the save still happens.
+            // reported. In that case canCorrect is cleared and nothing is saved.
             if ("7".equals(didTag)) {
                 //使用本地缓存的 did
                 cloudDid = DidManager.getInstance().getLocalDid();
@@ -72,6 +72,7 @@ public class DidCorrectCallback implements ResultCallback {
                     canCorrect = true;
                 } else {
                     DfpLog.info("DfpIdCorrect need check : " + json.toString());
+                    canCorrect = false;
                     onFailure(-1, json.toString());
                 }
             } else if (ACTION_SERVER_HANDLE == action && !canCorrect) {
