@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 
 public class EmojiImageSpan extends ImageSpan {
     public WeakReference<Drawable> drawableRef;
-    public Paint.FontMetricsInt fontMetrics;
+    public Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();
 
     /**
      * Holds the drawable weakly and calls getDrawable again once it has been collected.
