@@ -47,8 +47,10 @@ public class EmotionTabAdapter extends RecyclerView.Adapter<EmotionTabAdapter.Ta
     public void setTabs(List<List<CDNUrl>> list) {
         // The list is cleared and refilled in place, so any code holding a reference to tabs sees
         // the new contents.
-        tabs.clear();
-        tabs.addAll(list);
+        if (list != tabs) {
+            tabs.clear();
+            tabs.addAll(list);
+        }
         notifyDataSetChanged();
     }
 
