@@ -40,9 +40,13 @@ public final class CacheDataSubscriber extends BaseDataSubscriber<CloseableRefer
         if (num != null && num.intValue() == this.supplier.position) {
             CloseableReference<CloseableImage> result = dataSource.getResult();
             if (result != null) {
-                CloseableImage closeableImage = result.get();
-                if (closeableImage != null && (closeableImage instanceof CloseableBitmap)) {
-                    AtlasSingleBitmapCacheViewHolder.cacheBitmap(this.supplier.holder, ((CloseableBitmap) closeableImage).getUnderlyingBitmap());
+                try {
+                    CloseableImage closeableImage = result.get();
+                    if (closeableImage != null && (closeableImage instanceof CloseableBitmap)) {
+                        AtlasSingleBitmapCacheViewHolder.cacheBitmap(this.supplier.holder, ((CloseableBitmap) closeableImage).getUnderlyingBitmap());
+                    }
+                } finally {
+                    CloseableReference.closeSafely(result);
                 }
             }
             // The hide is scheduled even when the result is null or not a bitmap, so the temporary
