@@ -133,9 +133,9 @@ public class HdrCapabilitiesDetector {
                     if (type.equalsIgnoreCase("video/hevc")) {
                         MediaCodecInfo.CodecProfileLevel[] profileLevels = codecInfo.getCapabilitiesForType("video/hevc").profileLevels;
                         for (int i2 = 0; i2 < profileLevels.length; i2++) {
-                            // Because of the !supportsHdr10 guard, only the first HEVC profile
+                            // Because of the empty-label guard, only the first HEVC profile
                             // entry equal to 4096 sets the label; later matches change nothing.
-                            if (profileLevels[i2].profile == 4096 && !this.supportsHdr10) {
+                            if (profileLevels[i2].profile == 4096 && hdr10Types.isEmpty()) {
                                 this.supportsHdr10 = true;
                                 hdr10Types = "HEVCProfileMain10HDR10";
                             }
