@@ -54,6 +54,7 @@ public class CdnFallbackListener extends PlayerListenerBase {
                     if (!TextUtils.equals(owner.getUrl(), url)) {
                         owner.setUri(Uri.parse(url));
                         itr.remove();
+                        break;
                     }
                 }
             } catch (Exception e) {
