@@ -29,6 +29,6 @@ public class PmTagCache {
         if (map == null) {
             return false;
         }
-        return map.containsKey(page);
+        return map.containsKey(TAG_KEY);
     }
 }
