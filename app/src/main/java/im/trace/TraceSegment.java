@@ -42,7 +42,7 @@ public class TraceSegment {
 
   public Span startSpan(String stage, long clientSeq) {
     Span span = segment.createSpan(stage);
-    spans.put(spanKey(stage, clientSeq), span);
+    releaseSpan(spans.put(spanKey(stage, clientSeq), span));
     return span;
   }
 
