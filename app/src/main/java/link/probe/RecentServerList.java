@@ -9,6 +9,8 @@ import java.util.List;
 public class RecentServerList extends JsonBean {
     public final static String RECENT_SERVERS_KEY = "recentlyServers";
 
+    private List<ConnectProfile> servers;
+
     public List<ConnectProfile> getServers() {
         return servers;
     }
