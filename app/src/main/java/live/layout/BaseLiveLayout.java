@@ -190,9 +190,13 @@ public abstract class BaseLiveLayout implements LayoutHost {
     @Override
     public void animateWidget(LiveWidget widget, int marginTop, int marginBottom, int marginStart, int marginEnd, @Nullable Animator animator) {
         for (WidgetArea<LiveWidget> otherArea : areas) {
-            // Every area, including the widget's own, receives the widget's area as parent;
+            // Every area except the widget's own receives the widget's area as parent;
             // requireArea throws for an unrouted widget, but only if at least one area exists.
-            otherArea.updateBounds(requireArea(widget), marginTop, marginBottom, marginStart, marginEnd, animator);
+            WidgetArea<LiveWidget> widgetArea = requireArea(widget);
+            if (otherArea == widgetArea) {
+                continue;
+            }
+            otherArea.updateBounds(widgetArea, marginTop, marginBottom, marginStart, marginEnd, animator);
         }
     }
 }
