@@ -59,6 +59,11 @@ public class LogTimeSplitter {
     public long baseTime;
 
     /**
+     * Zone offset in effect at the record that last set baseTime.
+     */
+    private int baseOffset;
+
+    /**
      * Calendar provides some utility methods to compute time fields.
      */
     public Calendar calendar;
@@ -90,6 +95,7 @@ public class LogTimeSplitter {
         // baseTime becomes the record time minus its time of day; e.g. a record at 13:05:07.250
         // gives a baseTime 47107250 ms earlier.
         baseTime = computeBaseTime(fields, recordTime);
+        baseOffset = calendar.getTimeZone().getOffset(recordTime);
     }
 
     public final boolean isSameDay(long recordTime) {
@@ -97,8 +103,12 @@ public class LogTimeSplitter {
             return false;
         }
 
+        if (calendar != null && calendar.getTimeZone().getOffset(recordTime) != baseOffset) {
+            return false;
+        }
+
         long duration = recordTime - baseTime;
-        // Same day means baseTime <= recordTime < baseTime + 86400000.
+        // Same day means the same zone offset and baseTime <= recordTime < baseTime + 86400000.
         if (duration < MS_PER_DAY) {
             return true;
         }
