@@ -23,9 +23,9 @@ public final class LoopCompletionListener implements IMediaPlayer.OnCompletionLi
     public void onCompletion(@NotNull IMediaPlayer iMediaPlayer) {
         IKwaiMediaPlayer mp = (IKwaiMediaPlayer) iMediaPlayer;
         ++this.playCount;
-        // playCount starts at 1 for the first play. With loopCount 3, the first completion makes
-        // it 2 and replays, and the second makes it 3 and clears. A loopCount of 1 or less clears
-        // on the first completion.
+        // playCount counts completed plays. With loopCount 3, the first and second completions
+        // make it 1 and 2 and replay, and the third makes it 3 and clears. A loopCount of 1 or
+        // less clears on the first completion.
         if (this.playCount < this.loopCount) {
             iMediaPlayer.seekTo(0L);
             // The video is rewound but not restarted when the manager is paused or the player is
@@ -42,6 +42,6 @@ public final class LoopCompletionListener implements IMediaPlayer.OnCompletionLi
         this.manager = manager;
         this.loopCount = loopCount;
         this.tag = tag;
-        this.playCount = 1;
+        this.playCount = 0;
     }
 }
