@@ -62,13 +62,13 @@ public class HttpExecutor {
         }
 
         Call call = client.newCall(builder.build());
-        call.enqueue(new HttpCallback(result, request));
-
         synchronized (result) {
+            call.enqueue(new HttpCallback(result, request));
             try {
                 result.wait(request.totalTimeoutMs);
             } catch (InterruptedException e) {
-                // ignore
+                // keep the interrupt status for the caller
+                Thread.currentThread().interrupt();
             }
         }
 
