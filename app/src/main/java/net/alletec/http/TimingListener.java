@@ -60,7 +60,9 @@ public final class TimingListener extends EventListener {
         // A nonzero dnsStartMs means this record has already seen a lookup, so a second lookup in
         // the same call gets a fresh record and a new stats entry.
         if (timing.dnsStartMs != 0) {
+            long callStartMs = timing.callStartMs;
             timing = new TimingRecord();
+            timing.callStartMs = callStartMs;
             stats = new ConnectionStats();
             result.connections.add(stats);
         }
@@ -84,7 +86,9 @@ public final class TimingListener extends EventListener {
         // another address, opens a new entry so each attempt keeps its own address, timing and
         // error.
         if (timing.connectStartMs != 0) {
+            long callStartMs = timing.callStartMs;
             timing = new TimingRecord();
+            timing.callStartMs = callStartMs;
             stats = new ConnectionStats();
             result.connections.add(stats);
         }
