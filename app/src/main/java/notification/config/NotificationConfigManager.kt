@@ -132,8 +132,8 @@ internal object NotificationConfigManager {
             onceListener(it)
         } ?: run {
             synchronized(onceListeners) {
-                onceListeners.add(onceListener)
-            }
+                notificationConfig.also { if (it == null) onceListeners.add(onceListener) }
+            }?.let { onceListener(it) }
         }
     }
 }
