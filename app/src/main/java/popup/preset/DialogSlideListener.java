@@ -1,6 +1,6 @@
 /*
  * When the keyboard shows with height 600, height >> 1 gives 300, so the content view moves up by
- * 300. When it hides, the panel view's translation returns to 0.
+ * 300. When it hides, the content view's translation returns to 0.
  */
 package popup.preset;
 
@@ -24,6 +24,6 @@ public class DialogSlideListener implements KeyboardWatcher.KeyboardHeightListen
 
     @Override
     public void onKeyboardHidden(int height) {
-        BottomDialog.getPanelView(dialog).setTranslationY(0);
+        BottomDialog.getContentView(dialog).setTranslationY(0);
     }
 }
