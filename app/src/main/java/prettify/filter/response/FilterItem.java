@@ -174,7 +174,9 @@ public class FilterItem implements Serializable {
         if (resourceUrls != null && !resourceUrls.isEmpty()) {
             CDNUrl[] firstUrls = filterItem.mFilterResourcesUrls.get(0);
             List<String> urlList = new ArrayList<>();
+            if (firstUrls != null && firstUrls.length > 0) {
                 urlList.add(firstUrls[0].mUrl);
+            }
             filterConfig.mFilterResourcesUrl = urlList;
 
         }
