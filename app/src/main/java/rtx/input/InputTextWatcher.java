@@ -37,8 +37,11 @@ public class InputTextWatcher implements TextWatcher {
                 // The whole text is sent, not just the changed range. The start, before and count
                 // arguments are ignored.
                 V8Array args = V8Utils.createArgs(input.textChangeCallback, s.toString());
-                input.textChangeCallback.call(null, args);
-                V8Utils.release((V8Value) args);
+                try {
+                    input.textChangeCallback.call(null, args);
+                } finally {
+                    V8Utils.release((V8Value) args);
+                }
             } catch (Throwable e) {
                 ErrorReporter.logError(e, RTXInput.getView(input).hashCode());
             }
