@@ -22,7 +22,7 @@ public final class ContactAuthorizationStore {
 
     public static List<String> getAuthorizedContacts(final Type type) {
         String data = preferences.getString("AuthorizeContactUserList", "null");
-        if (data != null && data != "") {
+        if (data != null && !data.isEmpty()) {
             return (List) Lookup.getTypedValue(data, type);
         }
         return null;
