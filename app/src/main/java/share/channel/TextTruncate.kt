@@ -32,6 +32,7 @@ object TextTruncate {
             // Mixed ASCII and multibyte text can make the estimate equal the current length;
             // dropping one char here guarantees progress so the loop cannot spin forever.
             if (newLen >= candidate.length) newLen = candidate.length - 1
+            if (newLen > 0 && Character.isHighSurrogate(candidate[newLen - 1])) newLen--
             candidate = candidate.substring(0, newLen)
             added = true
         }
