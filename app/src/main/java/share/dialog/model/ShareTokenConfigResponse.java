@@ -52,8 +52,8 @@ public class ShareTokenConfigResponse implements Serializable {
             ShareTokenConfig that = (ShareTokenConfig) o;
             // mReportKT matches when both sides are null or when ReportKeyConfig.equals holds; any
             // other compared field that differs returns false.
-            return !(mShareTokenRegex == null ||
-                    !mShareTokenRegex.equals(that.mShareTokenRegex) ||
+            return !((mShareTokenRegex == null ? that.mShareTokenRegex != null :
+                    !mShareTokenRegex.equals(that.mShareTokenRegex)) ||
                     this.mShareTokenToastInterval != that.mShareTokenToastInterval ||
                     this.mTokenMaxLength != that.mTokenMaxLength ||
                     (mReportKT == null || !mReportKT.equals(that.mReportKT))
