@@ -73,10 +73,10 @@ public final class AspectRatioHelper {
                 matrix.preTranslate((float)(viewWidth - videoWidth) / 2.0F, (float)(viewHeight - videoHeight) / 2.0F);
                 matrix.preScale(ratioX, ratioY);
                 // For a 200x100 video in a 400x400 view, ratioX is 0.5 and ratioY is 0.25; the
-                // aspect is 2, so the scale is 1/0.25 = 4 about the view centre.
+                // aspect is 2, so the scale is 1/0.5 = 2 about the view centre.
                 if (aspectMode == RenderView.ASPECT_FIT) {
-                    // Wide videos are fitted to the view's height scale, others to its width scale
-                    float scale = 1.0F / (displayAspectRatio > 1.0F ? ratioY : ratioX);
+                    // Videos wider than the view are fitted to its width scale, others to its height scale
+                    float scale = 1.0F / (displayAspectRatio > (float)viewWidth / (float)viewHeight ? ratioX : ratioY);
                     matrix.postScale(scale, scale, (float)viewWidth / 2.0F, (float)viewHeight / 2.0F);
                 }
 
