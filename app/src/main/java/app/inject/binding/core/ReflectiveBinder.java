@@ -22,7 +22,7 @@ public final class ReflectiveBinder implements Binder2<Object> {
             while (type != null) {
                 String className = Injectors.getAccessorName(type);
                 try {
-                    Class<?> moduleClass = type.getClassLoader().loadClass(className);
+                    Class<?> moduleClass = Class.forName(className, false, type.getClassLoader());
                     Binder2 binder = (Binder2) moduleClass.newInstance();
                     binder.bindInto(map, instance);
                 } catch (ClassNotFoundException e) {
