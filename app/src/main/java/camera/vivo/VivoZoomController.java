@@ -39,7 +39,7 @@ public class VivoZoomController implements ZoomController {
       Float maxDigitalZoom =
           camera.modeInfo.getCharacteristics().get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
       if (maxDigitalZoom != null && maxDigitalZoom >= 1) {
-        setZoom((zoomStep -1) * maxDigitalZoom / 50 + 1);
+        setZoom((zoomStep -1) * (maxDigitalZoom - 1) / 50 + 1);
       }
     }
   }
@@ -86,7 +86,7 @@ public class VivoZoomController implements ZoomController {
     this.zoom = resultZoom;
     camera.modeSession.setZoomRatio(this.zoom, true);
 
-    zoomStep = (int)(this.zoom - ((float) ZOOM_STEPS / (maxDigitalZoom - 1.0f)));
+    zoomStep = Math.round((this.zoom - 1.0f) * (ZOOM_STEPS - 1) / (maxDigitalZoom - 1.0f)) + 1;
     zoomStep = Math.max(Math.min(ZOOM_STEPS, zoomStep), 0);
 
     if (zoomListener != null) {
