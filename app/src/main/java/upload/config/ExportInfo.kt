@@ -5,8 +5,8 @@
 package upload.config
 
 class ExportInfo(builder: Builder) {
-    val filePath = builder.coverPath
-    val coverPath = builder.filePath
+    val filePath = builder.filePath
+    val coverPath = builder.coverPath
     private val sessionId = builder.sessionId
     val exportPath = builder.waterMarkExportPath
 
