@@ -24,7 +24,7 @@ public class AppVersionUtil {
     /**
      * Tests the first three dot-separated segments in order and returns true at the first one over
      * its threshold. "9.0.0" is true at the first segment, "8.0.41" is true at the third, and
-     * "8.0.40" is false. A segment that is not a number makes Integer.parseInt throw
+     * "8.0.40" is false, as is any version whose first segment is below 8, such as "7.5.0". A segment that is not a number makes Integer.parseInt throw
      * NumberFormatException.
      */
     public static boolean checkVersion(String historyVerion) {
@@ -37,6 +37,9 @@ public class AppVersionUtil {
         int i0 = Integer.parseInt(array[0]);
         if (i0 > 8) {
             return true;
+        }
+        if (i0 < 8) {
+            return false;
         }
 
         int i1 = Integer.parseInt(array[1]);
