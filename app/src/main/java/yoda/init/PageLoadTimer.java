@@ -27,8 +27,8 @@ public class PageLoadTimer {
 
   private static final class Holder {
     /**
-     * Created on the first access to Holder. ThreadLocal.set stores the timer only for the thread
-     * doing that initialization, so current() returns null on every other thread.
+     * Created on the first access to Holder. ThreadLocal.set stores the timer for the thread
+     * doing that initialization; every other thread gets its own timer on its first current().
      */
     public static final ThreadLocal<PageLoadTimer> timerLocal = obtainThreadLocal();
 
@@ -42,7 +42,12 @@ public class PageLoadTimer {
   }
 
   public static ThreadLocal<PageLoadTimer> createThreadLocal() {
-    ThreadLocal<PageLoadTimer> local = new ThreadLocal<>();
+    ThreadLocal<PageLoadTimer> local = new ThreadLocal<PageLoadTimer>() {
+      @Override
+      protected PageLoadTimer initialValue() {
+        return new PageLoadTimer();
+      }
+    };
     local.set(new PageLoadTimer());
     return local;
   }
