@@ -61,13 +61,18 @@ public final class TrackDurationLoader<I, O> implements Function {
                     if (holder != null) {
                         Iterable segments = holder.getList();
                         if (segments != null) {
-                            // Segments take their full duration from the list entry at the same position.
+                            // Segments take their full duration from the list entry at the same position;
+                            // those past the end of the list keep theirs.
                             int index = 0;
                             for (Object item : segments) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
                                     CollectionsKt.throwIndexOverflow();
                                     throw null;
+                                }
+
+                                if (index >= durations.size()) {
+                                    break;
                                 }
 
                                 ((BaseSegment) item).setFullDuration(((Number) durations.get(index)).doubleValue());
