@@ -24,8 +24,8 @@ public class AppVersionUtil {
     /**
      * Tests the first three dot-separated segments in order and returns true at the first one over
      * its threshold. "9.0.0" is true at the first segment, "8.0.41" is true at the third, and
-     * "8.0.40" is false, as is any version whose first segment is below 8, such as "7.5.0". A segment that is not a number makes Integer.parseInt throw
-     * NumberFormatException.
+     * "8.0.40" is false, as is any version whose first segment is below 8, such as "7.5.0". A
+     * segment that is not a number makes Integer.parseInt throw NumberFormatException.
      */
     public static boolean checkVersion(String historyVerion) {
         final String[] array = historyVerion.split("\\.");
