@@ -38,23 +38,23 @@ public class PhotoInfoFetcher {
         });
     }
 
-    public static Observable<PhotoResponse> fetchPhotoResponse(String str, String str2) {
-        return fetchPhotoResponseAt(str, str2, 0);
+    public static Observable<PhotoResponse> fetchPhotoResponse(String photoId, String serverExpTag) {
+        return fetchPhotoResponseAt(photoId, serverExpTag, 0);
     }
 
-    public static Observable<QPhoto> fetchPhoto(String str, String str2) {
-        return fetchPhotoAt(str, str2, 0);
+    public static Observable<QPhoto> fetchPhoto(String photoId, String serverExpTag) {
+        return fetchPhotoAt(photoId, serverExpTag, 0);
     }
 
-    public static Observable<QPhoto> fetchPhotoAt(String str, String str2, int i) {
-        return fetchPhotoResponseAt(str, str2, i).map(toPhoto(str));
+    public static Observable<QPhoto> fetchPhotoAt(String photoId, String serverExpTag, int requestSource) {
+        return fetchPhotoResponseAt(photoId, serverExpTag, requestSource).map(toPhoto(photoId));
     }
 
-    public static Observable<PhotoResponse> fetchPhotoResponseAt(String str, String str2, int i) {
+    public static Observable<PhotoResponse> fetchPhotoResponseAt(String photoId, String serverExpTag, int requestSource) {
         // A source of 0 is passed as null, which Retrofit leaves out of the form, so the default
         // call and an explicit 0 send the same request. Any other value, for example 3, is sent as
         // it is.
-        return getService().requestPhotoInfo(new PhotoInfoList(new PhotoInfo(str, str2)), i != 0 ? Integer.valueOf(i) : null).map(new ResponseUnwrapFunction<>());
+        return getService().requestPhotoInfo(new PhotoInfoList(new PhotoInfo(photoId, serverExpTag)), requestSource != 0 ? Integer.valueOf(requestSource) : null).map(new ResponseUnwrapFunction<>());
     }
 
     public static Function<PhotoResponse, QPhoto> toPhoto(final String str) {

@@ -583,7 +583,7 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new KaraokeAsset();

@@ -110,9 +110,9 @@ public final class PictureCoverParam extends GeneratedMessageLite<PictureCoverPa
         }
     }
 
-    private void setIndexes(int i, int i2) {
+    private void setIndexes(int index, int value) {
         ensureIndexesIsMutable();
-        this.indexes_.setInt(i, i2);
+        this.indexes_.setInt(index, value);
     }
 
     private void addIndexes(int i) {
@@ -230,7 +230,7 @@ public final class PictureCoverParam extends GeneratedMessageLite<PictureCoverPa
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new PictureCoverParam();

@@ -91,10 +91,10 @@ public class EditorAE1Bridge {
             }
             // A text asset with no texture in this request keeps whatever texture it was given
             // before.
-            for (int i2 = 0; i2 < this.effectParam.textAssetsSize(); i2++) {
-                Integer num2 = (Integer) hashMap.get(Long.valueOf(this.effectParam.textAssets(i2).assetId()));
+            for (int i = 0; i < this.effectParam.textAssetsSize(); i++) {
+                Integer num2 = (Integer) hashMap.get(Long.valueOf(this.effectParam.textAssets(i).assetId()));
                 if (num2 != null) {
-                    this.assetsManager.replaceTextureWithId(this.effectParam.textAssets(i2).externalAssetId(), num2.intValue());
+                    this.assetsManager.replaceTextureWithId(this.effectParam.textAssets(i).externalAssetId(), num2.intValue());
                 }
             }
             double pts = externalFilterRequest.pts();

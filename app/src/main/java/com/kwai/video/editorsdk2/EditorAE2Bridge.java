@@ -236,10 +236,10 @@ public class EditorAE2Bridge {
                     EditorSdkLogger.e("EditorAE2Bridge", "No transition frame for AE effect.");
                 }
             }
-            for (int i2 = 0; i2 < this.effectParam.textAssetsSize(); i2++) {
-                Integer num3 = (Integer) hashMap.get(Long.valueOf(this.effectParam.textAssets(i2).assetId()));
+            for (int i = 0; i < this.effectParam.textAssetsSize(); i++) {
+                Integer num3 = (Integer) hashMap.get(Long.valueOf(this.effectParam.textAssets(i).assetId()));
                 if (num3 != null) {
-                    this.assetRenderer.replaceTextureWithId(this.effectParam.textAssets(i2).externalAssetId(), bindTexture(num3.intValue()));
+                    this.assetRenderer.replaceTextureWithId(this.effectParam.textAssets(i).externalAssetId(), bindTexture(num3.intValue()));
                 }
             }
             double pts = externalFilterRequest.pts();
@@ -289,24 +289,24 @@ public class EditorAE2Bridge {
             GLES20.glViewport(0, 0, externalFilterRequest.widths(0), externalFilterRequest.heights(0));
             // The vertical scale is -1 for an active project and 1 otherwise, and the horizontal
             // scale starts at 1.
-            float f = isActive ? -1.0f : 1.0f;
-            float f2 = 1.0f;
+            float scaleY = isActive ? -1.0f : 1.0f;
+            float scaleX = 1.0f;
             // effectType 1 stretches one axis to make up for the aspect mismatch. A 1920x1080 view
-            // with a 1080x1080 project gives f2 ≈ 1.778 and leaves f unchanged. A 1080x1920 view
-            // gives f ≈ -1.778, which is negative even when the project is inactive.
+            // with a 1080x1080 project gives scaleX ≈ 1.778 and leaves scaleY unchanged. A 1080x1920
+            // view gives scaleY ≈ -1.778, which is negative even when the project is inactive.
             if (this.effectParam.effectType() == 1) {
                 float viewAspect = (float) externalFilterRequest.widths(0).intValue() / externalFilterRequest.heights(0).intValue();
                 float projectAspect = (float) this.project.width() / this.project.height();
                 if (viewAspect >= projectAspect) {
-                    f2 = viewAspect / projectAspect;
+                    scaleX = viewAspect / projectAspect;
                 } else {
-                    f = (projectAspect / viewAspect) * (-1.0f);
+                    scaleY = (projectAspect / viewAspect) * (-1.0f);
                 }
             }
             // The texture's own flip flags multiply in, so the direct ElreRix path (flipY true)
             // turns the vertical sign around.
-            float flipX = f2 * (textureInfo.getFlipX() ? -1 : 1);
-            float flipY = f * (textureInfo.getFlipY() ? -1 : 1);
+            float flipX = scaleX * (textureInfo.getFlipX() ? -1 : 1);
+            float flipY = scaleY * (textureInfo.getFlipY() ? -1 : 1);
             if (this.hasBackground) {
                 if (this.hasSubBackground) {
                     // The sub-background goes to layer renderOrder + 1, and the other two sources

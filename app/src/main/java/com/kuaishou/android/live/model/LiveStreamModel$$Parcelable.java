@@ -89,15 +89,15 @@ public class LiveStreamModel$$Parcelable implements Parcelable, ParcelWrapper<Li
     LiveStreamModel liveStreamModel = new LiveStreamModel();
     identityMap.put(reservation, liveStreamModel);
     liveStreamModel.mLiveCoverIconInfo = LiveFeedCoverIcons$$Parcelable.read(parcel, identityMap);
-    int n0 = parcel.readInt();
-    if (n0 < 0) {
+    int coverWidgetCount = parcel.readInt();
+    if (coverWidgetCount < 0) {
       liveStreamModel.mCoverWidgets = null;
     } else {
-      List<LiveCoverWidgetModel> l0 = new ArrayList<>(n0);
-      for (int i0 = 0; i0 < n0; i0++) {
-        l0.add(LiveCoverWidgetModel$$Parcelable.read(parcel, identityMap));
+      List<LiveCoverWidgetModel> coverWidgets = new ArrayList<>(coverWidgetCount);
+      for (int i = 0; i < coverWidgetCount; i++) {
+        coverWidgets.add(LiveCoverWidgetModel$$Parcelable.read(parcel, identityMap));
       }
-      liveStreamModel.mCoverWidgets = l0;
+      liveStreamModel.mCoverWidgets = coverWidgets;
     }
     liveStreamModel.mCoverReasonTag = LiveSimpleCoverReasonTag$$Parcelable.read(parcel, identityMap);
     liveStreamModel.mIsMusicFeed = parcel.readInt() == 1;

@@ -78,15 +78,15 @@ public class AggregateLiveStreamFeed$$Parcelable implements Parcelable, ParcelWr
     identityMap.put(reservation, aggregateLiveStreamFeed);
     aggregateLiveStreamFeed.mCommonMeta = CommonMeta$$Parcelable.read(parcel, identityMap);
     aggregateLiveStreamFeed.mExtMeta = ExtMeta$$Parcelable.read(parcel, identityMap);
-    int n0 = parcel.readInt();
-    if (n0 < 0) {
+    int liveStreamFeedCount = parcel.readInt();
+    if (liveStreamFeedCount < 0) {
       aggregateLiveStreamFeed.mLiveStreamFeeds = null;
     } else {
-      LiveStreamFeed[] l0 = new LiveStreamFeed[n0];
-      for (int i0 = 0; i0 < n0; i0++) {
-        l0[i0] = LiveStreamFeed$$Parcelable.read(parcel, identityMap);
+      LiveStreamFeed[] liveStreamFeeds = new LiveStreamFeed[liveStreamFeedCount];
+      for (int i = 0; i < liveStreamFeedCount; i++) {
+        liveStreamFeeds[i] = LiveStreamFeed$$Parcelable.read(parcel, identityMap);
       }
-      aggregateLiveStreamFeed.mLiveStreamFeeds = l0;
+      aggregateLiveStreamFeed.mLiveStreamFeeds = liveStreamFeeds;
     }
     aggregateLiveStreamFeed.mCursor = parcel.readString();
     InjectionUtil.setField(BaseFeed.class, aggregateLiveStreamFeed, "mGrootId", parcel.readString());

@@ -85,25 +85,25 @@ public class LocalCoverAggregateFeed$CoverAggregateMeta$$Parcelable implements P
     int reservation = identityMap.reserve();
     LocalCoverAggregateFeed.CoverAggregateMeta coverAggregateMeta = new LocalCoverAggregateFeed.CoverAggregateMeta();
     identityMap.put(reservation, coverAggregateMeta);
-    int n0 = parcel.readInt();
-    if (n0 < 0) {
+    int chatRoomSubItemCount = parcel.readInt();
+    if (chatRoomSubItemCount < 0) {
       coverAggregateMeta.mChatRoomSubItems = null;
     } else {
-      List<LocalCoverAggregateFeed.ChatRoomSubItem> l0 = new ArrayList<>(n0);
-      for (int i0 = 0; i0 < n0; i0++) {
-        l0.add(LocalCoverAggregateFeed$ChatRoomSubItem$$Parcelable.read(parcel, identityMap));
+      List<LocalCoverAggregateFeed.ChatRoomSubItem> chatRoomSubItems = new ArrayList<>(chatRoomSubItemCount);
+      for (int i = 0; i < chatRoomSubItemCount; i++) {
+        chatRoomSubItems.add(LocalCoverAggregateFeed$ChatRoomSubItem$$Parcelable.read(parcel, identityMap));
       }
-      coverAggregateMeta.mChatRoomSubItems = l0;
+      coverAggregateMeta.mChatRoomSubItems = chatRoomSubItems;
     }
-    int n1 = parcel.readInt();
-    if (n1 < 0) {
+    int subFeedItemCount = parcel.readInt();
+    if (subFeedItemCount < 0) {
       coverAggregateMeta.mSubCoverAggregateSubFeedItems = null;
     } else {
-      List<LocalCoverAggregateFeed.SubFeedItem> l1 = new ArrayList<>(n1);
-      for (int i1 = 0; i1 < n1; i1++) {
-        l1.add(LocalCoverAggregateFeed$SubFeedItem$$Parcelable.read(parcel, identityMap));
+      List<LocalCoverAggregateFeed.SubFeedItem> subFeedItems = new ArrayList<>(subFeedItemCount);
+      for (int i = 0; i < subFeedItemCount; i++) {
+        subFeedItems.add(LocalCoverAggregateFeed$SubFeedItem$$Parcelable.read(parcel, identityMap));
       }
-      coverAggregateMeta.mSubCoverAggregateSubFeedItems = l1;
+      coverAggregateMeta.mSubCoverAggregateSubFeedItems = subFeedItems;
     }
     identityMap.put(identity, coverAggregateMeta);
     return coverAggregateMeta;

@@ -87,25 +87,25 @@ public class VideoMeta$$Parcelable implements Parcelable, ParcelWrapper<VideoMet
     int reservation = identityMap.reserve();
     VideoMeta videoMeta = new VideoMeta();
     identityMap.put(reservation, videoMeta);
-    int n0 = parcel.readInt();
-    if (n0 < 0) {
+    int videoUrlCount = parcel.readInt();
+    if (videoUrlCount < 0) {
       videoMeta.mVideoUrls = null;
     } else {
-      CDNUrl[] l0 = new CDNUrl[n0];
-      for (int i0 = 0; i0 < n0; i0++) {
-        l0[i0] = CDNUrl$$Parcelable.read(parcel, identityMap);
+      CDNUrl[] videoUrls = new CDNUrl[videoUrlCount];
+      for (int i = 0; i < videoUrlCount; i++) {
+        videoUrls[i] = CDNUrl$$Parcelable.read(parcel, identityMap);
       }
-      videoMeta.mVideoUrls = l0;
+      videoMeta.mVideoUrls = videoUrls;
     }
-    int n1 = parcel.readInt();
-    if (n1 < 0) {
+    int h265UrlCount = parcel.readInt();
+    if (h265UrlCount < 0) {
       videoMeta.mH265Urls = null;
     } else {
-      CDNUrl[] l1 = new CDNUrl[n1];
-      for (int i1 = 0; i1 < n1; i1++) {
-        l1[i1] = CDNUrl$$Parcelable.read(parcel, identityMap);
+      CDNUrl[] h265Urls = new CDNUrl[h265UrlCount];
+      for (int i = 0; i < h265UrlCount; i++) {
+        h265Urls[i] = CDNUrl$$Parcelable.read(parcel, identityMap);
       }
-      videoMeta.mH265Urls = l1;
+      videoMeta.mH265Urls = h265Urls;
     }
     videoMeta.mIsLongVideo = parcel.readInt() == 1;
     videoMeta.mIsMusicFeed = parcel.readInt() == 1;

@@ -20,24 +20,24 @@ public class Stag$Factory implements TypeAdapterFactory {
     public final HashMap<String, Integer> indexByPackage = new HashMap<>(1);
     public final TypeAdapterFactory[] factories = new TypeAdapterFactory[1];
 
-    public static TypeAdapterFactory getFactory(int i2) {
-        if (i2 != 0) {
+    public static TypeAdapterFactory getFactory(int index) {
+        if (index != 0) {
             return null;
         }
         return new StagFactory();
     }
 
     /**
-     * Slot i2 is filled on first request and reused afterwards; a null from getFactory is not
+     * Slot index is filled on first request and reused afterwards; a null from getFactory is not
      * cached, so it is asked again on every later call.
      */
-    public final TypeAdapterFactory getCachedFactory(int i2) {
-        TypeAdapterFactory cached = this.factories[i2];
+    public final TypeAdapterFactory getCachedFactory(int index) {
+        TypeAdapterFactory cached = this.factories[index];
         if (cached != null) {
             return cached;
         }
-        TypeAdapterFactory factory = getFactory(i2);
-        this.factories[i2] = factory;
+        TypeAdapterFactory factory = getFactory(index);
+        this.factories[index] = factory;
         return factory;
     }
 
@@ -71,11 +71,11 @@ public class Stag$Factory implements TypeAdapterFactory {
         return null;
     }
 
-    public final TypeAdapterFactory registerFactory(Class<?> cls, String str, int i2) {
+    public final TypeAdapterFactory registerFactory(Class<?> cls, String str, int index) {
         String packageName = getPackageName(cls);
-        this.indexByPackage.put(packageName, Integer.valueOf(i2));
+        this.indexByPackage.put(packageName, Integer.valueOf(index));
         if (str.equals(packageName)) {
-            return getCachedFactory(i2);
+            return getCachedFactory(index);
         }
         return null;
     }

@@ -91,18 +91,18 @@ public final class ProfileDialogInfo$BgImageInfo$TypeAdapter extends TypeAdapter
         }
         jsonWriter.beginObject();
         jsonWriter.name("bgLottie");
-        String str = bgImageInfo.mBgLottie;
+        String bgLottie = bgImageInfo.mBgLottie;
         // A null string is never handed to the adapter and goes to the else branch instead. The
         // key is still written, so output always carries all four keys.
-        if (str != null) {
-            TypeAdapters.STRING.write(jsonWriter, str);
+        if (bgLottie != null) {
+            TypeAdapters.STRING.write(jsonWriter, bgLottie);
         } else {
             jsonWriter.nullValue();
         }
         jsonWriter.name("bgImg");
-        String str2 = bgImageInfo.mBgImg;
-        if (str2 != null) {
-            TypeAdapters.STRING.write(jsonWriter, str2);
+        String bgImg = bgImageInfo.mBgImg;
+        if (bgImg != null) {
+            TypeAdapters.STRING.write(jsonWriter, bgImg);
         } else {
             jsonWriter.nullValue();
         }

@@ -90,11 +90,11 @@ public final class ProfileDialogInfo$ButtonInfo$TypeAdapter extends TypeAdapter<
         }
         jsonWriter.beginObject();
         jsonWriter.name("text");
-        String str = buttonInfo.mText;
+        String text = buttonInfo.mText;
         // Null strings skip the adapter and take the else branch, so the key is always present in
         // the output.
-        if (str != null) {
-            TypeAdapters.STRING.write(jsonWriter, str);
+        if (text != null) {
+            TypeAdapters.STRING.write(jsonWriter, text);
         } else {
             jsonWriter.nullValue();
         }
@@ -102,16 +102,16 @@ public final class ProfileDialogInfo$ButtonInfo$TypeAdapter extends TypeAdapter<
         // actionType is written without a null check, unlike the three strings.
         jsonWriter.value(buttonInfo.mActionType);
         jsonWriter.name("actionUrl");
-        String str2 = buttonInfo.mActionUrl;
-        if (str2 != null) {
-            TypeAdapters.STRING.write(jsonWriter, str2);
+        String actionUrl = buttonInfo.mActionUrl;
+        if (actionUrl != null) {
+            TypeAdapters.STRING.write(jsonWriter, actionUrl);
         } else {
             jsonWriter.nullValue();
         }
         jsonWriter.name("iconUrl");
-        String str3 = buttonInfo.iconUrl;
-        if (str3 != null) {
-            TypeAdapters.STRING.write(jsonWriter, str3);
+        String iconUrl = buttonInfo.iconUrl;
+        if (iconUrl != null) {
+            TypeAdapters.STRING.write(jsonWriter, iconUrl);
         } else {
             jsonWriter.nullValue();
         }

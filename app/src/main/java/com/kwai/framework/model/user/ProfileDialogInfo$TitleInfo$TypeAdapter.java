@@ -74,18 +74,18 @@ public final class ProfileDialogInfo$TitleInfo$TypeAdapter extends TypeAdapter<P
         }
         jsonWriter.beginObject();
         jsonWriter.name("iconUrl");
-        String str = titleInfo.mIconUrl;
+        String iconUrl = titleInfo.mIconUrl;
         // Null strings bypass the adapter, but the key is still written, so output always has both
         // keys.
-        if (str != null) {
-            TypeAdapters.STRING.write(jsonWriter, str);
+        if (iconUrl != null) {
+            TypeAdapters.STRING.write(jsonWriter, iconUrl);
         } else {
             jsonWriter.nullValue();
         }
         jsonWriter.name("text");
-        String str2 = titleInfo.mText;
-        if (str2 != null) {
-            TypeAdapters.STRING.write(jsonWriter, str2);
+        String text = titleInfo.mText;
+        if (text != null) {
+            TypeAdapters.STRING.write(jsonWriter, text);
         } else {
             jsonWriter.nullValue();
         }

@@ -175,9 +175,9 @@ public final class ProfileDialogInfo$TypeAdapter extends TypeAdapter<ProfileDial
             jsonWriter.nullValue();
         }
         jsonWriter.name("subTitle");
-        String str = profileDialogInfo.mSubTitle;
-        if (str != null) {
-            TypeAdapters.STRING.write(jsonWriter, str);
+        String subTitle = profileDialogInfo.mSubTitle;
+        if (subTitle != null) {
+            TypeAdapters.STRING.write(jsonWriter, subTitle);
         } else {
             jsonWriter.nullValue();
         }
@@ -196,16 +196,16 @@ public final class ProfileDialogInfo$TypeAdapter extends TypeAdapter<ProfileDial
         jsonWriter.name("viewWidth");
         jsonWriter.value(profileDialogInfo.mViewWidth);
         jsonWriter.name("extParams");
-        String str2 = profileDialogInfo.mExtParams;
-        if (str2 != null) {
-            TypeAdapters.STRING.write(jsonWriter, str2);
+        String extParams = profileDialogInfo.mExtParams;
+        if (extParams != null) {
+            TypeAdapters.STRING.write(jsonWriter, extParams);
         } else {
             jsonWriter.nullValue();
         }
         jsonWriter.name("extParamsStatics");
-        String str3 = profileDialogInfo.mExtParamsStatics;
-        if (str3 != null) {
-            TypeAdapters.STRING.write(jsonWriter, str3);
+        String extParamsStatics = profileDialogInfo.mExtParamsStatics;
+        if (extParamsStatics != null) {
+            TypeAdapters.STRING.write(jsonWriter, extParamsStatics);
         } else {
             jsonWriter.nullValue();
         }

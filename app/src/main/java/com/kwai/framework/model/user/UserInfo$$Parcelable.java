@@ -116,37 +116,37 @@ public class UserInfo$$Parcelable implements Parcelable, ParcelWrapper<UserInfo>
     userInfo.mText = parcel.readString();
     userInfo.mKwaiId = parcel.readString();
     userInfo.mHeadUrl = parcel.readString();
-    int n0 = parcel.readInt();
-    if (n0 < 0) {
+    int headUrlCount = parcel.readInt();
+    if (headUrlCount < 0) {
       userInfo.mHeadUrls = null;
     } else {
-      CDNUrl[] l0 = new CDNUrl[n0];
-      for (int i0 = 0; i0 < n0; i0++) {
-        l0[i0] = CDNUrl$$Parcelable.read(parcel, identityMap);
+      CDNUrl[] headUrls = new CDNUrl[headUrlCount];
+      for (int i = 0; i < headUrlCount; i++) {
+        headUrls[i] = CDNUrl$$Parcelable.read(parcel, identityMap);
       }
-      userInfo.mHeadUrls = l0;
+      userInfo.mHeadUrls = headUrls;
     }
-    int n1 = parcel.readInt();
-    if (n1 < 0) {
+    int avatarPendantCount = parcel.readInt();
+    if (avatarPendantCount < 0) {
       userInfo.mAvatarPendants = null;
     } else {
-      CDNUrl[] l1 = new CDNUrl[n1];
-      for (int i1 = 0; i1 < n1; i1++) {
-        l1[i1] = CDNUrl$$Parcelable.read(parcel, identityMap);
+      CDNUrl[] avatarPendants = new CDNUrl[avatarPendantCount];
+      for (int i = 0; i < avatarPendantCount; i++) {
+        avatarPendants[i] = CDNUrl$$Parcelable.read(parcel, identityMap);
       }
-      userInfo.mAvatarPendants = l1;
+      userInfo.mAvatarPendants = avatarPendants;
     }
     userInfo.mPendantType = parcel.readInt();
     userInfo.mProfileBgUrl = parcel.readString();
-    int n2 = parcel.readInt();
-    if (n2 < 0) {
+    int profileBgUrlCount = parcel.readInt();
+    if (profileBgUrlCount < 0) {
       userInfo.mProfileBgUrls = null;
     } else {
-      CDNUrl[] l2 = new CDNUrl[n2];
-      for (int i2 = 0; i2 < n2; i2++) {
-        l2[i2] = CDNUrl$$Parcelable.read(parcel, identityMap);
+      CDNUrl[] profileBgUrls = new CDNUrl[profileBgUrlCount];
+      for (int i = 0; i < profileBgUrlCount; i++) {
+        profileBgUrls[i] = CDNUrl$$Parcelable.read(parcel, identityMap);
       }
-      userInfo.mProfileBgUrls = l2;
+      userInfo.mProfileBgUrls = profileBgUrls;
     }
     userInfo.mProfilePageInfo = ProfilePageInfo$$Parcelable.read(parcel, identityMap);
     userInfo.mVerifiedDetail = UserVerifiedDetail$$Parcelable.read(parcel, identityMap);

@@ -437,7 +437,7 @@ public class KSLivePlayer implements IKSLivePlayer {
 
     public IMediaPlayer.OnErrorListener mKwaiOnErrorListener = new IMediaPlayer.OnErrorListener() {
         @Override
-        public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
+        public boolean onError(IMediaPlayer iMediaPlayer, int what, int extra) {
             if (mCurrentPlayer != null) {
                 // Stops the stat timer on the player this wrapper currently holds, which may not
                 // be the instance reporting the error.
@@ -447,14 +447,14 @@ public class KSLivePlayer implements IKSLivePlayer {
             // For a critical error the listener is removed from that player so it cannot trigger a
             // second retry, the helper takes over, and the app's error listener is not called; it
             // only sees the final error if retries run out.
-            if (Util.isCriticalErrorInMediaPlayer(i, i1)) {
+            if (Util.isCriticalErrorInMediaPlayer(what, extra)) {
                 iMediaPlayer.setOnErrorListener(null);
-                mLiveRetryHelper.handleCriticalPlayerError(i, i1);
+                mLiveRetryHelper.handleCriticalPlayerError(what, extra);
                 return true;
             }
 
             if (mLiveOnErrorListener != null) {
-                mLiveOnErrorListener.onError(i, i1);
+                mLiveOnErrorListener.onError(what, extra);
             }
             return false;
         }

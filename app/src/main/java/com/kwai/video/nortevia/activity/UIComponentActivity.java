@@ -186,19 +186,19 @@ public class UIComponentActivity extends BaseActivity {
         // Only onPageSelected acts on the change; the other two callbacks just log.
         this.mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i2, float f, int i3) {
-                Log.d("janedoe", "onPageScrolled:" + i2);
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                Log.d("janedoe", "onPageScrolled:" + position);
             }
 
             @Override
-            public void onPageSelected(int i2) {
-                Log.d("janedoe", "onPageSelected:" + i2);
-                UIComponentActivity.this.handlePage(i2);
+            public void onPageSelected(int position) {
+                Log.d("janedoe", "onPageSelected:" + position);
+                UIComponentActivity.this.handlePage(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i2) {
-                Log.d("janedoe", "onPageScrollStateChanged:" + i2);
+            public void onPageScrollStateChanged(int state) {
+                Log.d("janedoe", "onPageScrollStateChanged:" + state);
             }
         });
         // With three pages, a limit of 3 covers every neighbour, so no fragment is destroyed while
@@ -277,9 +277,9 @@ public class UIComponentActivity extends BaseActivity {
             this.mRlTool.setVisibility(0);
         }
         // Only the selected page keeps playing
-        for (int i2 = 0; i2 < this.fragments.size(); i2++) {
-            UiCompnentInterface uiCompnentInterface = (UiCompnentInterface) this.fragments.get(i2);
-            if (i2 == i) {
+        for (int index = 0; index < this.fragments.size(); index++) {
+            UiCompnentInterface uiCompnentInterface = (UiCompnentInterface) this.fragments.get(index);
+            if (index == i) {
                 uiCompnentInterface.onResumePlayer();
             } else {
                 uiCompnentInterface.onPausePlayer();

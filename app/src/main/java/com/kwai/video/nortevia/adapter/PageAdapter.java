@@ -102,7 +102,7 @@ public class PageAdapter extends PagerAdapter {
             }
 
             @Override
-            public void onPageScrolled(int pos, float v, int i1) {
+            public void onPageScrolled(int pos, float v, int positionOffsetPixels) {
                 // 从手动滑动暂停
                 if (mViewPager.isInTouchMode()) {
                     // pos is the first visible page index. pos passing lastPos means the pager has

@@ -408,14 +408,14 @@ public class FloatingWindow {
             }
 
             @Override
-            public void onSurfaceTextureAvailable(final Surface surface, int i, int i1) {
+            public void onSurfaceTextureAvailable(final Surface surface, int width, int height) {
                 // Output is attached only when the surface becomes available. Until then the
                 // player has no surface to draw to.
                 mFloatingPlayer.setSurface(surface);
             }
 
             @Override
-            public void onSurfaceTextureSizeChanged(Surface surface, int i, int i1) {
+            public void onSurfaceTextureSizeChanged(Surface surface, int width, int height) {
 
             }
         });

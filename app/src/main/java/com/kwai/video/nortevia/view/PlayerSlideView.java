@@ -590,8 +590,8 @@ public class PlayerSlideView extends RelativeLayout {
 
     private class MyKeyEventListener implements IKSMediaPlayer.OnEventListener {
         @Override
-        public void onEvent(int i, int i1) {
-            switch (i) {
+        public void onEvent(int what, int extra) {
+            switch (what) {
                 case 3:
                     // When this event arrives for a page that is not the pager's current item, the
                     // player that onPrepared just started is paused again; otherwise the progress

@@ -1131,9 +1131,9 @@ public class PlayerView extends RelativeLayout {
             mKSMediaPlayer.setOnEventListener(new MyKeyEventListener());
             mKSMediaPlayer.setVideoSizeChangedListener(new IKSMediaPlayer.OnVideoSizeChangedListener() {
                 @Override
-                public void onVideoSizeChanged(int i, int i1, int i2, int i3) {
-                    mRenderPlayView.setVideoSize(i, i1);
-                    mRenderPlayView.setVideoSampleAspectRatio(i2, i3);
+                public void onVideoSizeChanged(int width, int height, int sarNum, int sarDen) {
+                    mRenderPlayView.setVideoSize(width, height);
+                    mRenderPlayView.setVideoSampleAspectRatio(sarNum, sarDen);
 
                     // Posted so the rectangle uses the render view's size after the new video size
                     // has been laid out; the null check covers a player destroyed before the post
@@ -1149,8 +1149,8 @@ public class PlayerView extends RelativeLayout {
 
                     });
                     if (mDanmuView != null) {
-                        mDanmuView.setVideoSize(i, i1);
-                        mDanmuView.setVideoSampleAspectRatio(i2, i3);
+                        mDanmuView.setVideoSize(width, height);
+                        mDanmuView.setVideoSampleAspectRatio(sarNum, sarDen);
                         mDanmuView.post(new Runnable() {
                             @Override
                             public void run() {

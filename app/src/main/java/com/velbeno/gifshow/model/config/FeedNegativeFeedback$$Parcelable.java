@@ -322,7 +322,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             mActivityReasons = null;
         } else {
             mActivityReasons = new ArrayList<>(readInt2);
-            for (int i2 = 0; i2 < readInt2; i2++) {
+            for (int i = 0; i < readInt2; i++) {
                 mActivityReasons.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -332,7 +332,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             mContentAggregateWeakTemplate = null;
         } else {
             mContentAggregateWeakTemplate = new ArrayList<>(readInt3);
-            for (int i3 = 0; i3 < readInt3; i3++) {
+            for (int i = 0; i < readInt3; i++) {
                 mContentAggregateWeakTemplate.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -342,7 +342,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             mFunctionalTemplate = null;
         } else {
             mFunctionalTemplate = new ArrayList<>(readInt4);
-            for (int i4 = 0; i4 < readInt4; i4++) {
+            for (int i = 0; i < readInt4; i++) {
                 mFunctionalTemplate.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -352,7 +352,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             mReasonsForRecommend = null;
         } else {
             mReasonsForRecommend = new ArrayList<>(readInt5);
-            for (int i5 = 0; i5 < readInt5; i5++) {
+            for (int i = 0; i < readInt5; i++) {
                 mReasonsForRecommend.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -362,7 +362,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             unfollowPhotoReasons = null;
         } else {
             unfollowPhotoReasons = new ArrayList<>(readInt6);
-            for (int i6 = 0; i6 < readInt6; i6++) {
+            for (int i = 0; i < readInt6; i++) {
                 unfollowPhotoReasons.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -372,7 +372,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             mCoverAggregateTemplate = null;
         } else {
             mCoverAggregateTemplate = new ArrayList<>(readInt7);
-            for (int i7 = 0; i7 < readInt7; i7++) {
+            for (int i = 0; i < readInt7; i++) {
                 mCoverAggregateTemplate.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -382,7 +382,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             followPhotoReasons = null;
         } else {
             followPhotoReasons = new ArrayList<>(readInt8);
-            for (int i8 = 0; i8 < readInt8; i8++) {
+            for (int i = 0; i < readInt8; i++) {
                 followPhotoReasons.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -392,7 +392,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             followLiveReasons = null;
         } else {
             followLiveReasons = new ArrayList<>(readInt9);
-            for (int i9 = 0; i9 < readInt9; i9++) {
+            for (int i = 0; i < readInt9; i++) {
                 followLiveReasons.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -404,7 +404,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             mLiveSquareReasons = null;
         } else {
             mLiveSquareReasons = new ArrayList<>(readInt10);
-            for (int i10 = 0; i10 < readInt10; i10++) {
+            for (int i = 0; i < readInt10; i++) {
                 mLiveSquareReasons.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -414,7 +414,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             mPhotoNegative = null;
         } else {
             mPhotoNegative = new ArrayList<>(readInt11);
-            for (int i11 = 0; i11 < readInt11; i11++) {
+            for (int i = 0; i < readInt11; i++) {
                 mPhotoNegative.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -424,7 +424,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             mChannelTemplatePhoto = null;
         } else {
             mChannelTemplatePhoto = new ArrayList<>(readInt12);
-            for (int i12 = 0; i12 < readInt12; i12++) {
+            for (int i = 0; i < readInt12; i++) {
                 mChannelTemplatePhoto.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -434,7 +434,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             mPhotoReasons = null;
         } else {
             mPhotoReasons = new ArrayList<>(readInt13);
-            for (int i13 = 0; i13 < readInt13; i13++) {
+            for (int i = 0; i < readInt13; i++) {
                 mPhotoReasons.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -444,7 +444,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             unfollowLiveReasons = null;
         } else {
             unfollowLiveReasons = new ArrayList<>(readInt14);
-            for (int i14 = 0; i14 < readInt14; i14++) {
+            for (int i = 0; i < readInt14; i++) {
                 unfollowLiveReasons.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -454,7 +454,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             mAggregateStrongTemplate = null;
         } else {
             mAggregateStrongTemplate = new ArrayList<>(readInt15);
-            for (int i15 = 0; i15 < readInt15; i15++) {
+            for (int i = 0; i < readInt15; i++) {
                 mAggregateStrongTemplate.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -464,7 +464,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             mLiveReasons = null;
         } else {
             mLiveReasons = new ArrayList<>(readInt16);
-            for (int i16 = 0; i16 < readInt16; i16++) {
+            for (int i = 0; i < readInt16; i++) {
                 mLiveReasons.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -474,7 +474,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             mPhotoContentNegative = null;
         } else {
             mPhotoContentNegative = new ArrayList<>(readInt17);
-            for (int i17 = 0; i17 < readInt17; i17++) {
+            for (int i = 0; i < readInt17; i++) {
                 mPhotoContentNegative.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -484,7 +484,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             mAdReasons = null;
         } else {
             mAdReasons = new ArrayList<>(readInt18);
-            for (int i18 = 0; i18 < readInt18; i18++) {
+            for (int i = 0; i < readInt18; i++) {
                 mAdReasons.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }
@@ -496,7 +496,7 @@ public class FeedNegativeFeedback$$Parcelable implements Parcelable, ParcelWrapp
             mCoronaConfig = null;
         } else {
             mCoronaConfig = new ArrayList<>(readInt19);
-            for (int i19 = 0; i19 < readInt19; i19++) {
+            for (int i = 0; i < readInt19; i++) {
                 mCoronaConfig.add(FeedNegativeFeedback$NegativeReason$$Parcelable.read(parcel, context));
             }
         }

@@ -125,11 +125,11 @@ public final class CalveLioDeviceInfoResponse$TypeAdapter extends TypeAdapter<Ca
         jsonWriter.name("switchState");
         jsonWriter.value(calveLioDeviceInfoResponse.mSwitch);
         jsonWriter.name("calveLioType");
-        String str = calveLioDeviceInfoResponse.mCalveLioType;
+        String calveLioType = calveLioDeviceInfoResponse.mCalveLioType;
         // A null string is written as an explicit null instead of dropping the key, and read turns
         // it back into null.
-        if (str != null) {
-            TypeAdapters.STRING.write(jsonWriter, str);
+        if (calveLioType != null) {
+            TypeAdapters.STRING.write(jsonWriter, calveLioType);
         } else {
             jsonWriter.nullValue();
         }
@@ -157,9 +157,9 @@ public final class CalveLioDeviceInfoResponse$TypeAdapter extends TypeAdapter<Ca
             jsonWriter.nullValue();
         }
         jsonWriter.name("mobileCipher");
-        String str2 = calveLioDeviceInfoResponse.mMobileCipher;
-        if (str2 != null) {
-            TypeAdapters.STRING.write(jsonWriter, str2);
+        String mobileCipher = calveLioDeviceInfoResponse.mMobileCipher;
+        if (mobileCipher != null) {
+            TypeAdapters.STRING.write(jsonWriter, mobileCipher);
         } else {
             jsonWriter.nullValue();
         }
