@@ -30,30 +30,30 @@ public final class DownloadCompleteTask implements Runnable {
         // If the copy fails, the entry is saved with its previous status and path unchanged.
         if (FileUtils2.copyFile(this.listener.tempFile.getAbsolutePath(), this.listener.targetDir.getAbsolutePath())) {
             ImageInfo imageInfo = this.listener.info;
-            String str = "image";
-            String str2 = null;
+            String imageType = "image";
+            String localPath = null;
             // Only type image gets a .webp path and only type lottie gets a .json path. For
             // example, name splash of type image in directory d becomes d/splash.webp.
-            if (!imageInfo.type.equals(str)) {
+            if (!imageInfo.type.equals(imageType)) {
                 imageInfo = null;
             }
             if (imageInfo != null) {
                 PreloadDownloadListener preloadDownloadListener = this.listener;
-                str2 = preloadDownloadListener.targetDir.getAbsolutePath() + File.separator + preloadDownloadListener.info.name + ".webp";
+                localPath = preloadDownloadListener.targetDir.getAbsolutePath() + File.separator + preloadDownloadListener.info.name + ".webp";
             }
-            if (str2 == null) {
+            if (localPath == null) {
                 ImageInfo imageInfo2 = this.listener.info;
-                String str3 = "lottie";
-                if (!imageInfo2.type.equals(str3)) {
+                String lottieType = "lottie";
+                if (!imageInfo2.type.equals(lottieType)) {
                     imageInfo2 = null;
                 }
                 if (imageInfo2 != null) {
                     PreloadDownloadListener preloadDownloadListener2 = this.listener;
-                    str2 = preloadDownloadListener2.targetDir.getAbsolutePath() + File.separator + preloadDownloadListener2.info.name + ".json";
+                    localPath = preloadDownloadListener2.targetDir.getAbsolutePath() + File.separator + preloadDownloadListener2.info.name + ".json";
                 }
             }
             ImageInfo imageInfo3 = this.listener.info;
-            imageInfo3.localPath = str2;
+            imageInfo3.localPath = localPath;
             // Any other type leaves the path null, so the entry is marked NONE and the target
             // directory is passed to FilesKt.deleteRecursively.
             if (imageInfo3.localPath != null) {

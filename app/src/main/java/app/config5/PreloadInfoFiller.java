@@ -26,16 +26,16 @@ public final class PreloadInfoFiller<T, R> implements Function<BizUpdateInfo.Pre
     public final BizUpdateInfo.PreloadFileInfo apply(@NotNull BizUpdateInfo.PreloadFileInfo preloadFileInfo) {
         Intrinsics.checkParameterIsNotNull(preloadFileInfo, "preloadFileInfo");
         Map preloadParams = handler.getPreloadParams();
-        String str = preloadFileInfo.mName;
-        Intrinsics.checkExpressionValueIsNotNull(str, "preloadFileInfo.mName");
+        String name = preloadFileInfo.mName;
+        Intrinsics.checkExpressionValueIsNotNull(name, "preloadFileInfo.mName");
         // An existing value for the name is put back as it was, and a missing one becomes an empty
         // string. For example, an unseen name a ends up mapped to "" and is never overwritten
         // later.
-        String str2 = (String) handler.getPreloadParams().get(preloadFileInfo.mName);
-        if (str2 == null) {
-            str2 = "";
+        String value = (String) handler.getPreloadParams().get(preloadFileInfo.mName);
+        if (value == null) {
+            value = "";
         }
-        preloadParams.put(str, str2);
+        preloadParams.put(name, value);
         return preloadFileInfo;
     }
 }

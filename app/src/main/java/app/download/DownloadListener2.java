@@ -13,7 +13,7 @@ public interface DownloadListener2 {
 
     void onError(@NotNull Throwable th);
 
-    void onProgress(long j, long j2);
+    void onProgress(long downloadedBytes, long totalBytes);
 
     void onStart();
 

@@ -66,21 +66,21 @@ public final class DownloadRequest {
         return sb.toString();
     }
 
-    public DownloadRequest(@NotNull String str, @NotNull File file, int i, boolean z, @NotNull String str2) {
-        Intrinsics.checkNotNullParameter(str, "downloadUrl");
-        Intrinsics.checkNotNullParameter(file, "destinationFile");
-        Intrinsics.checkNotNullParameter(str2, "extraInfo");
-        this.downloadUrl = str;
-        this.destinationFile = file;
-        this.retryTimes = i;
-        this.highPriority = z;
-        this.extraInfo = str2;
+    public DownloadRequest(@NotNull String downloadUrl, @NotNull File destinationFile, int retryTimes, boolean highPriority, @NotNull String extraInfo) {
+        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNullParameter(destinationFile, "destinationFile");
+        Intrinsics.checkNotNullParameter(extraInfo, "extraInfo");
+        this.downloadUrl = downloadUrl;
+        this.destinationFile = destinationFile;
+        this.retryTimes = retryTimes;
+        this.highPriority = highPriority;
+        this.extraInfo = extraInfo;
     }
 
     // Default-argument constructor: mask bits 4, 8 and 16 select the defaults of retryTimes, highPriority and extraInfo.
-    public DownloadRequest(String str, File file, int i, boolean z, String str2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public DownloadRequest(String downloadUrl, File destinationFile, int retryTimes, boolean highPriority, String extraInfo, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, with mask 12 (4 | 8), retryTimes becomes 3 and highPriority becomes false,
         // while the passed extraInfo is kept because bit 16 is clear.
-        this(str, file, (i2 & 4) != 0 ? 3 : i, (i2 & 8) != 0 ? false : z, (i2 & 16) != 0 ? "" : str2);
+        this(downloadUrl, destinationFile, (mask & 4) != 0 ? 3 : retryTimes, (mask & 8) != 0 ? false : highPriority, (mask & 16) != 0 ? "" : extraInfo);
     }
 }

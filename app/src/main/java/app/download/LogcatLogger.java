@@ -40,31 +40,31 @@ public final class LogcatLogger implements Logger2 {
     }
 
     @Override
-    public void d(@NotNull String str, @NotNull String str2, @Nullable Throwable th) {
-        Intrinsics.checkNotNullParameter(str, "tag");
-        Intrinsics.checkNotNullParameter(str2, "msg");
+    public void d(@NotNull String tag, @NotNull String msg, @Nullable Throwable th) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         // th is @Nullable, so a plain message with no stack trace may be logged through this path.
-        Log.d(str, str2, th);
+        Log.d(tag, msg, th);
     }
 
     @Override
-    public void e(@NotNull String str, @NotNull String str2, @Nullable Throwable th) {
-        Intrinsics.checkNotNullParameter(str, "tag");
-        Intrinsics.checkNotNullParameter(str2, "msg");
-        Log.e(str, str2, th);
+    public void e(@NotNull String tag, @NotNull String msg, @Nullable Throwable th) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Log.e(tag, msg, th);
     }
 
     @Override
-    public void i(@NotNull String str, @NotNull String str2, @Nullable Throwable th) {
-        Intrinsics.checkNotNullParameter(str, "tag");
-        Intrinsics.checkNotNullParameter(str2, "msg");
-        Log.i(str, str2, th);
+    public void i(@NotNull String tag, @NotNull String msg, @Nullable Throwable th) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Log.i(tag, msg, th);
     }
 
     @Override
-    public void w(@NotNull String str, @NotNull String str2, @Nullable Throwable th) {
-        Intrinsics.checkNotNullParameter(str, "tag");
-        Intrinsics.checkNotNullParameter(str2, "msg");
-        Log.w(str, str2, th);
+    public void w(@NotNull String tag, @NotNull String msg, @Nullable Throwable th) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Log.w(tag, msg, th);
     }
 }

@@ -19,14 +19,14 @@ public final class StatEventLogger implements Tracker {
     }
 
     @Override
-    public void add(@NotNull String str, @NotNull String str2) {
-        Intrinsics.checkNotNullParameter(str, "key");
-        Intrinsics.checkNotNullParameter(str2, "params");
+    public void add(@NotNull String key, @NotNull String params) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(params, "params");
         Logger2 logger = LoggerHolder.getLogger();
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
+        sb.append(key);
         sb.append(" -> ");
-        sb.append(str2);
+        sb.append(params);
         logger.d("kxb-stat", sb.toString(), null);
     }
 }

@@ -19,18 +19,18 @@ public final class PreviewCustomParam {
      * Argument order differs from field declaration order: the first argument sets the top-bottom
      * mask flag, the second sets decoration rendering and the third sets long video upload.
      */
-    public PreviewCustomParam(boolean bool, boolean bool2, boolean bool3) {
-        this.forceShowSinglePhotoPreviewTopBottomMask = bool;
-        this.pictureRenderDecorationInPreview = bool2;
-        this.enableLongVideoUpload = bool3;
+    public PreviewCustomParam(boolean forceShowSinglePhotoPreviewTopBottomMask, boolean pictureRenderDecorationInPreview, boolean enableLongVideoUpload) {
+        this.forceShowSinglePhotoPreviewTopBottomMask = forceShowSinglePhotoPreviewTopBottomMask;
+        this.pictureRenderDecorationInPreview = pictureRenderDecorationInPreview;
+        this.enableLongVideoUpload = enableLongVideoUpload;
     }
 
     // Default-argument constructor: a set bit in the mask selects the default value.
-    public PreviewCustomParam(boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker o) {
+    public PreviewCustomParam(boolean forceShowSinglePhotoPreviewTopBottomMask, boolean pictureRenderDecorationInPreview, boolean enableLongVideoUpload, int mask, DefaultConstructorMarker o) {
         // Bit 1 defaults the mask flag to false, bit 2 defaults decoration to true and bit 4
         // defaults long upload to true. For example, mask 2 with (true, false, false) gives true,
         // true, false.
-        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? true : z3);
+        this((mask & 1) != 0 ? false : forceShowSinglePhotoPreviewTopBottomMask, (mask & 2) != 0 ? true : pictureRenderDecorationInPreview, (mask & 4) != 0 ? true : enableLongVideoUpload);
     }
 
     public PreviewCustomParam() {
@@ -47,26 +47,26 @@ public final class PreviewCustomParam {
 
     @Override
     public int hashCode() {
-        boolean z = this.forceShowSinglePhotoPreviewTopBottomMask;
-        if (z) {
-            z = true;
+        boolean forceShowSinglePhotoPreviewTopBottomMask = this.forceShowSinglePhotoPreviewTopBottomMask;
+        if (forceShowSinglePhotoPreviewTopBottomMask) {
+            forceShowSinglePhotoPreviewTopBottomMask = true;
         }
 
         // Combines the flags as 0 or 1 with a factor of 31; the defaults give (0*31 + 1)*31 + 1 =
         // 32.
-        int n = (z ? 1 : 0) * 31;
-        boolean z2 = this.pictureRenderDecorationInPreview;
-        if (z2) {
-            z2 = true;
+        int n = (forceShowSinglePhotoPreviewTopBottomMask ? 1 : 0) * 31;
+        boolean pictureRenderDecorationInPreview = this.pictureRenderDecorationInPreview;
+        if (pictureRenderDecorationInPreview) {
+            pictureRenderDecorationInPreview = true;
         }
 
-        n = (n + (z2 ? 1 : 0)) * 31;
-        boolean z3 = this.enableLongVideoUpload;
-        if (z3) {
-            z3 = true;
+        n = (n + (pictureRenderDecorationInPreview ? 1 : 0)) * 31;
+        boolean enableLongVideoUpload = this.enableLongVideoUpload;
+        if (enableLongVideoUpload) {
+            enableLongVideoUpload = true;
         }
 
-        return (n + (z3 ? 1 : 0));
+        return (n + (enableLongVideoUpload ? 1 : 0));
     }
 
     @Override

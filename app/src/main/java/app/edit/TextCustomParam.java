@@ -131,30 +131,30 @@ public final class TextCustomParam {
         // Follows the usual 31-multiplier scheme: null objects count as 0, flags count as 0 or 1,
         // and int overflow simply wraps.
         int n = (paint != null ? paint.hashCode() : 0) * 31;
-        boolean z = this.offsetTextActionButtonRect;
-        if (z) {
-            z = true;
+        boolean offsetTextActionButtonRect = this.offsetTextActionButtonRect;
+        if (offsetTextActionButtonRect) {
+            offsetTextActionButtonRect = true;
         }
 
-        n = (n + (z ? 1 : 0)) * 31;
-        boolean z2 = this.enableTextSelectBox;
-        if (z2) {
-            z2 = true;
+        n = (n + (offsetTextActionButtonRect ? 1 : 0)) * 31;
+        boolean enableTextSelectBox = this.enableTextSelectBox;
+        if (enableTextSelectBox) {
+            enableTextSelectBox = true;
         }
 
-        n = (n + (z2 ? 1 : 0)) * 31;
-        boolean z3 = this.forceUseDefaultTextOrder;
-        if (z3) {
-            z3 = true;
+        n = (n + (enableTextSelectBox ? 1 : 0)) * 31;
+        boolean forceUseDefaultTextOrder = this.forceUseDefaultTextOrder;
+        if (forceUseDefaultTextOrder) {
+            forceUseDefaultTextOrder = true;
         }
 
-        n = (n + (z3 ? 1 : 0)) * 31;
-        boolean z4 = this.disableDynamicTextConfig;
-        if (z4) {
-            z4 = true;
+        n = (n + (forceUseDefaultTextOrder ? 1 : 0)) * 31;
+        boolean disableDynamicTextConfig = this.disableDynamicTextConfig;
+        if (disableDynamicTextConfig) {
+            disableDynamicTextConfig = true;
         }
 
-        n = (n + (z4 ? 1 : 0)) * 31;
+        n = (n + (disableDynamicTextConfig ? 1 : 0)) * 31;
         String[] arr = this.allNextTextList;
         // Arrays.hashCode hashes contents, so two instances holding equal elements in separate
         // arrays get the same value here.
@@ -163,18 +163,18 @@ public final class TextCustomParam {
         n = (n + (list != null ? list.hashCode() : 0)) * 31;
         list = this.coverTextIdList;
         n = (n + (list != null ? list.hashCode() : 0)) * 31;
-        boolean z5 = this.allowSubtitle;
-        if (z5) {
-            z5 = true;
+        boolean allowSubtitle = this.allowSubtitle;
+        if (allowSubtitle) {
+            allowSubtitle = true;
         }
 
-        n = (n + (z5 ? 1 : 0)) * 31;
-        boolean z6 = this.forceEnableTextRotate;
-        if (z6) {
-            z6 = true;
+        n = (n + (allowSubtitle ? 1 : 0)) * 31;
+        boolean forceEnableTextRotate = this.forceEnableTextRotate;
+        if (forceEnableTextRotate) {
+            forceEnableTextRotate = true;
         }
 
-        n = (n + (z6 ? 1 : 0)) * 31;
+        n = (n + (forceEnableTextRotate ? 1 : 0)) * 31;
         // The strategy adds its own value, since Integer.hashCode of an int is that int.
         return (n + Integer.hashCode(this.photoCropTextStickerTransformStrategy));
     }

@@ -12,11 +12,11 @@ import org.jetbrains.annotations.Nullable;
 
 public final class Lazies {
     /**
-     * Default-argument form: bit 0 of i marks obj as omitted, so i=1 passes null and i=0 keeps
-     * obj.
+     * Default-argument form: bit 0 of mask marks obj as omitted, so mask=1 passes null and mask=0
+     * keeps obj.
      */
-    public static ResettableLazy lazyOf$default(Object obj, Function0 function0, int i, Object obj2) {
-        if ((i & 1) != 0) {
+    public static ResettableLazy lazyOf$default(Object obj, Function0 function0, int mask, Object unused) {
+        if ((mask & 1) != 0) {
             obj = null;
         }
         return lazyOf(obj, function0);

@@ -34,16 +34,16 @@ public interface WakeManager {
 
   void initService(@NotNull Context context, @Nullable BinderCallback binderCallback);
 
-  void notifyMainService(@NotNull String str, @NotNull String str2, boolean z,
-      @Nullable String str3);
+  void notifyMainService(@NotNull String sessionId, @NotNull String targetPkg, boolean flag,
+      @Nullable String extra);
 
-  void sendMessage(@NotNull String str, @NotNull String str2);
+  void sendMessage(@NotNull String sessionId, @NotNull String body);
 
   void setConfig(@NotNull WakeConfig wakeConfig);
 
   void setProcessName(@Nullable String str);
 
-  void setProperty(@NotNull String str, @NotNull String str2);
+  void setProperty(@NotNull String key, @NotNull String value);
 
   boolean isEnabled();
 }

@@ -103,9 +103,9 @@ public final class NumberFormatter {
             // A second division by ten thousand is applied to the already divided value, with the
             // same rounding.
             double doubleValue4 = new BigDecimal(doubleValue3).divide(new BigDecimal(TEN_THOUSAND)).setScale(1, 4).doubleValue();
-            int i2 = (int) (10 * doubleValue4) % 10;
+            int firstDecimal = (int) (10 * doubleValue4) % 10;
             StringCompanionObject instance4 = StringCompanionObject.INSTANCE;
-            String format6 = String.format(i2 != 0 ? "%.1f" : "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue4)}, 1));
+            String format6 = String.format(firstDecimal != 0 ? "%.1f" : "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue4)}, 1));
             Intrinsics.checkNotNullExpressionValue(format6, "java.lang.String.format(format, *args)");
             // Unlike the other branch, the number is filled in through the app context's getString
             // with the s_billions resource.

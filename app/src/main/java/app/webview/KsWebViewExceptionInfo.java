@@ -40,11 +40,12 @@ public final class KsWebViewExceptionInfo {
     }
 
     /**
-     * Default-argument constructor: bit 1 replaces str, bit 2 replaces str2 and bit 4 replaces
-     * arrayList, so mask 2 keeps str and arrayList but sets kwSdkVersion to the empty string.
+     * Default-argument constructor: bit 1 replaces kernelVersion, bit 2 replaces kwSdkVersion and
+     * bit 4 replaces recentUrls, so mask 2 keeps kernelVersion and recentUrls but sets kwSdkVersion
+     * to the empty string.
      */
-    public KsWebViewExceptionInfo(String str, String str2, ArrayList arrayList, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? new ArrayList() : arrayList);
+    public KsWebViewExceptionInfo(String kernelVersion, String kwSdkVersion, ArrayList recentUrls, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? "" : kernelVersion, (mask & 2) != 0 ? "" : kwSdkVersion, (mask & 4) != 0 ? new ArrayList() : recentUrls);
     }
 
     /**
@@ -79,13 +80,13 @@ public final class KsWebViewExceptionInfo {
 
     @Override
     public int hashCode() {
-        String str = this.kernelVersion;
+        String kernelVersion = this.kernelVersion;
         int i = 0;
         // Combines the hashes as (k*31 + s)*31 + l, with null counted as 0; field hashes 1, 2 and
         // 3 give (31+2)*31+3 = 1026.
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.kwSdkVersion;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        int hashCode = (kernelVersion != null ? kernelVersion.hashCode() : 0) * 31;
+        String kwSdkVersion = this.kwSdkVersion;
+        int hashCode2 = (hashCode + (kwSdkVersion != null ? kwSdkVersion.hashCode() : 0)) * 31;
         AbstractList abstractList = this.recentUrls;
         if (abstractList != null) {
             i = abstractList.hashCode();

@@ -15,10 +15,10 @@ public class RoundRectOutlineProvider extends ViewOutlineProvider {
     public final int inset;
     public final int radius;
 
-    public RoundRectOutlineProvider(CameraIconImageSwitcher image, int i, int i2) {
+    public RoundRectOutlineProvider(CameraIconImageSwitcher image, int insetPx, int radiusPx) {
         switcher = image;
-        inset = i;
-        radius = i2;
+        inset = insetPx;
+        radius = radiusPx;
     }
 
     @Override

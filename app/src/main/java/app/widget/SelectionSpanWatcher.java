@@ -22,17 +22,17 @@ public class SelectionSpanWatcher<T> implements SpanWatcher {
      * Added and removed spans need no handling; only selection movement matters.
      */
     @Override
-    public void onSpanAdded(Spannable spannable, Object o, int i, int i1) {
+    public void onSpanAdded(Spannable spannable, Object o, int start, int end) {
 
     }
 
     @Override
-    public void onSpanRemoved(Spannable spannable, Object o, int i, int i1) {
+    public void onSpanRemoved(Spannable spannable, Object o, int start, int end) {
 
     }
 
     @Override
-    public void onSpanChanged(Spannable spannable, Object o, int oldStart, int i1, int newStart, int newEnd) {
+    public void onSpanChanged(Spannable spannable, Object o, int oldStart, int oldEnd, int newStart, int newEnd) {
         // keep the cursor out of a span: snap it to the nearer span edge
         if (o == Selection.SELECTION_END && selectionEnd != newEnd) {
             // Example: with a span over 10..20, a cursor at 13 is 3 from the start and 7 from the

@@ -36,10 +36,10 @@ public final class ContainerLoadStartReporter implements Runnable {
         }
     }
 
-    public ContainerLoadStartReporter(ZalnedexStat zalnedexStat, String str, String str2) {
+    public ContainerLoadStartReporter(ZalnedexStat zalnedexStat, String bundleId, String sessionId) {
         this.tracker = zalnedexStat;
-        this.bundleId = str;
-        this.sessionId = str2;
+        this.bundleId = bundleId;
+        this.sessionId = sessionId;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -29,7 +29,7 @@ public final class LaunchTimeReporter implements Runnable {
     public final void run() {
         // Declared outside the if so it stays null when the tracker has no bundle info, which
         // leaves bundleSource out of the payload.
-        String str2 = null;
+        String bundleSource = null;
         try {
             BundleInfo sampledBundle = this.tracker.getBundleInfo();
             // Sampling is keyed on the bundle's package name, and with no bundle info the checker
@@ -69,9 +69,9 @@ public final class LaunchTimeReporter implements Runnable {
                 jSONObject.put("bundleType", bundleInfo2 != null ? bundleInfo2.md5 : null);
                 BundleInfo bundleInfo3 = this.tracker.getBundleInfo();
                 if (bundleInfo3 != null) {
-                    str2 = bundleInfo3.type;
+                    bundleSource = bundleInfo3.type;
                 }
-                jSONObject.put("bundleSource", str2);
+                jSONObject.put("bundleSource", bundleSource);
                 jSONObject.put("businessName", this.tracker.getBusinessName());
                 jSONObject.put("sdkVersion", "0.7.53");
                 jSONObject.put("sessionId", this.tracker.getSessionId());

@@ -28,8 +28,8 @@ public final class LoadResultReporter implements Runnable {
         // These start as null so that, when the tracker has no bundle info, putting them removes
         // the key and bundleVersion, bundleVersionCode and taskId are left out of the payload.
         Long taskId = null;
-        Integer num = null;
-        String str4 = null;
+        Integer bundleVersionCode = null;
+        String bundleVersion = null;
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("result", this.result);
@@ -51,14 +51,14 @@ public final class LoadResultReporter implements Runnable {
             jSONObject.put("bundleId", this.bundleId);
             BundleInfo bundleInfo3 = this.tracker.getBundleInfo();
             if (bundleInfo3 != null) {
-                str4 = bundleInfo3.url;
+                bundleVersion = bundleInfo3.url;
             }
-            jSONObject.put("bundleVersion", str4);
+            jSONObject.put("bundleVersion", bundleVersion);
             BundleInfo bundleInfo4 = this.tracker.getBundleInfo();
             if (bundleInfo4 != null) {
-                num = Integer.valueOf(bundleInfo4.versionCode);
+                bundleVersionCode = Integer.valueOf(bundleInfo4.versionCode);
             }
-            jSONObject.put("bundleVersionCode", num);
+            jSONObject.put("bundleVersionCode", bundleVersionCode);
             jSONObject.put("businessName", this.tracker.getBusinessName());
             BundleInfo bundleInfo5 = this.tracker.getBundleInfo();
             if (bundleInfo5 != null) {
@@ -77,13 +77,13 @@ public final class LoadResultReporter implements Runnable {
         }
     }
 
-    public LoadResultReporter(ZalnedexStat zalnedexStat, int i, int i2, String str, int i3, String str2) {
+    public LoadResultReporter(ZalnedexStat zalnedexStat, int result, int errorCode, String error, int errorType, String bundleId) {
         this.tracker = zalnedexStat;
-        this.result = i;
-        this.errorCode = i2;
-        this.error = str;
-        this.errorType = i3;
-        this.bundleId = str2;
+        this.result = result;
+        this.errorCode = errorCode;
+        this.error = error;
+        this.errorType = errorType;
+        this.bundleId = bundleId;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

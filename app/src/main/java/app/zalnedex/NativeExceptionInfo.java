@@ -59,31 +59,31 @@ public final class NativeExceptionInfo {
         return str;
     }
 
-    public NativeExceptionInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, Long l) {
+    public NativeExceptionInfo(String sessionId, String error, String businessName, String bundleId, String bundleType, String bundleSource, String bundleVersion, String bundleVersionCode, Long taskId) {
         // Null arguments become empty strings, except bundle type and source, which default to
         // UNKNOWN, and task id, which defaults to -1.
-        this.mError = str2 == null ? "" : str2;
+        this.mError = error == null ? "" : error;
         this.mV8SoType = ZalnedexLoader.INSTANCE.getEngineType();
-        this.mBundleType = str5 == null ? "UNKNOWN" : str5;
-        this.mBundleSource = str6 != null ? str6 : "UNKNOWN";
-        this.mBundleId = str4 != null ? str4 : "";
-        this.mBundleVersion = str7 == null ? "" : str7;
-        this.mBundleVersionCode = str8 != null ? str8 : "";
-        this.mBusinessName = str3 == null ? "" : str3;
-        this.mTaskId = l != null ? l.longValue() : -1;
+        this.mBundleType = bundleType == null ? "UNKNOWN" : bundleType;
+        this.mBundleSource = bundleSource != null ? bundleSource : "UNKNOWN";
+        this.mBundleId = bundleId != null ? bundleId : "";
+        this.mBundleVersion = bundleVersion == null ? "" : bundleVersion;
+        this.mBundleVersionCode = bundleVersionCode != null ? bundleVersionCode : "";
+        this.mBusinessName = businessName == null ? "" : businessName;
+        this.mTaskId = taskId != null ? taskId.longValue() : -1;
         // The template id and template version code reuse the bundle id and version code
         // arguments, so each pair holds the same value.
-        this.mTemplateId = str4 == null ? "" : str4;
-        this.mTemplateVersionCode = str8 == null ? "" : str8;
+        this.mTemplateId = bundleId == null ? "" : bundleId;
+        this.mTemplateVersionCode = bundleVersionCode == null ? "" : bundleVersionCode;
         this.mSdkVersion = "0.7.53";
-        this.mSessionId = str == null ? "" : str;
+        this.mSessionId = sessionId == null ? "" : sessionId;
     }
 
-    public NativeExceptionInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, Long l, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public NativeExceptionInfo(String sessionId, String error, String businessName, String bundleId, String bundleType, String bundleSource, String bundleVersion, String bundleVersionCode, Long taskId, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Each bit of the mask replaces one argument with its default, from bit 1 for the first
         // argument to bit 256 for the task id. For example, mask 3 defaults only the session id
         // and the error.
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? "" : str4, (i & 16) != 0 ? "UNKNOWN" : str5, (i & 32) == 0 ? str6 : "UNKNOWN", (i & 64) != 0 ? "" : str7, (i & 128) == 0 ? str8 : "", (i & 256) != 0 ? Long.valueOf(-1L) : l);
+        this((mask & 1) != 0 ? "" : sessionId, (mask & 2) != 0 ? "" : error, (mask & 4) != 0 ? "" : businessName, (mask & 8) != 0 ? "" : bundleId, (mask & 16) != 0 ? "UNKNOWN" : bundleType, (mask & 32) == 0 ? bundleSource : "UNKNOWN", (mask & 64) != 0 ? "" : bundleVersion, (mask & 128) == 0 ? bundleVersionCode : "", (mask & 256) != 0 ? Long.valueOf(-1L) : taskId);
     }
 
     public NativeExceptionInfo() {

@@ -50,12 +50,12 @@ public final class V8SoLoadReporter implements Runnable {
         }
     }
 
-    public V8SoLoadReporter(int i, int i2, String str, long j, long j2, long j3) {
-        this.result = i;
-        this.errorCode = i2;
-        this.error = str;
-        this.beginLoadTime = j;
-        this.endLoadTime = j2;
-        this.loadTimeWithSwitchThread = j3;
+    public V8SoLoadReporter(int result, int errorCode, String error, long beginLoadTime, long endLoadTime, long loadTimeWithSwitchThread) {
+        this.result = result;
+        this.errorCode = errorCode;
+        this.error = error;
+        this.beginLoadTime = beginLoadTime;
+        this.endLoadTime = endLoadTime;
+        this.loadTimeWithSwitchThread = loadTimeWithSwitchThread;
     }
 }

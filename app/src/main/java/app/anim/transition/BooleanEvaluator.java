@@ -8,8 +8,8 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class BooleanEvaluator implements TypeEvaluator2 {
     @NotNull
-    public Boolean evaluateBoolean(boolean z, boolean z2, float f) {
-        return Boolean.valueOf(f < 0.5f ? z : z2);
+    public Boolean evaluateBoolean(boolean startValue, boolean endValue, float fraction) {
+        return Boolean.valueOf(fraction < 0.5f ? startValue : endValue);
     }
 
     @Override

@@ -26,9 +26,9 @@ public class BundleLoader {
         }
     }
 
-    public static void fetchBundleInfo(String str, String str2, BundleLoadCallback bundleLoadCallback) {
-        Request build = new Request.Builder().url("http://" + str + ":9292/bundle_id/" + str2).get().build();
-        new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).writeTimeout(10, TimeUnit.SECONDS).build().newCall(build).enqueue(new BundleInfoCallback(bundleLoadCallback, str2));
+    public static void fetchBundleInfo(String host, String bundleId, BundleLoadCallback bundleLoadCallback) {
+        Request build = new Request.Builder().url("http://" + host + ":9292/bundle_id/" + bundleId).get().build();
+        new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).writeTimeout(10, TimeUnit.SECONDS).build().newCall(build).enqueue(new BundleInfoCallback(bundleLoadCallback, bundleId));
     }
 
     public static void notifyResult(BundleLoadCallback bundleLoadCallback, boolean z) {

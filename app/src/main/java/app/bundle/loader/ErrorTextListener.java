@@ -33,14 +33,14 @@ public final class ErrorTextListener implements h.t.J.a.callback.CallbackSink {
     }
 
     @Override
-    public void onEvent(@Nullable String str, @Nullable String str2) {
-        if (!TextUtils.isEmpty((CharSequence) str)) {
+    public void onEvent(@Nullable String errorType, @Nullable String errorMsg) {
+        if (!TextUtils.isEmpty((CharSequence) errorType)) {
             this.builder.append(", errorType:");
-            this.builder.append(str);
+            this.builder.append(errorType);
         }
-        if (!TextUtils.isEmpty((CharSequence) str2)) {
+        if (!TextUtils.isEmpty((CharSequence) errorMsg)) {
             this.builder.append(", errorMsg:");
-            this.builder.append(str2);
+            this.builder.append(errorMsg);
         }
     }
 

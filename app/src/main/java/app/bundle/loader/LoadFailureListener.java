@@ -34,14 +34,14 @@ public final class LoadFailureListener implements h.t.J.a.callback.CallbackSink 
     }
 
     @Override
-    public void onEvent(@Nullable String str, @Nullable String str2) {
-        if (!TextUtils.isEmpty((CharSequence) str)) {
+    public void onEvent(@Nullable String errorType, @Nullable String errorMsg) {
+        if (!TextUtils.isEmpty((CharSequence) errorType)) {
             this.errorBuilder.append(", errorType:");
-            this.errorBuilder.append(str);
+            this.errorBuilder.append(errorType);
         }
-        if (!TextUtils.isEmpty((CharSequence) str2)) {
+        if (!TextUtils.isEmpty((CharSequence) errorMsg)) {
             this.errorBuilder.append(", errorMsg:");
-            this.errorBuilder.append(str2);
+            this.errorBuilder.append(errorMsg);
         }
     }
 

@@ -40,20 +40,20 @@ class MagicPosterProvider(private val callerContext: CallerContext) : PosterProv
 
     override fun onShow() {
         // Does nothing when no face has been selected.
-        val d1 = selectedMagic ?: return
-        EvdeLiaCache.currentFace = d1
+        val magic = selectedMagic ?: return
+        EvdeLiaCache.currentFace = magic
         // Faces whose resources are all present are selected and announced at once; otherwise the
         // download calls run instead of selecting.
-        if (!EvdeLiaResourceHelper.needsAnyDownload(d1)) {
+        if (!EvdeLiaResourceHelper.needsAnyDownload(magic)) {
             (PluginManager.get(-314635782) as EvdeLiaSelector)
-                .select(callerContext.magicDataOf(MagicData.EMPTY).cacheKey, d1)
-            AppEventBus.post(EvdeLiaSelectedEvent(d1, callerContext.activity))
+                .select(callerContext.magicDataOf(MagicData.EMPTY).cacheKey, magic)
+            AppEventBus.post(EvdeLiaSelectedEvent(magic, callerContext.activity))
         } else {
-            EvdeLiaPreDownloader.getInstance().onManualDownloadClicked(d1)
-            EvdeLiaDownloadManager.getInstance().stopDownloadWithListeners(d1, MagicDownloadErrorLogger())
+            EvdeLiaPreDownloader.getInstance().onManualDownloadClicked(magic)
+            EvdeLiaDownloadManager.getInstance().stopDownloadWithListeners(magic, MagicDownloadErrorLogger())
         }
         // Posted in both branches.
-        callerContext.post(EvdeLiaHolder(d1))
+        callerContext.post(EvdeLiaHolder(magic))
     }
 
     override fun onDismiss() = super.onDismiss()

@@ -88,12 +88,12 @@ public final class PairedPhotoSchemeUtils {
     // set and the old longitude in place, while a bad latitude leaves both unchanged.
     try {
       double coordinate;
-      String str2 = getUriParam(uri, "latitude");
+      String latitude = getUriParam(uri, "latitude");
       double fallback = 0.0D;
       // An absent coordinate becomes 0.0 instead of reaching Double.parseDouble, which would throw
       // on null.
-      if (str2 != null) {
-        coordinate = Double.parseDouble(str2);
+      if (latitude != null) {
+        coordinate = Double.parseDouble(latitude);
       } else {
         coordinate = 0.0D;
       } 

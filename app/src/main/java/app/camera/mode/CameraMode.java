@@ -471,7 +471,7 @@ public abstract class CameraMode implements AfCallback {
 
 
         @Override
-        public void onCaptureProgressed(@NotNull CameraDeviceWrapper cameraDeviceWrapper, @NotNull CaptureRequestWrapper captureRequestWrapper, long l, long l2) {
+        public void onCaptureProgressed(@NotNull CameraDeviceWrapper cameraDeviceWrapper, @NotNull CaptureRequestWrapper captureRequestWrapper, long frameNumber, long timeStamp) {
 
         }
 

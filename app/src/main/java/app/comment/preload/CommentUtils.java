@@ -151,13 +151,13 @@ public final class CommentUtils {
                 // limit of 2 with 5 replies leaves indices 0–1 shown, 2–4 hidden, and a count of
                 // 2.
                 min = Math.min(qComment.mSubCommentVisibleLimit, subCommentList.mComments.size());
-                for (int i2 = 0; i2 < min; i2++) {
-                    subCommentList.mComments.get(i2).mParent = qComment;
-                    subCommentList.mComments.get(i2).getEntity().mIsHide = false;
+                for (int index = 0; index < min; index++) {
+                    subCommentList.mComments.get(index).mParent = qComment;
+                    subCommentList.mComments.get(index).getEntity().mIsHide = false;
                 }
-                for (int i3 = min; i3 < subCommentList.mComments.size(); i3++) {
-                    subCommentList.mComments.get(i3).mParent = qComment;
-                    subCommentList.mComments.get(i3).getEntity().mIsHide = true;
+                for (int index = min; index < subCommentList.mComments.size(); index++) {
+                    subCommentList.mComments.get(index).mParent = qComment;
+                    subCommentList.mComments.get(index).getEntity().mIsHide = true;
                 }
                 i = min;
             }

@@ -53,7 +53,7 @@ public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawLi
         float measuredHeight = (float) this.view.getMeasuredHeight();
         // For OvershootInterpolator with tension T, the output peaks at fraction 1 - 2T/(3(T+1)).
         // Example: T = 1 gives 0.667, so with a 300 ms duration the seek below lands at 200 ms.
-        float f4 = (-2.0f * this.overshootTension) / ((3.0f * (this.overshootTension + 1.0f))) + 1.0f;
+        float peakFraction = (-2.0f * this.overshootTension) / ((3.0f * (this.overshootTension + 1.0f))) + 1.0f;
         this.view.setTranslationY(measuredHeight);
         // Only one expansion runs at a time; starting another cancels the previous one.
         if (ExpandAnimatorHolder.getAnimator() != null) {
@@ -62,7 +62,7 @@ public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawLi
         ExpandAnimatorHolder.setAnimator(ValueAnimator.ofFloat(measuredHeight, 0.0f));
         ExpandAnimatorHolder.getAnimator().setInterpolator(new OvershootInterpolator(this.overshootTension));
         ExpandAnimatorHolder.getAnimator().setDuration((long) this.duration);
-        ExpandAnimatorHolder.getAnimator().setCurrentPlayTime((long) (((float) this.duration) * f4));
+        ExpandAnimatorHolder.getAnimator().setCurrentPlayTime((long) (((float) this.duration) * peakFraction));
         // The value at the peak lies past 0, so negating it gives the overshoot in pixels.
         // Example: a height of 540 with T = 1 puts the peak near -20, so round is 20.
         final int round = Math.round(0.0f - ((Float) ExpandAnimatorHolder.getAnimator().getAnimatedValue()).floatValue());

@@ -55,11 +55,11 @@ public final class MockDownloadProgressHandler extends DownloadCallback {
     }
 
     @Override // com.app.download.DownloadCallback
-    public void onProgress(@NotNull DownloadTask task, long j, long j2) {
+    public void onProgress(@NotNull DownloadTask task, long soFarBytes, long totalBytes) {
         Intrinsics.checkNotNullParameter(task, "task");
-        RecordLogger.getInstance().info("VideoPostTestDownloadHandler", "taskId: " + task.getId() + " soFarBytes: " + j + ", totalBytes: " + j2 + ", progress: " + (((float) j) / ((float) j2)));
+        RecordLogger.getInstance().info("VideoPostTestDownloadHandler", "taskId: " + task.getId() + " soFarBytes: " + soFarBytes + ", totalBytes: " + totalBytes + ", progress: " + (((float) soFarBytes) / ((float) totalBytes)));
         // A later call for the same task id replaces its fraction, so each file is counted once.
-        this.progressByTask.put(Integer.valueOf(task.getId()), Float.valueOf(((float) j) / ((float) j2)));
+        this.progressByTask.put(Integer.valueOf(task.getId()), Float.valueOf(((float) soFarBytes) / ((float) totalBytes)));
         notifyProgress();
     }
 

@@ -63,13 +63,13 @@ public final class ClipStateHelper {
         // The walk starts at currentIndex - 1, so entries at or after the current index are never
         // returned. Example: with currentIndex 3, messages[2] a rotate and messages[1] a split,
         // the result is messages[1]; a currentIndex of 0 or less returns null at once.
-        int i = DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).getCurrentIndex();
-        if (i > 0) {
-            for (int i2 = i - 1; i2 >= 0; i2 += -1) {
-                Object msg = DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).getMessages().get(i2);
+        int currentIndex = DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).getCurrentIndex();
+        if (currentIndex > 0) {
+            for (int index = currentIndex - 1; index >= 0; index += -1) {
+                Object msg = DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).getMessages().get(index);
                 Intrinsics.checkNotNullExpressionValue(msg, "getUndoDraft(workspaceDraft).messages[index]");
                 if (((UndoAction) msg).getActionCase() != UndoAction.UndoActionCase.ASSET_ROTATE_ACTION) {
-                    return (UndoAction) DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).getMessages().get(i2);
+                    return (UndoAction) DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).getMessages().get(index);
                 }
             }
         }

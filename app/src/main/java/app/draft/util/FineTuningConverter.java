@@ -125,19 +125,19 @@ public final class FineTuningConverter {
     public final void savePhotoEdits(@NotNull WorkspaceDraft workspaceDraft, @NotNull Workspace.Type2 workspaceType) {
         List<AssetSegment> assetSegmentsByType = PictureDraftUtils.getAssetSegmentsByType(workspaceType, workspaceDraft);
         PhotoEdit.PhotoEditMeta[] photoEditMetaArr = new PhotoEdit.PhotoEditMeta[assetSegmentsByType.size()];
-        int i2 = 0;
+        int index = 0;
         for (AssetSegment assetSegment : assetSegmentsByType) {
             PhotoEdit.PhotoEditMeta photoEditMeta = new PhotoEdit.PhotoEditMeta();
             // Incremented before it is assigned, so index is 1-based: the first segment gets index
             // 1 and is stored at array slot 0.
-            i2++;
-            photoEditMeta.index = i2;
+            index++;
+            photoEditMeta.index = index;
             photoEditMeta.photoEditParam = INSTANCE.toPhotoEditParam(INSTANCE.orDefaultParam(assetSegment.getFineTuningParam()));
             // Compares the segment's raw param, not the defaulted one, with a freshly built
             // default using message equality. A segment with no param therefore compares against
             // null and is marked modified.
             photoEditMeta.modified = !Objects.equals(INSTANCE.buildFineTuningParam(), assetSegment.getFineTuningParam());
-            photoEditMetaArr[i2 - 1] = photoEditMeta;
+            photoEditMetaArr[index - 1] = photoEditMeta;
         }
         VideoContext videoContext = workspaceDraft.getVideoContext();
         // Replaces any previously stored metas rather than merging with them.

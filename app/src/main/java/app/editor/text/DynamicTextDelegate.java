@@ -84,9 +84,9 @@ public final class DynamicTextDelegate {
             Iterator<? extends TemplateItem> it = list.iterator();
             while (it.hasNext()) {
                 TemplateItem item = it.next();
-                Iterator<? extends TextBubbleModel> it2 = list2.iterator();
-                while (it2.hasNext()) {
-                    if (Intrinsics.areEqual((Object) it2.next().getTextId(), (Object) item.getTextId())) {
+                Iterator<? extends TextBubbleModel> bubbleIterator = list2.iterator();
+                while (bubbleIterator.hasNext()) {
+                    if (Intrinsics.areEqual((Object) bubbleIterator.next().getTextId(), (Object) item.getTextId())) {
                         return true;
                     }
                 }

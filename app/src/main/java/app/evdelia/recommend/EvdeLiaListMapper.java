@@ -30,9 +30,9 @@ public final class EvdeLiaListMapper<T, R> implements Function<EvdeLiaResponse, 
     public final int maxCount;
     public final String excludedId;
 
-    public EvdeLiaListMapper(int i, String str) {
-        this.maxCount = i;
-        this.excludedId = str;
+    public EvdeLiaListMapper(int maxCount, String excludedId) {
+        this.maxCount = maxCount;
+        this.excludedId = excludedId;
     }
 
     @Override
@@ -48,17 +48,17 @@ public final class EvdeLiaListMapper<T, R> implements Function<EvdeLiaResponse, 
                 // The loop keeps iterating after the cap is reached but adds nothing more. For
                 // example, maxCount 3 with faces A, B (excluded), C, D, E gives A, C, D.
                 if (arrayList.size() < this.maxCount) {
-                    String str = evdeLia.mId;
+                    String id = evdeLia.mId;
                     // areEqual treats two nulls as equal, so a null excludedId also drops faces
                     // whose id is null.
-                    if (!Intrinsics.areEqual((Object) str, (Object) this.excludedId)) {
-                        Intrinsics.checkNotNullExpressionValue(str, "it.mId");
-                        String str2 = evdeLia.mName;
-                        Intrinsics.checkNotNullExpressionValue(str2, "it.mName");
-                        String str3 = evdeLia.mImage;
+                    if (!Intrinsics.areEqual((Object) id, (Object) this.excludedId)) {
+                        Intrinsics.checkNotNullExpressionValue(id, "it.mId");
+                        String name = evdeLia.mName;
+                        Intrinsics.checkNotNullExpressionValue(name, "it.mName");
+                        String image = evdeLia.mImage;
                         CDNUrl[] cDNUrlArr = evdeLia.mImages;
                         Intrinsics.checkNotNullExpressionValue(cDNUrlArr, "it.mImages");
-                        arrayList.add(new EvdeLiaInfo(str, str2, str3, ArraysKt.toList(cDNUrlArr)));
+                        arrayList.add(new EvdeLiaInfo(id, name, image, ArraysKt.toList(cDNUrlArr)));
                     }
                 }
             }

@@ -40,9 +40,9 @@ public final class EvdeLiaRecoModel {
 
     @JvmStatic
     @NotNull
-    public static final Observable<List<EvdeLiaInfo>> loadMagicRecoInfo(@NotNull String str, @NotNull String str2) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "taskId");
+    public static final Observable<List<EvdeLiaInfo>> loadMagicRecoInfo(@NotNull String id, @NotNull String taskId) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
         // Fallback for any other type: a single empty list, emitted without any request.
         Observable just = Observable.just(new ArrayList());
         Intrinsics.checkNotNullExpressionValue(just, "Observable.just(evdeLiaRecoInfoList)");
@@ -50,36 +50,36 @@ public final class EvdeLiaRecoModel {
         WelriLioLogger.getInstance().log(TAG, "loadMagicRecoInfo start with type " + recoType);
         switch (recoType) {
             case 1:
-                return INSTANCE.requestSimilarMagics(3, str, str2);
+                return INSTANCE.requestSimilarMagics(3, id, taskId);
             case 2:
-                return INSTANCE.requestEvdeLiaHotPageData(3, str, str2);
+                return INSTANCE.requestEvdeLiaHotPageData(3, id, taskId);
             case 3:
-                return INSTANCE.requestSimilarMagics(1, str, str2);
+                return INSTANCE.requestSimilarMagics(1, id, taskId);
             case 4:
-                return INSTANCE.requestEvdeLiaHotPageData(1, str, str2);
+                return INSTANCE.requestEvdeLiaHotPageData(1, id, taskId);
             default:
                 return just;
         }
     }
 
     /**
-     * The first argument is the result cap, str is the current face id and str2 the task id.
+     * maxCount is the result cap, id is the current face id and taskId the task id.
      */
-    public final Observable<List<EvdeLiaInfo>> requestEvdeLiaHotPageData(int i, String str, String str2) {
+    public final Observable<List<EvdeLiaInfo>> requestEvdeLiaHotPageData(int maxCount, String id, String taskId) {
         WelriLioLogger.getInstance().log(TAG, "requestEvdeLiaHotPageData start");
         // The id is passed to getMagicFaces and also to EvdeLiaListMapper, which drops that face
         // from the results.
-        Observable observeOn = ActivityCountRepository.getInstance().getMagicFaces(DownloadProgressListener.VIDEO.mId, EvdeLiaController.getGlesVersion(), str2, str, "0", "", "", true, MagicCacheMode.DEFAULT).observeOn(AppSchedulers.MAIN)
-                .flatMap(new EvdeLiaListMapper(i, str));
+        Observable observeOn = ActivityCountRepository.getInstance().getMagicFaces(DownloadProgressListener.VIDEO.mId, EvdeLiaController.getGlesVersion(), taskId, id, "0", "", "", true, MagicCacheMode.DEFAULT).observeOn(AppSchedulers.MAIN)
+                .flatMap(new EvdeLiaListMapper(maxCount, id));
         Intrinsics.checkNotNullExpressionValue(observeOn, "WelriLioDataManager.ge\u2026ceRecoInfoList)\n        }");
         return observeOn;
     }
 
-    public final Observable<List<EvdeLiaInfo>> requestSimilarMagics(int i, String str, String str2) {
+    public final Observable<List<EvdeLiaInfo>> requestSimilarMagics(int maxCount, String id, String taskId) {
         WelriLioLogger.getInstance().log(TAG, "requestSimilarMagics start");
         // The id is sent wrapped in brackets, e.g. abc becomes [abc]. The mapper then picks the
         // response group whose id equals the plain abc.
-        Observable observeOn = ActivityCountRepository.getInstance().getMagicFaces(DownloadProgressListener.VIDEO.mId, "[" + str + ']', str2, 1).observeOn(AppSchedulers.MAIN).flatMap(new SimilarMagicListMapper(str, i));
+        Observable observeOn = ActivityCountRepository.getInstance().getMagicFaces(DownloadProgressListener.VIDEO.mId, "[" + id + ']', taskId, 1).observeOn(AppSchedulers.MAIN).flatMap(new SimilarMagicListMapper(id, maxCount));
         Intrinsics.checkNotNullExpressionValue(observeOn, "WelriLioDataManager.ge\u2026ceRecoInfoList)\n        }");
         return observeOn;
     }

@@ -32,9 +32,9 @@ public final class SimilarMagicListMapper<T, R> implements Function<SimilarMagic
     public final String evdeLiaId;
     public final int maxCount;
 
-    public SimilarMagicListMapper(String str, int i) {
-        this.evdeLiaId = str;
-        this.maxCount = i;
+    public SimilarMagicListMapper(String evdeLiaId, int maxCount) {
+        this.evdeLiaId = evdeLiaId;
+        this.maxCount = maxCount;
     }
 
     @Override
@@ -60,14 +60,14 @@ public final class SimilarMagicListMapper<T, R> implements Function<SimilarMagic
                             // EvdeLiaListMapper, nothing is filtered out here, so the queried
                             // face itself can appear if the group lists it.
                             if (arrayList.size() < this.maxCount) {
-                                String str = evdeLia.mId;
-                                Intrinsics.checkNotNullExpressionValue(str, "it.mId");
-                                String str2 = evdeLia.mName;
-                                Intrinsics.checkNotNullExpressionValue(str2, "it.mName");
-                                String str3 = evdeLia.mImage;
+                                String id = evdeLia.mId;
+                                Intrinsics.checkNotNullExpressionValue(id, "it.mId");
+                                String name = evdeLia.mName;
+                                Intrinsics.checkNotNullExpressionValue(name, "it.mName");
+                                String image = evdeLia.mImage;
                                 CDNUrl[] cDNUrlArr = evdeLia.mImages;
                                 Intrinsics.checkNotNullExpressionValue(cDNUrlArr, "it.mImages");
-                                arrayList.add(new EvdeLiaInfo(str, str2, str3, ArraysKt.toList(cDNUrlArr)));
+                                arrayList.add(new EvdeLiaInfo(id, name, image, ArraysKt.toList(cDNUrlArr)));
                             }
                         }
                     }

@@ -204,16 +204,16 @@ public final class IxteRenViewModel extends ViewModel {
         if (value != null) {
             Iterable items = value.getList();
             if (items != null) {
-                int i2 = 0;
+                int index = 0;
                 for (Object obj : items) {
-                    int i3 = i2 + 1;
-                    if (i2 < 0) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
                     if (Intrinsics.areEqual(((ReorderItem) obj).identifier, identifier)) {
-                        return i2;
+                        return index;
                     }
-                    i2 = i3;
+                    index = nextIndex;
                 }
             }
         }
@@ -292,10 +292,10 @@ public final class IxteRenViewModel extends ViewModel {
      * The repo moves the clip first, then the selection follows it to its new position with
      * changeFlag false.
      */
-    public final void moveReorderItem(int i, int i2) {
-        Logger2.getInstance().info("IxteRenViewModel", "onMove originAssetIndex = " + i + " newAssetIndex = " + i2);
-        this.reorderAssetRepo.moveVideo(i, i2);
-        updateCurIndex(i2, false);
+    public final void moveReorderItem(int originAssetIndex, int newAssetIndex) {
+        Logger2.getInstance().info("IxteRenViewModel", "onMove originAssetIndex = " + originAssetIndex + " newAssetIndex = " + newAssetIndex);
+        this.reorderAssetRepo.moveVideo(originAssetIndex, newAssetIndex);
+        updateCurIndex(newAssetIndex, false);
     }
 
     /**
@@ -353,8 +353,8 @@ public final class IxteRenViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(videoProject, "mVideoSDKPlayerView!!.videoProject");
         EditorSdk2.TrackAsset[] trackAssetArr2 = new EditorSdk2.TrackAsset[this.trackAssets.size()];
         int size2 = this.trackAssets.size();
-        for (int i2 = 0; i2 < size2; i2++) {
-            trackAssetArr2[i2] = this.trackAssets.get(i2);
+        for (int index = 0; index < size2; index++) {
+            trackAssetArr2[index] = this.trackAssets.get(index);
         }
         // The whole array is replaced because the asset count changed. The music display range is
         // then recomputed, since the total project length has changed.
@@ -364,12 +364,12 @@ public final class IxteRenViewModel extends ViewModel {
     }
 
     /**
-     * Moves one asset from i to i2, where i2 indexes the list after removal. For example,
-     * [A,B,C,D] moved 0→2 becomes [B,C,D] and then [B,C,A,D].
+     * Moves one asset from startPosition to endPosition, where endPosition indexes the list after
+     * removal. For example, [A,B,C,D] moved 0→2 becomes [B,C,D] and then [B,C,A,D].
      */
-    public final void moveTrackAsset(int i, int i2) {
+    public final void moveTrackAsset(int startPosition, int endPosition) {
         Logger instance = Logger2.getInstance();
-        StringBuilder append = new StringBuilder().append("move updateVideoProject startPosition = ").append(i).append(", endPosition = ").append(i2).append(" project trackAsset size = ");
+        StringBuilder append = new StringBuilder().append("move updateVideoProject startPosition = ").append(startPosition).append(", endPosition = ").append(endPosition).append(" project trackAsset size = ");
         VideoSDKPlayerView videoSDKPlayerView = this.playerView;
         instance.info("IxteRenViewModel", append.append(videoSDKPlayerView.getVideoProject().trackAssetsSize()).append("assetDraft size = ").append(this.reorderAssetRepo.getAssetDraft().size()).toString());
         VideoSDKPlayerView videoSDKPlayerView2 = this.playerView;
@@ -377,21 +377,21 @@ public final class IxteRenViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(normalArray, "mVideoSDKPlayerView!!.vi\u2026kAssets().toNormalArray()");
         EditorSdk2.TrackAsset[] trackAssetArr = (EditorSdk2.TrackAsset[]) normalArray;
         this.trackAssets = new ArrayList<>(CollectionsKt.listOf((EditorSdk2.TrackAsset[]) Arrays.copyOf(trackAssetArr, trackAssetArr.length)));
-        if (i >= this.trackAssets.size()) {
+        if (startPosition >= this.trackAssets.size()) {
             CrashReporter.reportCrashWithTag("IxteRenViewModel", new RuntimeException("updateVideoProjectError cannot remove out of index trackAsset"));
         }
-        EditorSdk2.TrackAsset remove = this.trackAssets.remove(i);
+        EditorSdk2.TrackAsset remove = this.trackAssets.remove(startPosition);
         Intrinsics.checkNotNullExpressionValue(remove, "trackAssetInfoList.removeAt(startPosition)");
         EditorSdk2.TrackAsset trackAsset = remove;
-        this.trackAssets.add(i2, trackAsset);
+        this.trackAssets.add(endPosition, trackAsset);
         VideoSDKPlayerView videoSDKPlayerView3 = this.playerView;
         EditorSdk2.VideoEditorProject videoProject = videoSDKPlayerView3.getVideoProject();
         Intrinsics.checkNotNullExpressionValue(videoProject, "mVideoSDKPlayerView!!.videoProject");
         // The count is unchanged, so each slot is overwritten in place. Neither the music range
         // nor transitionParams needs updating, the latter because it is keyed by asset id.
         int size = this.trackAssets.size();
-        for (int i3 = 0; i3 < size; i3++) {
-            videoProject.trackAssetsSetItem(i3, this.trackAssets.get(i3));
+        for (int index = 0; index < size; index++) {
+            videoProject.trackAssetsSetItem(index, this.trackAssets.get(index));
         }
     }
 
@@ -489,8 +489,8 @@ public final class IxteRenViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(videoProject, "mVideoSDKPlayerView!!.videoProject");
         EditorSdk2.TrackAsset[] trackAssetArr = new EditorSdk2.TrackAsset[this.trackAssets.size()];
         int size = this.trackAssets.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            trackAssetArr[i2] = this.trackAssets.get(i2);
+        for (int index = 0; index < size; index++) {
+            trackAssetArr[index] = this.trackAssets.get(index);
         }
         videoProject.setTrackAssets(trackAssetArr);
         // Adding clips lengthens the project, so the music display range is recomputed after the

@@ -40,9 +40,9 @@ public final class PackageListRequestMapper implements Function<List<? extends P
             packageListJson = "[]";
         }
         UpdateApi offlineApi = this.this$0.getOfflineApi();
-        boolean z = this.$forceRefresh;
-        boolean z2 = this.$cacheOnly;
+        boolean forceRefresh = this.$forceRefresh;
+        boolean cacheOnly = this.$cacheOnly;
         // The argument order matters: forceRefresh first, cacheOnly second, then the JSON text.
-        return offlineApi.checkPackageUpdate(z, z2, packageListJson);
+        return offlineApi.checkPackageUpdate(forceRefresh, cacheOnly, packageListJson);
     }
 }

@@ -29,12 +29,12 @@ public final class MockMusicFactory {
 
     @JvmStatic
     @NotNull
-    public static final List<ImportMusicData> createMockMusicList(int i) {
+    public static final List<ImportMusicData> createMockMusicList(int count) {
         List<ImportMusicData> arrayList = new ArrayList<>();
-        // For i of 3 this builds entries for 0, 1 and 2; an i of zero or less yields an empty
+        // For a count of 3 this builds entries for 0, 1 and 2; a count of zero or less yields an empty
         // list.
-        for (int i2 = 0; i2 < i; i2++) {
-            ImportMusicData importMusicData = createMockMusic("" + i2, "" + i2, i2);
+        for (int index = 0; index < count; index++) {
+            ImportMusicData importMusicData = createMockMusic("" + index, "" + index, index);
             importMusicData.setName("MockedImport-" + importMusicData.getName());
             arrayList.add(importMusicData);
         }
@@ -42,10 +42,10 @@ public final class MockMusicFactory {
     }
 
     @JvmStatic
-    public static final ImportMusicData createMockMusic(String str, String str2, int i) {
+    public static final ImportMusicData createMockMusic(String path, String sourcePath, int index) {
         long currentTimeMillis = System.currentTimeMillis();
-        // Each entry reads the clock on its own; the id is str followed by the millisecond time,
-        // so "1" at 500 gives "1500", and the title shows i plus one.
-        return new ImportMusicData(str + currentTimeMillis, str2, str, currentTimeMillis, 0, LocalMusicUtils.buildImportMusicTitle(currentTimeMillis, i), i);
+        // Each entry reads the clock on its own; the id is path followed by the millisecond time,
+        // so "1" at 500 gives "1500", and the title shows index plus one.
+        return new ImportMusicData(path + currentTimeMillis, sourcePath, path, currentTimeMillis, 0, LocalMusicUtils.buildImportMusicTitle(currentTimeMillis, index), index);
     }
 }

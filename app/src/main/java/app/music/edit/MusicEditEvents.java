@@ -41,10 +41,10 @@ public class MusicEditEvents {
                 buildMusicContentPackage(music));
     }
 
-    public static void logTaskEvent(@NonNull String str, @NonNull String str2, LogPage logPage, String eventName, JsonObject jsonObject) {
+    public static void logTaskEvent(@NonNull String taskId, @NonNull String name, LogPage logPage, String eventName, JsonObject jsonObject) {
         // URL parameters are set before the event is sent, with each value passed through
-        // TextUtils.emptyIfNull; with str "t1" and str2 "n" the string is task_id=t1&name=n&id=-1.
-        EventLogger.setUrlParams("task_id=" + TextUtils.emptyIfNull(str) + "&name=" + TextUtils.emptyIfNull(str2) + "&id=-1");
+        // TextUtils.emptyIfNull; with taskId "t1" and name "n" the string is task_id=t1&name=n&id=-1.
+        EventLogger.setUrlParams("task_id=" + TextUtils.emptyIfNull(taskId) + "&name=" + TextUtils.emptyIfNull(name) + "&id=-1");
         logElementEvent(logPage, 0, eventName, 0, "", jsonObject, null);
     }
 
@@ -180,17 +180,17 @@ public class MusicEditEvents {
     }
 
     /**
-     * Shared builder for most page events here: i becomes action, str becomes action2, i2 becomes
-     * type and str2 becomes name. A null jsonObject is stored as empty params. Every call goes out
-     * as logPageClickEvent with an empty first argument and argument 6.
+     * Shared builder for most page events here: action, action2, type and name fill the element
+     * package fields of the same names. A null jsonObject is stored as empty params. Every call goes
+     * out as logPageClickEvent with an empty first argument and argument 6.
      */
-    public static void logElementEvent(LogPage logPage, int i, String str, int i2, String str2, JsonObject jsonObject,
+    public static void logElementEvent(LogPage logPage, int action, String action2, int type, String name, JsonObject jsonObject,
                                        ContentPackage contentPackage) {
         ElementPackage elementPackage = new ElementPackage();
-        elementPackage.action2 = str;
-        elementPackage.action = i;
-        elementPackage.name = str2;
-        elementPackage.type = i2;
+        elementPackage.action2 = action2;
+        elementPackage.action = action;
+        elementPackage.name = name;
+        elementPackage.type = type;
         elementPackage.params = jsonObject == null ? "" : jsonObject.toString();
         EventLogger.logPageClickEvent("", logPage, 6, elementPackage, contentPackage);
     }

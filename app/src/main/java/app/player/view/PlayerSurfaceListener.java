@@ -28,7 +28,7 @@ public class PlayerSurfaceListener implements TextureView.SurfaceTextureListener
     }
 
     @Override
-    public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
+    public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         RecordLogger.getInstance().log("VideoPlayerPresenter",
                 "SurfaceTextureListener onSurfaceTextureAvailable");
         // A repeated callback for the texture already held does nothing, so the current Surface is
@@ -48,7 +48,7 @@ public class PlayerSurfaceListener implements TextureView.SurfaceTextureListener
     }
 
     @Override
-    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i2) {
+    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
     }
 
     @Override

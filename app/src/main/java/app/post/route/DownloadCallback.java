@@ -62,11 +62,11 @@ public final class DownloadCallback extends DownloadListener2 {
     }
 
     @Override
-    public void onDownloadProgress(@NotNull DownloadTask downloadTask, long j, long j2) {
+    public void onDownloadProgress(@NotNull DownloadTask downloadTask, long soFarBytes, long totalBytes) {
         Intrinsics.checkNotNullParameter(downloadTask, "task");
         // The percentage is bytes done over total, multiplied by 100 first to keep integer
         // precision; 512 of 2048 bytes gives 25.
-        this.progressResult.setProgress((int) ((j * ((long) 100)) / j2));
+        this.progressResult.setProgress((int) ((soFarBytes * ((long) 100)) / totalBytes));
         this.emitter.onNext(this.progressResult);
     }
 

@@ -63,15 +63,15 @@ public class MentionTextHelper {
         public String key;
         public int textColor;
 
-        public MentionSpan(StaticLayout staticLayout, String str, int i, int i2) {
+        public MentionSpan(StaticLayout staticLayout, String mentionKey, int normalColor, int highlightColor) {
             layout = staticLayout;
-            key = str;
-            textColor = i;
-            backgroundColor = i2;
+            key = mentionKey;
+            textColor = normalColor;
+            backgroundColor = highlightColor;
         }
 
         @Override
-        public int getSize(@NonNull Paint paint, CharSequence charSequence, int i, int i2, @Nullable Paint.FontMetricsInt fontMetricsInt) {
+        public int getSize(@NonNull Paint paint, CharSequence charSequence, int start, int end, @Nullable Paint.FontMetricsInt fontMetricsInt) {
             // The layout's own paint is adjusted to match the host paint. Only a change in text
             // size triggers this, so other attribute changes alone do not rebuild the layout.
             TextPaint paint2 = layout.getPaint();
@@ -96,7 +96,7 @@ public class MentionTextHelper {
         }
 
         @Override
-        public void draw(@NonNull Canvas canvas, CharSequence charSequence, int i, int i2, float f, int top, int y, int bottom, @NonNull Paint paint) {
+        public void draw(@NonNull Canvas canvas, CharSequence charSequence, int start, int end, float x, int top, int y, int bottom, @NonNull Paint paint) {
             TextPaint paint2 = layout.getPaint();
             // The highlight color replaces the text color only while highlighted and only when it
             // is non-zero; otherwise the normal text color is drawn.
@@ -105,7 +105,7 @@ public class MentionTextHelper {
             // This reduces to y minus the layout's first baseline, which lines that baseline up
             // with the host line's baseline. With y 40 and a baseline of 30, the layout is drawn
             // from 10.
-            canvas.translate(f, ((y - top) - layout.getLineBaseline(0)) + top);
+            canvas.translate(x, ((y - top) - layout.getLineBaseline(0)) + top);
             layout.draw(canvas);
             canvas.restore();
         }

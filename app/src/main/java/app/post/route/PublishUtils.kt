@@ -297,10 +297,10 @@ object PublishUtils {
                                 .absolutePath
                             // The saved file, with quality from the picture template config,
                             // becomes the returned cover.
-                            coverFile = coverBitmap.let { coverFilePath?.let { it1 ->
+                            coverFile = coverBitmap.let { coverFilePath?.let { path ->
                                 BitmapUtils.saveBitmapToFile(
                                     it,
-                                    it1, PicTemplateConfig.getImageQuality())
+                                    path, PicTemplateConfig.getImageQuality())
                             } }
 
                         }

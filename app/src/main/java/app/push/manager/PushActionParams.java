@@ -74,12 +74,12 @@ public final class PushActionParams {
   
   @Override
   public int hashCode() {
-    String str = this.bundleId;
+    String bundleId = this.bundleId;
     // Each field is folded in by multiplying the running hash by 31 and adding the field's hash. A
     // null string adds 0.
-    int i = ((str != null ? str.hashCode() : 0) * 31 + Integer.hashCode(this.versionCode)) * 31;
-    String str1 = this.versionName;
-    return ((i + (str1 != null ? str1.hashCode() : 0)) * 31 + Long.hashCode(this.taskId)) * 31
+    int i = ((bundleId != null ? bundleId.hashCode() : 0) * 31 + Integer.hashCode(this.versionCode)) * 31;
+    String versionName = this.versionName;
+    return ((i + (versionName != null ? versionName.hashCode() : 0)) * 31 + Long.hashCode(this.taskId)) * 31
         + Long.hashCode(this.requestApiIntervalInSeconds);
   }
   

@@ -59,8 +59,8 @@ public final class PushManager2 {
     Logger2.info("KxbPushManager", "getPushInfo raw_data={ extra:" + str + ", signal:" + paramString);
     PushBundleInfo pushBundleInfo2;
     try {
-      String str1 = new String(paramArrayOfbyte, Charsets.UTF_8);
-      pushBundleInfo2 = JsonUtils.JsonCodec.fromJson(str1, PushBundleInfo.class);
+      String json = new String(paramArrayOfbyte, Charsets.UTF_8);
+      pushBundleInfo2 = JsonUtils.JsonCodec.fromJson(json, PushBundleInfo.class);
     } catch (Throwable throwable) {
       Logger2.error("KxbPushManager", " --> getPushId", throwable);
       pushBundleInfo2 = new PushBundleInfo(null, null, null, null, 15, null);

@@ -40,15 +40,15 @@ public final class PushSignalListener implements SignalReceiveListener {
     } 
     // Delay the update by a random time within the debounce window
     PushManager2 pushManager2 = PushManager2.INSTANCE;
-    long l1 = PushManager2.debounceTimeOf(pushManager2);
-    // With the default debounce of 60 seconds, l1 is 60000 and the delay is drawn below that,
-    // which spreads the clients' update requests.
-    long l2 = Random.Default.nextLong(l1);
+    long debounceTime = PushManager2.debounceTimeOf(pushManager2);
+    // With the default debounce of 60 seconds, debounceTime is 60000 and the delay is drawn below
+    // that, which spreads the clients' update requests.
+    long delay = Random.Default.nextLong(debounceTime);
     PushManager2 pushManager21 = PushManager2.INSTANCE;
     KdsFramework kdsFramework1 = pushBundleInfo.getPlatformType();
     // This cannot fail for parsed input, because parsePushInfo fills in KDS_REACT whenever the
     // platform is missing.
     Intrinsics.checkNotNull(kdsFramework1);
-    PushManager2.scheduleUpdate(pushManager21, kdsFramework1, l2);
+    PushManager2.scheduleUpdate(pushManager21, kdsFramework1, delay);
   }
 }

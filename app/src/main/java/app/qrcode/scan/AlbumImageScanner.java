@@ -310,9 +310,9 @@ public class AlbumImageScanner {
         public DateAddedComparator() {}
 
         @Override
-        public int compare(Object obj0, Object obj1) {
-            ImageEntry img0 = (ImageEntry) obj0;
-            ImageEntry img1 = (ImageEntry) obj1;
+        public int compare(Object left, Object right) {
+            ImageEntry img0 = (ImageEntry) left;
+            ImageEntry img1 = (ImageEntry) right;
             if (img0.getDateAdded() > img1.getDateAdded()) {
                 return 1;
             } else {

@@ -175,16 +175,16 @@ public class ShareIdStore {
                     localArrayList.remove(inpShareId);
                     // An emptied list, or a failed toJson, is stored as "", which the readers
                     // treat as no ids.
-                    String str2 = "";
+                    String json = "";
                     if (localArrayList.size() > 0) {
                         try {
-                            str2 = gson.toJson(localArrayList, new ShareIdWriteType().getType());
+                            json = gson.toJson(localArrayList, new ShareIdWriteType().getType());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
                     if (prefs != null) {
-                        prefs.edit().putString(KEY_SHARED_IDS, str2).apply();
+                        prefs.edit().putString(KEY_SHARED_IDS, json).apply();
                     }
                 }
             }

@@ -19,7 +19,7 @@ public final class ShareActivityResultRelay implements ActivityResultListener {
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         this.emitter.onNext(this.owner.model);
     }
 }

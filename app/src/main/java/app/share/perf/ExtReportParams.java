@@ -58,19 +58,19 @@ public final class ExtReportParams {
     }
 
     public int hashCode() {
-        String str = this.extTransientParams;
+        String extTransientParams = this.extTransientParams;
         int painterHash = 0;
         // Fields fold in the same order as equals, with a multiplier of 31 and 0 for a null field.
         // Because the fields are public and mutable, changing one alters the hash of an object
         // already held in a hash-based collection.
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.extTokenStoreParams;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.extRecoParams;
-        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.extPainterParams;
-        if (str4 != null) {
-            painterHash = str4.hashCode();
+        int hashCode = (extTransientParams != null ? extTransientParams.hashCode() : 0) * 31;
+        String extTokenStoreParams = this.extTokenStoreParams;
+        int hashCode2 = (hashCode + (extTokenStoreParams != null ? extTokenStoreParams.hashCode() : 0)) * 31;
+        String extRecoParams = this.extRecoParams;
+        int hashCode3 = (hashCode2 + (extRecoParams != null ? extRecoParams.hashCode() : 0)) * 31;
+        String extPainterParams = this.extPainterParams;
+        if (extPainterParams != null) {
+            painterHash = extPainterParams.hashCode();
         }
         return hashCode3 + painterHash;
     }

@@ -33,9 +33,9 @@ public final class WeiboInitListener implements SdkListener {
     public void onInitFailure(@Nullable Exception e) {
         // Failure only flips the registered flag; the handler and request code keep their values.
         WeiboShare.setRegistered(false);
-        AuthInitCallback it2 = owner.callback;
-        if (it2 != null) {
-            it2.onResult(false);
+        AuthInitCallback initCallback = owner.callback;
+        if (initCallback != null) {
+            initCallback.onResult(false);
         }
     }
 

@@ -48,9 +48,9 @@ public final class WeiboInitTask implements Runnable {
             // Covers a throw from any step, including one after registerApp has already been
             // called.
             WeiboShare.setRegistered(false);
-            AuthInitCallback it2 = callback;
-            if (it2 != null) {
-                it2.onResult(false);
+            AuthInitCallback initCallback = callback;
+            if (initCallback != null) {
+                initCallback.onResult(false);
             }
         }
 

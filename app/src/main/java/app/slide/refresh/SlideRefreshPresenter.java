@@ -112,7 +112,7 @@ public final class SlideRefreshPresenter implements PageListListener, PageChange
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 

@@ -178,9 +178,9 @@ public final class TimelineViewModel {
                 item.setPointed(false);
                 // The index is saved before pointIndex is reset, because the write-back still
                 // needs the old position.
-                int i2 = pointIndex;
+                int oldPointIndex = pointIndex;
                 pointIndex = -1;
-                segmentList.setAt(i2, item, null);
+                segmentList.setAt(oldPointIndex, item, null);
             }
         }
     }
@@ -458,35 +458,37 @@ public final class TimelineViewModel {
     }
 
     // Default-argument bridge: bit 0 of the mask falls back to the current selection.
-    public static void unSelect$default(TimelineViewModel timelineViewModel, int i, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = timelineViewModel.selectedIndex;
+    public static void unSelect$default(TimelineViewModel timelineViewModel, int index, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            index = timelineViewModel.selectedIndex;
         }
-        timelineViewModel.unSelect(i);
+        timelineViewModel.unSelect(index);
     }
 
     /**
-     * d and d2 are offsets added to the selected segment's drag-handle start and end times, and d3
-     * is the seek time that clipRepo.syncTrackAssetList passes on. selectedIndex must be a valid item index, because the
-     * list is indexed directly. Nothing happens while selectedIndex is -1.
+     * dStartTime and dEndTime are offsets added to the selected segment's drag-handle start and end
+     * times, and seekTime is the seek time that clipRepo.syncTrackAssetList passes on. selectedIndex
+     * must be a valid item index, because the list is indexed directly. Nothing happens while
+     * selectedIndex is -1.
      */
-    public final void adjustSegmentTime(double d, double d2, @Nullable TransitionEffect transitionEffect, double d3) {
-        Logger2.getInstance().log("TimelineViewModel", "adjustSegmentTime:: dStartTime=[" + d + "] dEndTime=[" + d2 + "]");
+    public final void adjustSegmentTime(double dStartTime, double dEndTime, @Nullable TransitionEffect transitionEffect, double seekTime) {
+        Logger2.getInstance().log("TimelineViewModel", "adjustSegmentTime:: dStartTime=[" + dStartTime + "] dEndTime=[" + dEndTime + "]");
         if (selectedIndex != -1) {
             ListHolder<BaseSegment> listHolder = segmentList.getValue();
             if (listHolder != null) {
                 TrackAssetSegment trackAssetSegment = (TrackAssetSegment) listHolder.getList().get(selectedIndex);
                 EditorSdk2.TimeRange timeRange = new EditorSdk2.TimeRange();
-                timeRange.setStart(trackAssetSegment.getDragHandleStartTime() + d);
+                timeRange.setStart(trackAssetSegment.getDragHandleStartTime() + dStartTime);
                 // The duration runs from the new start to the shifted end. For example, handles at
-                // 2.0 and 6.0 with d=0.5 and d2=-1.0 give a start of 2.5 and a duration of 2.5.
-                timeRange.setDuration((trackAssetSegment.getDragHandleEndTime() + d2) - timeRange.start());
+                // 2.0 and 6.0 with dStartTime=0.5 and dEndTime=-1.0 give a start of 2.5 and a
+                // duration of 2.5.
+                timeRange.setDuration((trackAssetSegment.getDragHandleEndTime() + dEndTime) - timeRange.start());
                 Logger2.getInstance().log("TimelineViewModel", "adjustSegmentTime:: newTimeRange.start=[" + timeRange.start() + "] newTimeRange.duration=[" + timeRange.duration() + "]");
                 TrackRangeAction action = new TrackRangeAction(selectedIndex, trackAssetList, timeRange, transitionEffect, pendingRange == null ? new EditorSdk2.TimeRange() : pendingRange, null, null, true, true);
                 // The action is pushed onto the stack before it is applied, and the seek time is
                 // adjusted before the range is applied to trackAssetList.
                 actionStack.addAction(action);
-                clipRepo.syncTrackAssetList(trackAssetList, d3);
+                clipRepo.syncTrackAssetList(trackAssetList, seekTime);
                 clipRepo.syncDataToRepo(action, false, trackAssetList);
                 updateDeleteButtonState();
                 return;

@@ -23,10 +23,10 @@ public final class TrackMetricsFactory extends Lambda<SegmentThumbnailItem> impl
     @Override
     @NotNull
     public final SegmentThumbnailItem invoke() {
-        int i = ResourceUtils.dpToPx(50.0f);
-        int i2 = ResourceUtils.dpToPx(38.0f);
+        int trackHeight = ResourceUtils.dpToPx(50.0f);
+        int thumbnailWidth = ResourceUtils.dpToPx(38.0f);
         // The SegmentSize takes the 38dp width, then the 50dp width, then three quarters of the
         // 38dp pixel value, so dpToPx(38) = 114 gives 85.5.
-        return new SegmentThumbnailItem(new SegmentSize(i2, i, ((float) i2) * 0.75f), 0.2d, 1.0d);
+        return new SegmentThumbnailItem(new SegmentSize(thumbnailWidth, trackHeight, ((float) thumbnailWidth) * 0.75f), 0.2d, 1.0d);
     }
 }

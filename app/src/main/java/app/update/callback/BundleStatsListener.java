@@ -166,18 +166,18 @@ public final class BundleStatsListener implements UpdateCallback {
     int versionCode = config.getVersionCode();
     String versionName = config.getVersionName();
     KdsFramework kdsFramework = platform;
-    Long l = null;
-    Long l2 = null;
+    Long end = null;
+    Long start = null;
     // Both times depend on the same check, so they are set or unset together. For example,
     // startTime 1000 gives start 1000 and end now, while -1 gives two nulls. A start of 0, from a
     // timer never stamped, still counts as set.
     if (startTime >= 0) {
-      l2 = Long.valueOf(startTime);
+      start = Long.valueOf(startTime);
     }
     if (startTime >= 0) {
-      l = Long.valueOf(System.currentTimeMillis());
+      end = Long.valueOf(System.currentTimeMillis());
     }
-    return new BundleInfo(bundleId, versionCode, versionName, bundleSource, taskId, kdsFramework, l2, l, useDiff);
+    return new BundleInfo(bundleId, versionCode, versionName, bundleSource, taskId, kdsFramework, start, end, useDiff);
   }
 
   // Builds the event payload: a result flag, the error if any, and the fields of the given object.
@@ -209,8 +209,8 @@ public final class BundleStatsListener implements UpdateCallback {
   }
 
   // Default-argument variant: mask bit 2 drops the throwable.
-  public static String buildResultJson$default(BundleStatsListener bundleStatsListener, Object obj, Throwable th, int i, Object obj2) {
-    if ((i & 2) != 0) {
+  public static String buildResultJson$default(BundleStatsListener bundleStatsListener, Object obj, Throwable th, int mask, Object unused) {
+    if ((mask & 2) != 0) {
       th = null;
     }
     return bundleStatsListener.buildResultJson(obj, th);

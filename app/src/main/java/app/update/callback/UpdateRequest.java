@@ -34,10 +34,10 @@ public final class UpdateRequest {
   }
 
   // Default-argument constructor: mask bits 8 and 16 leave startTime and endTime null.
-  public UpdateRequest(String str, boolean z, KdsFramework kdsFramework, Long l, Long l2,
-    int i, DefaultConstructorMarker marker) {
-    // For example, mask 24 sets both bits 8 and 16, so l and l2 are ignored and both times stay
-    // null. The marker argument is never read.
-    this(str, z, kdsFramework, (i & 8) != 0 ? (Long) null : l, (i & 16) != 0 ? (Long) null : l2);
+  public UpdateRequest(String bundleId, boolean updateAll, KdsFramework platformType, Long startTime, Long endTime,
+    int mask, DefaultConstructorMarker marker) {
+    // For example, mask 24 sets both bits 8 and 16, so startTime and endTime are ignored and both
+    // times stay null. The marker argument is never read.
+    this(bundleId, updateAll, platformType, (mask & 8) != 0 ? (Long) null : startTime, (mask & 16) != 0 ? (Long) null : endTime);
   }
 }

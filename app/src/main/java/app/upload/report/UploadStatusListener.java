@@ -45,13 +45,13 @@ public final class UploadStatusListener implements StatusListener {
         UploadTask.getInstance().info("LiveAvatarUploader", "uploadProgress: " + uploadProgress + ",encodeProgress: " + encodeProgress + ", watermarkProgress: " + watermarkProgress);
         // Reported progress is capped at 85 until the upload succeeds
         int extProgress = 85;
-        double d = (double) 85;
-        double d2 = watermarkProgress * d;
+        double maxProgress = (double) 85;
+        double progress = watermarkProgress * maxProgress;
         // Only watermarkProgress drives the value; the other two are only logged. For example, 0.5
         // gives 42.5, truncated to 42, and any value from 1 up gives 85. A NaN fails the
         // comparison and casts to 0.
-        if (!(d2 >= d)) {
-            extProgress = (int) d2;
+        if (!(progress >= maxProgress)) {
+            extProgress = (int) progress;
         }
         ProgressListener uploader = LiveAvatarUploader.getUploader(owner.owner);
         if (uploader != null) {

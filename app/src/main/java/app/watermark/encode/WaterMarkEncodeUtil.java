@@ -122,10 +122,8 @@ public final class WaterMarkEncodeUtil {
             Pair<Integer, Integer> calculateExportSize = INSTANCE.calculateExportSize(videoEditorProject, watermarkConfig);
             EditorSdk2.ExportOptions createDefaultExportOptions = EditorSdk2Utils.createDefaultExportOptions();
             createDefaultExportOptions.setVideoFrameRate(INSTANCE.calculateFrameRate(videoEditorProject));
-            Object obj = calculateExportSize.first;
-            createDefaultExportOptions.setWidth(((Number) obj).intValue());
-            Object obj2 = calculateExportSize.second;
-            createDefaultExportOptions.setHeight(((Number) obj2).intValue());
+            createDefaultExportOptions.setWidth(((Number) calculateExportSize.first).intValue());
+            createDefaultExportOptions.setHeight(((Number) calculateExportSize.second).intValue());
             // High-resolution exports take the separate 1080P preset, params, bitrate and GOP size
             // from the config; all other sizes take the regular set.
             if (INSTANCE.isHighResolution(createDefaultExportOptions)) {
@@ -146,8 +144,7 @@ public final class WaterMarkEncodeUtil {
             // remains.
             if (EncodeComputeUtils.isHardwareEncodeSupported(createDefaultExportOptions.width(), createDefaultExportOptions.height())) {
                 LogManager logger = LogManager.getInstance();
-                Object obj3 = calculateExportSize.first;
-                int intValue = ((Number) obj3).intValue();
+                int intValue = ((Number) calculateExportSize.first).intValue();
                 StringBuilder sb = new StringBuilder();
                 sb.append("w: ");
                 sb.append(intValue);

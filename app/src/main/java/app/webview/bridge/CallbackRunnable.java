@@ -30,9 +30,9 @@ public final class CallbackRunnable implements Runnable {
     /**
      * The constructor takes the result first and the callback id second.
      */
-    public CallbackRunnable(BridgeDispatcher bridgeDispatcher, String str, String str2) {
+    public CallbackRunnable(BridgeDispatcher bridgeDispatcher, String resultJson, String callbackId) {
         this.handler = bridgeDispatcher;
-        this.resultJson = str;
-        this.callbackId = str2;
+        this.resultJson = resultJson;
+        this.callbackId = callbackId;
     }
 }

@@ -31,10 +31,10 @@ public final class JsFunctionCallRunnable implements Runnable {
         }
     }
 
-    public JsFunctionCallRunnable(YodaBaseWebView yodaBaseWebView, String str, String str2, BridgeContext bridgeContext) {
+    public JsFunctionCallRunnable(YodaBaseWebView yodaBaseWebView, String functionName, String argsJson, BridgeContext bridgeContext) {
         this.webView = yodaBaseWebView;
-        this.functionName = str;
-        this.argsJson = str2;
+        this.functionName = functionName;
+        this.argsJson = argsJson;
         this.callback = bridgeContext;
     }
 }

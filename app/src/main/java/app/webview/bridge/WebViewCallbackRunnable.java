@@ -32,10 +32,10 @@ public final class WebViewCallbackRunnable implements Runnable {
         }
     }
 
-    public WebViewCallbackRunnable(YodaBaseWebView yodaBaseWebView, String str, String str2, BridgeContext bridgeContext) {
+    public WebViewCallbackRunnable(YodaBaseWebView yodaBaseWebView, String callbackId, String resultJson, BridgeContext bridgeContext) {
         this.webView = yodaBaseWebView;
-        this.callbackId = str;
-        this.resultJson = str2;
+        this.callbackId = callbackId;
+        this.resultJson = resultJson;
         this.callback = bridgeContext;
     }
 }

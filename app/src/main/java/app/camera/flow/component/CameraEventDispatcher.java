@@ -118,10 +118,10 @@ public class CameraEventDispatcher
     public void onScroll(
             MotionEvent motionEvent,
             MotionEvent motionEvent2,
-            float f,
-            float f2) {
+            float distanceX,
+            float distanceY) {
         for (CameraView.GestureListener listener : listeners) {
-            listener.onScroll(motionEvent, motionEvent2, f, f2);
+            listener.onScroll(motionEvent, motionEvent2, distanceX, distanceY);
         }
     }
 

@@ -57,21 +57,21 @@ public final class ComponentInfo {
         this.stateInfoList = list;
     }
 
-    public ComponentInfo(@NotNull String str, @NotNull String str2, @Nullable List<String> list) {
-        Intrinsics.checkNotNullParameter(str, "componentName");
-        Intrinsics.checkNotNullParameter(str2, "componentUI");
-        this.componentName = str;
-        this.componentUI = str2;
-        this.stateInfoList = list;
+    public ComponentInfo(@NotNull String componentName, @NotNull String componentUI, @Nullable List<String> stateInfoList) {
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
+        Intrinsics.checkNotNullParameter(componentUI, "componentUI");
+        this.componentName = componentName;
+        this.componentUI = componentUI;
+        this.stateInfoList = stateInfoList;
     }
 
     /**
-     * Each set bit in i replaces one argument with its default: bit 1 the name with "", bit 2 the
-     * UI with "", bit 4 the list with null. For example, i = 2 keeps the given name and list but
+     * Each set bit in mask replaces one argument with its default: bit 1 the name with "", bit 2 the
+     * UI with "", bit 4 the list with null. For example, mask = 2 keeps the given name and list but
      * uses an empty UI.
      */
-    public ComponentInfo(String str, String str2, List list, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? null : list);
+    public ComponentInfo(String componentName, String componentUI, List stateInfoList, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? "" : componentName, (mask & 2) != 0 ? "" : componentUI, (mask & 4) != 0 ? null : stateInfoList);
     }
 
     @Override

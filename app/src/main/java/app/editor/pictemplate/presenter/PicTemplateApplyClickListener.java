@@ -25,21 +25,21 @@ public final class PicTemplateApplyClickListener extends ClickListenerBase {
 
     @Override
     public void doClick(@Nullable View view) {
-        String str;
+        String templateId;
         TemplateEventReporter reporter = TemplateEventReporter.INSTANCE;
 
         PicTemplate value = this.presenter.getViewModel().getPreviewTemplateData().getValue();
-        String str2 = "";
+        String defaultId = "";
         if (value == null) {
-            str = str2;
+            templateId = defaultId;
         } else {
             PicTemplateInfo picTemplateInfo = value.getPicTemplateInfo();
-            str = picTemplateInfo != null ? picTemplateInfo.getId() : null;
-            if (str == null) {
-                str = str2;
+            templateId = picTemplateInfo != null ? picTemplateInfo.getId() : null;
+            if (templateId == null) {
+                templateId = defaultId;
             }
         }
-        reporter.reportTemplateReset(str);
+        reporter.reportTemplateReset(templateId);
 
         this.presenter.getViewModel().resetAndShow();
     }

@@ -91,7 +91,7 @@ public final class CacheStatsTracker implements RequestListener2, CacheStatsSour
     }
 
     @Override
-    public void onProducerEvent(@NotNull ProducerContext producerContext, @NotNull String str, @NotNull String str2) {
+    public void onProducerEvent(@NotNull ProducerContext producerContext, @NotNull String producerName, @NotNull String eventName) {
     }
 
     @Override

@@ -113,37 +113,37 @@ public final class ImageCacheStats {
         this.hitMemoryCache = i;
     }
 
-    public ImageCacheStats(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        this.hitMemoryCache = i;
-        this.hitDiskCache = i2;
-        this.fromNetwork = i3;
-        this.failed = i4;
-        this.cancelled = i5;
-        this.total = i6;
-        this.isPrefetch = i7;
-        this.dispatchedRequest = i8;
+    public ImageCacheStats(int hitMemoryCache, int hitDiskCache, int fromNetwork, int failed, int cancelled, int total, int isPrefetch, int dispatchedRequest) {
+        this.hitMemoryCache = hitMemoryCache;
+        this.hitDiskCache = hitDiskCache;
+        this.fromNetwork = fromNetwork;
+        this.failed = failed;
+        this.cancelled = cancelled;
+        this.total = total;
+        this.isPrefetch = isPrefetch;
+        this.dispatchedRequest = dispatchedRequest;
     }
 
-    /** Each set bit of {@code i9} replaces the matching argument with 0. */
-    public ImageCacheStats(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i9 & 1) != 0 ? 0 : i, (i9 & 2) != 0 ? 0 : i2, (i9 & 4) != 0 ? 0 : i3, (i9 & 8) != 0 ? 0 : i4, (i9 & 16) != 0 ? 0 : i5, (i9 & 32) != 0 ? 0 : i6, (i9 & 64) != 0 ? 0 : i7, (i9 & 128) != 0 ? 0 : i8);
+    /** Each set bit of {@code mask} replaces the matching argument with 0. */
+    public ImageCacheStats(int hitMemoryCache, int hitDiskCache, int fromNetwork, int failed, int cancelled, int total, int isPrefetch, int dispatchedRequest, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? 0 : hitMemoryCache, (mask & 2) != 0 ? 0 : hitDiskCache, (mask & 4) != 0 ? 0 : fromNetwork, (mask & 8) != 0 ? 0 : failed, (mask & 16) != 0 ? 0 : cancelled, (mask & 32) != 0 ? 0 : total, (mask & 64) != 0 ? 0 : isPrefetch, (mask & 128) != 0 ? 0 : dispatchedRequest);
     }
 
     public final void setIsPrefetch(int i) {
         this.isPrefetch = i;
     }
 
-    /** Each set bit of {@code i9} keeps the current value of the matching field instead of the argument. */
-    public static ImageCacheStats copyDefault(ImageCacheStats imageCacheStats, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, Object obj) {
+    /** Each set bit of {@code mask} keeps the current value of the matching field instead of the argument. */
+    public static ImageCacheStats copyDefault(ImageCacheStats imageCacheStats, int hitMemoryCache, int hitDiskCache, int fromNetwork, int failed, int cancelled, int total, int isPrefetch, int dispatchedRequest, int mask, Object obj) {
         // With mask 255 the result equals imageCacheStats field for field; with mask 0 it comes
         // only from the arguments; obj is ignored either way.
-        return imageCacheStats.copy((i9 & 1) != 0 ? imageCacheStats.hitMemoryCache : i, (i9 & 2) != 0 ? imageCacheStats.hitDiskCache : i2, (i9 & 4) != 0 ? imageCacheStats.fromNetwork : i3, (i9 & 8) != 0 ? imageCacheStats.failed : i4, (i9 & 16) != 0 ? imageCacheStats.cancelled : i5, (i9 & 32) != 0 ? imageCacheStats.total : i6, (i9 & 64) != 0 ? imageCacheStats.isPrefetch : i7, (i9 & 128) != 0 ? imageCacheStats.dispatchedRequest : i8);
+        return imageCacheStats.copy((mask & 1) != 0 ? imageCacheStats.hitMemoryCache : hitMemoryCache, (mask & 2) != 0 ? imageCacheStats.hitDiskCache : hitDiskCache, (mask & 4) != 0 ? imageCacheStats.fromNetwork : fromNetwork, (mask & 8) != 0 ? imageCacheStats.failed : failed, (mask & 16) != 0 ? imageCacheStats.cancelled : cancelled, (mask & 32) != 0 ? imageCacheStats.total : total, (mask & 64) != 0 ? imageCacheStats.isPrefetch : isPrefetch, (mask & 128) != 0 ? imageCacheStats.dispatchedRequest : dispatchedRequest);
     }
 
     @NotNull
-    public final ImageCacheStats copy(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final ImageCacheStats copy(int hitMemoryCache, int hitDiskCache, int fromNetwork, int failed, int cancelled, int total, int isPrefetch, int dispatchedRequest) {
         // Always builds a new instance, so a later reset of this object does not reach the copy.
-        return new ImageCacheStats(i, i2, i3, i4, i5, i6, i7, i8);
+        return new ImageCacheStats(hitMemoryCache, hitDiskCache, fromNetwork, failed, cancelled, total, isPrefetch, dispatchedRequest);
     }
 
     public final int getFailed() {

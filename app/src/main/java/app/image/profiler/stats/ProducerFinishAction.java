@@ -17,10 +17,10 @@ public final class ProducerFinishAction extends Lambda implements Function2 {
     public final String producerName;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object cacheHit, Object cancelled) {
         // Unboxes the two Boolean arguments in the order ProducerFinishTask passes them: cacheHit
         // first, then cancelled.
-        invoke(((Boolean) obj).booleanValue(), ((Boolean) obj2).booleanValue());
+        invoke(((Boolean) cacheHit).booleanValue(), ((Boolean) cancelled).booleanValue());
         return Unit.INSTANCE;
     }
 

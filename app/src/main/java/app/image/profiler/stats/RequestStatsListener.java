@@ -54,48 +54,48 @@ public class RequestStatsListener extends BaseRequestListener {
     }
 
     @Override
-    public void onProducerStart(String str, String str2) {
-        ProducerStatsProvider producerStatsProvider = this.statsProviders.get(str);
+    public void onProducerStart(String requestId, String producerName) {
+        ProducerStatsProvider producerStatsProvider = this.statsProviders.get(requestId);
         if (producerStatsProvider == null) {
             // Requests never registered by onRequestStart, or already finished, return here
             // without any work.
             return;
         }
-        ProducerStats2 producerStats2 = producerStatsProvider.get().get(str);
+        ProducerStats2 producerStats2 = producerStatsProvider.get().get(requestId);
         // Throws if the provider's map no longer holds this request's record, for example if its
         // owner removed the record before the request finished.
         Preconditions.checkNotNull(producerStats2);
-        ProducerEventListener producerEventListener = this.producerListeners.get(str2);
+        ProducerEventListener producerEventListener = this.producerListeners.get(producerName);
         if (producerEventListener != null) {
-            producerEventListener.onStart(producerStats2, str);
+            producerEventListener.onStart(producerStats2, requestId);
         }
     }
 
     @Override
-    public void onProducerFinishWithCancellation(String str, String str2, @Nullable Map<String, String> map) {
-        ProducerStatsProvider producerStatsProvider = this.statsProviders.get(str);
+    public void onProducerFinishWithCancellation(String requestId, String producerName, @Nullable Map<String, String> map) {
+        ProducerStatsProvider producerStatsProvider = this.statsProviders.get(requestId);
         if (producerStatsProvider == null) {
             return;
         }
-        ProducerStats2 producerStats2 = producerStatsProvider.get().get(str);
+        ProducerStats2 producerStats2 = producerStatsProvider.get().get(requestId);
         Preconditions.checkNotNull(producerStats2);
-        ProducerEventListener producerEventListener = this.producerListeners.get(str2);
+        ProducerEventListener producerEventListener = this.producerListeners.get(producerName);
         if (producerEventListener != null) {
-            producerEventListener.onCancellation(producerStats2, str, map);
+            producerEventListener.onCancellation(producerStats2, requestId, map);
         }
     }
 
     @Override
-    public void onProducerFinishWithSuccess(String str, String str2, @Nullable Map<String, String> map) {
-        ProducerStatsProvider producerStatsProvider = this.statsProviders.get(str);
+    public void onProducerFinishWithSuccess(String requestId, String producerName, @Nullable Map<String, String> map) {
+        ProducerStatsProvider producerStatsProvider = this.statsProviders.get(requestId);
         if (producerStatsProvider == null) {
             return;
         }
-        ProducerStats2 producerStats2 = producerStatsProvider.get().get(str);
+        ProducerStats2 producerStats2 = producerStatsProvider.get().get(requestId);
         Preconditions.checkNotNull(producerStats2);
-        ProducerEventListener producerEventListener = this.producerListeners.get(str2);
+        ProducerEventListener producerEventListener = this.producerListeners.get(producerName);
         if (producerEventListener != null) {
-            producerEventListener.onSuccess(producerStats2, str, map);
+            producerEventListener.onSuccess(producerStats2, requestId, map);
         }
     }
 
@@ -105,16 +105,16 @@ public class RequestStatsListener extends BaseRequestListener {
     }
 
     @Override
-    public void onProducerFinishWithFailure(String str, String str2, Throwable th, @Nullable Map<String, String> map) {
-        ProducerStatsProvider producerStatsProvider = this.statsProviders.get(str);
+    public void onProducerFinishWithFailure(String requestId, String producerName, Throwable th, @Nullable Map<String, String> map) {
+        ProducerStatsProvider producerStatsProvider = this.statsProviders.get(requestId);
         if (producerStatsProvider == null) {
             return;
         }
-        ProducerStats2 producerStats2 = producerStatsProvider.get().get(str);
+        ProducerStats2 producerStats2 = producerStatsProvider.get().get(requestId);
         Preconditions.checkNotNull(producerStats2);
-        ProducerEventListener producerEventListener = this.producerListeners.get(str2);
+        ProducerEventListener producerEventListener = this.producerListeners.get(producerName);
         if (producerEventListener != null) {
-            producerEventListener.onFailure(producerStats2, str, th, map);
+            producerEventListener.onFailure(producerStats2, requestId, th, map);
         }
     }
 

@@ -170,9 +170,9 @@ public final class BindingMap {
         Object object0 = delegatingBinding1.get();
         Object object1 = binding.get();
         if (object0 != null && object1 != null) {
-            String str0 = object1.toString();
-            String str1 = object0.toString();
-            return str0.equals(str1);
+            String newText = object1.toString();
+            String boundText = object0.toString();
+            return newText.equals(boundText);
         }
         return false;
     }
@@ -234,9 +234,9 @@ public final class BindingMap {
         Object object0 = delegatingBinding1.get();
         Object object1 = binding.get();
         if (object0 != null && object1 != null) {
-            String str0 = object1.toString();
-            String str1 = object0.toString();
-            return str0.equals(str1);
+            String newText = object1.toString();
+            String boundText = object0.toString();
+            return newText.equals(boundText);
         }
         return false;
     }

@@ -107,41 +107,41 @@ public final class EditLyricAnimMaterialData {
     public double width;
     public double height;
 
-    /** Fills every argument whose bit is set in {@code i2} with its default value. */
-    public EditLyricAnimMaterialData(String str, String str2, List listNewArrayList, List listNewArrayList2, String str3, String str4, String str5, boolean z, boolean z2, String str6, String str7, String str8, String str9, String str10, float f2, float f3, float f4, float f5, double d2, double d3, double d4, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    /** Fills every argument whose bit is set in {@code mask} with its default value. */
+    public EditLyricAnimMaterialData(String materialId, String materialName, List iconUrls, List materialUrls, String styleId, String md5, String materialUnzipFolder, boolean fontDownloaded, boolean animMaterialDownloaded, String fontId, String fontPath, String fadeInAnimResPath, String fadeOutAnimResPath, String textStylePath, float positionX, float positionY, float scale, float rotate, double animateInRatio, double animateOutRatio, double textRangeRatio, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit value 2^n picks argument n+1. For a mask of 6 (2 + 4), materialName becomes an empty
         // string and iconUrls becomes null, while every other argument passes through unchanged.
         // Setting bit 8 creates a new ArrayList on each call, so defaulted instances never share a
         // materialUrls list.
-        this((i2 & 1) != 0 ? "" : str, (i2 & 2) != 0 ? "" : str2, (i2 & 4) != 0 ? null : listNewArrayList, (i2 & 8) != 0 ? new ArrayList() : listNewArrayList2, (i2 & 16) != 0 ? "" : str3, (i2 & 32) != 0 ? null : str4, (i2 & 64) != 0 ? "" : str5, (i2 & 128) != 0 ? false : z, (i2 & 256) != 0 ? false : z2, (i2 & 512) != 0 ? "" : str6, (i2 & 1024) != 0 ? "" : str7, (i2 & 2048) != 0 ? "" : str8, (i2 & 4096) != 0 ? "" : str9, (i2 & 8192) == 0 ? str10 : "", (i2 & 16384) != 0 ? 0.5f : f2, (i2 & 32768) != 0 ? 0.5f : f3, (i2 & 65536) != 0 ? 1.0f : f4, (i2 & 131072) != 0 ? 0.0f : f5, (i2 & 262144) != 0 ? 0.0d : d2, (i2 & 524288) != 0 ? 0.0d : d3, (i2 & 1048576) != 0 ? 1.0d : d4);
+        this((mask & 1) != 0 ? "" : materialId, (mask & 2) != 0 ? "" : materialName, (mask & 4) != 0 ? null : iconUrls, (mask & 8) != 0 ? new ArrayList() : materialUrls, (mask & 16) != 0 ? "" : styleId, (mask & 32) != 0 ? null : md5, (mask & 64) != 0 ? "" : materialUnzipFolder, (mask & 128) != 0 ? false : fontDownloaded, (mask & 256) != 0 ? false : animMaterialDownloaded, (mask & 512) != 0 ? "" : fontId, (mask & 1024) != 0 ? "" : fontPath, (mask & 2048) != 0 ? "" : fadeInAnimResPath, (mask & 4096) != 0 ? "" : fadeOutAnimResPath, (mask & 8192) == 0 ? textStylePath : "", (mask & 16384) != 0 ? 0.5f : positionX, (mask & 32768) != 0 ? 0.5f : positionY, (mask & 65536) != 0 ? 1.0f : scale, (mask & 131072) != 0 ? 0.0f : rotate, (mask & 262144) != 0 ? 0.0d : animateInRatio, (mask & 524288) != 0 ? 0.0d : animateOutRatio, (mask & 1048576) != 0 ? 1.0d : textRangeRatio);
     }
 
     /**
      * Stores each argument as given, with no null checks and no copying. The two lists are
      * therefore the caller's own objects, and later changes to them show through.
      */
-    public EditLyricAnimMaterialData(@NotNull String materialId, @NotNull String materialName, @Nullable List<? extends CDNUrl> list, @NotNull List<? extends CDNUrl> materialUrls, @NotNull String styleId, @Nullable String str, @NotNull String materialUnzipFolder, boolean z, boolean z2, @NotNull String fontId, @NotNull String fontPath, @NotNull String fadeInAnimResPath, @NotNull String fadeOutAnimResPath, @NotNull String textStylePath, float f2, float f3, float f4, float f5, double d2, double d3, double d4) {
+    public EditLyricAnimMaterialData(@NotNull String materialId, @NotNull String materialName, @Nullable List<? extends CDNUrl> iconUrls, @NotNull List<? extends CDNUrl> materialUrls, @NotNull String styleId, @Nullable String md5, @NotNull String materialUnzipFolder, boolean fontDownloaded, boolean animMaterialDownloaded, @NotNull String fontId, @NotNull String fontPath, @NotNull String fadeInAnimResPath, @NotNull String fadeOutAnimResPath, @NotNull String textStylePath, float positionX, float positionY, float scale, float rotate, double animateInRatio, double animateOutRatio, double textRangeRatio) {
         this.materialId = materialId;
         this.materialName = materialName;
-        this.iconUrls = list;
+        this.iconUrls = iconUrls;
         this.materialUrls = materialUrls;
         this.styleId = styleId;
-        this.md5 = str;
+        this.md5 = md5;
         this.materialUnzipFolder = materialUnzipFolder;
-        this.fontDownloaded = z;
-        this.animMaterialDownloaded = z2;
+        this.fontDownloaded = fontDownloaded;
+        this.animMaterialDownloaded = animMaterialDownloaded;
         this.fontId = fontId;
         this.fontPath = fontPath;
         this.fadeInAnimResPath = fadeInAnimResPath;
         this.fadeOutAnimResPath = fadeOutAnimResPath;
         this.textStylePath = textStylePath;
-        this.positionX = f2;
-        this.positionY = f3;
-        this.scale = f4;
-        this.rotate = f5;
-        this.animateInRatio = d2;
-        this.animateOutRatio = d3;
-        this.textRangeRatio = d4;
+        this.positionX = positionX;
+        this.positionY = positionY;
+        this.scale = scale;
+        this.rotate = rotate;
+        this.animateInRatio = animateInRatio;
+        this.animateOutRatio = animateOutRatio;
+        this.textRangeRatio = textRangeRatio;
     }
 
     public EditLyricAnimMaterialData() {
@@ -316,15 +316,15 @@ public final class EditLyricAnimMaterialData {
         int iHashCode6 = (iHashCode5 + (string4 != null ? string4.hashCode() : 0)) * 31;
         String string5 = this.materialUnzipFolder;
         int iHashCode7 = (iHashCode6 + (string5 != null ? string5.hashCode() : 0)) * 31;
-        boolean z = this.fontDownloaded;
+        boolean fontDownloaded = this.fontDownloaded;
         // A boolean adds 1 for true and 0 for false.
-        int i2 = z ? 1 : 0;
-        int i3 = (iHashCode7 + i2) * 31;
-        boolean z2 = this.animMaterialDownloaded;
-        int i4 = z2 ? 1 : 0;
-        int i5 = (i3 + i4) * 31;
+        int fontDownloadedBit = fontDownloaded ? 1 : 0;
+        int afterFontDownloaded = (iHashCode7 + fontDownloadedBit) * 31;
+        boolean animMaterialDownloaded = this.animMaterialDownloaded;
+        int animMaterialDownloadedBit = animMaterialDownloaded ? 1 : 0;
+        int afterAnimMaterialDownloaded = (afterFontDownloaded + animMaterialDownloadedBit) * 31;
         String string6 = this.fontId;
-        int iHashCode8 = (i5 + (string6 != null ? string6.hashCode() : 0)) * 31;
+        int iHashCode8 = (afterAnimMaterialDownloaded + (string6 != null ? string6.hashCode() : 0)) * 31;
         String string7 = this.fontPath;
         int iHashCode9 = (iHashCode8 + (string7 != null ? string7.hashCode() : 0)) * 31;
         String string8 = this.fadeInAnimResPath;

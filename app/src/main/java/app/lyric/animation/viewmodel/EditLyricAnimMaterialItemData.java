@@ -31,20 +31,20 @@ public final class EditLyricAnimMaterialItemData {
 
     public boolean selected;
 
-    /** Fills every argument whose bit is set in {@code i4} with its default value. */
-    public EditLyricAnimMaterialItemData(EditLyricAnimMaterialData materialData, int i2, int i3, boolean z, boolean z2, int i4, DefaultConstructorMarker defaultConstructorMarker) {
+    /** Fills every argument whose bit is set in {@code mask} with its default value. */
+    public EditLyricAnimMaterialItemData(EditLyricAnimMaterialData materialData, int iconResId, int totalDownloadProgress, boolean isDownloading, boolean selected, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits start at 2 because the material has no default. For a mask of 6, iconResId
         // becomes DrawableIds.edit_lyric_icon_none and progress becomes -1, while the downloading
         // and selected values pass through as given.
-        this(materialData, (i4 & 2) != 0 ? DrawableIds.edit_lyric_icon_none : i2, (i4 & 4) != 0 ? -1 : i3, (i4 & 8) != 0 ? false : z, (i4 & 16) != 0 ? false : z2);
+        this(materialData, (mask & 2) != 0 ? DrawableIds.edit_lyric_icon_none : iconResId, (mask & 4) != 0 ? -1 : totalDownloadProgress, (mask & 8) != 0 ? false : isDownloading, (mask & 16) != 0 ? false : selected);
     }
 
-    public EditLyricAnimMaterialItemData(@NotNull EditLyricAnimMaterialData materialData, int i2, int i3, boolean z, boolean z2) {
+    public EditLyricAnimMaterialItemData(@NotNull EditLyricAnimMaterialData materialData, int iconResId, int totalDownloadProgress, boolean isDownloading, boolean selected) {
         this.materialData = materialData;
-        this.iconResId = i2;
-        this.totalDownloadProgress = i3;
-        this.isDownloading = z;
-        this.selected = z2;
+        this.iconResId = iconResId;
+        this.totalDownloadProgress = totalDownloadProgress;
+        this.isDownloading = isDownloading;
+        this.selected = selected;
     }
 
     public final int getIconResId() {
@@ -68,8 +68,8 @@ public final class EditLyricAnimMaterialItemData {
         return this.isDownloading;
     }
 
-    public final void setTotalDownloadProgress(int i2) {
-        this.totalDownloadProgress = i2;
+    public final void setTotalDownloadProgress(int totalDownloadProgress) {
+        this.totalDownloadProgress = totalDownloadProgress;
     }
 
     public final void setSelected(boolean z) {
@@ -96,11 +96,11 @@ public final class EditLyricAnimMaterialItemData {
         // Folds the material's hash, the icon and the progress with the 31 multiplier; each
         // boolean then adds 1 or 0.
         int iHashCode = (((((data != null ? data.hashCode() : 0) * 31) + Integer.hashCode(this.iconResId)) * 31) + Integer.hashCode(this.totalDownloadProgress)) * 31;
-        boolean z = this.isDownloading;
-        int i2 = z ? 1 : 0;
-        int i3 = (iHashCode + i2) * 31;
-        boolean z2 = this.selected;
-        return i3 + (z2 ? 1 : 0);
+        boolean isDownloading = this.isDownloading;
+        int isDownloadingBit = isDownloading ? 1 : 0;
+        int afterIsDownloading = (iHashCode + isDownloadingBit) * 31;
+        boolean selected = this.selected;
+        return afterIsDownloading + (selected ? 1 : 0);
     }
 
     @Override

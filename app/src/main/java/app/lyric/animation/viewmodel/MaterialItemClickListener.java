@@ -15,10 +15,10 @@ public final class MaterialItemClickListener implements View.OnClickListener {
 
     public final int position;
 
-    public MaterialItemClickListener(LyricFontAdapter.MaterialHolder materialHolder, EditLyricAnimMaterialItemData itemData, int i2) {
+    public MaterialItemClickListener(LyricFontAdapter.MaterialHolder materialHolder, EditLyricAnimMaterialItemData itemData, int position) {
         this.holder = materialHolder;
         this.itemData = itemData;
-        this.position = i2;
+        this.position = position;
     }
 
     @Override

@@ -93,11 +93,11 @@ public class EvdeLiaCollectionPresenter extends PresenterBase<EvdeLia> {
         }
     }
 
-    public static AnimatorSet createScaleAnimator(float f, float f2, int duration, View view) {
+    public static AnimatorSet createScaleAnimator(float fromScale, float toScale, int duration, View view) {
         AnimatorSet animatorSet = new AnimatorSet();
         // Both axes share the same from/to values, so the icon scales uniformly.
-        animatorSet.playTogether(ObjectAnimator.ofFloat(view, "scaleX", new float[]{f, f2}),
-                ObjectAnimator.ofFloat(view, "scaleY", new float[]{f, f2}));
+        animatorSet.playTogether(ObjectAnimator.ofFloat(view, "scaleX", new float[]{fromScale, toScale}),
+                ObjectAnimator.ofFloat(view, "scaleY", new float[]{fromScale, toScale}));
         animatorSet.setDuration(duration);
         return animatorSet;
     }

@@ -394,11 +394,11 @@ public class EvdeLiaCacheCleaner {
 
     public final long totalSize(List<File> files0) {
       long totSize0 = 0L;
-      for (File f2 : files0) {
-        if (!f2.exists()) {
+      for (File file : files0) {
+        if (!file.exists()) {
           continue;
         }
-        long curSize = FileUtils2.sizeOf(f2);
+        long curSize = FileUtils2.sizeOf(file);
         totSize0 += curSize;
       }
       return totSize0;

@@ -21,15 +21,15 @@ public class LastModifiedComparator implements Comparator<File> {
         // A path with no recorded access counts as 0, which leaves lastModified to decide.
         // Recorded 5000 and modified 3000 gives 5000; unrecorded and modified 3000 gives 3000,
         // which sorts earlier.
-        long l = time1 != null?time1.longValue()
+        long accessTime1 = time1 != null?time1.longValue()
             :  0;
 
-        long l2 = Math.max(l, o1.lastModified());
+        long latest1 = Math.max(accessTime1, o1.lastModified());
 
-        long l3 = time2!= null?time2.longValue() :  0;
-        long l4 = Math.max(l3, o2.lastModified());
+        long accessTime2 = time2!= null?time2.longValue() :  0;
+        long latest2 = Math.max(accessTime2, o2.lastModified());
 
-        return l2 < l4 ?-1: l2 == l4 ?0: 1;
+        return latest1 < latest2 ?-1: latest1 == latest2 ?0: 1;
     }
 
     public final EvdeLiaCacheCleaner cleaner;

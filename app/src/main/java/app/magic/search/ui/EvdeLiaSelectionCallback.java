@@ -79,8 +79,8 @@ public final class EvdeLiaSelectionCallback implements EvdeLiaSelector.Recommend
                         ToastUtils.EvdeLiaToastBuilder builder3 = new ToastUtils.EvdeLiaToastBuilder();
                         builder3.setFlag(true);
                         builder3.setDuration(0);
-                        int i3 = EvdeLiaResourceHelper.isEvdeLiaRenameEnabled() ? StringIds.magic_face_disable_reason_common_v2 : StringIds.magic_face_disable_reason_common;
-                        ToastUtils.show(ResourceUtils.getString(i3), null, builder3);
+                        int reasonId = EvdeLiaResourceHelper.isEvdeLiaRenameEnabled() ? StringIds.magic_face_disable_reason_common_v2 : StringIds.magic_face_disable_reason_common;
+                        ToastUtils.show(ResourceUtils.getString(reasonId), null, builder3);
                         return;
                     }
                 }
@@ -91,8 +91,8 @@ public final class EvdeLiaSelectionCallback implements EvdeLiaSelector.Recommend
                 ToastUtils.EvdeLiaToastBuilder builder2 = new ToastUtils.EvdeLiaToastBuilder();
                 builder2.setFlag(true);
                 builder2.setDuration(0);
-                int i2 = EvdeLiaResourceHelper.isEvdeLiaRenameEnabled() ? StringIds.disable_switch_magic_face_v2 : StringIds.disable_switch_magic_face;
-                ToastUtils.show(ResourceUtils.getString(i2), null, builder2);
+                int reasonId = EvdeLiaResourceHelper.isEvdeLiaRenameEnabled() ? StringIds.disable_switch_magic_face_v2 : StringIds.disable_switch_magic_face;
+                ToastUtils.show(ResourceUtils.getString(reasonId), null, builder2);
                 return;
             }
         }

@@ -196,7 +196,7 @@ class MagicSearchRecommendPresenter : BasePresenter2() {
             val pageFacesList = EvdeLiaConverter.convert(evdeLiaWrapperList)
             val pageFacesIdSet = HashSet<String?>()
             pageFacesList.forEach {
-                it.mId?.let { it1 -> pageFacesIdSet.add(it1) }
+                it.mId?.let { id -> pageFacesIdSet.add(id) }
             }
             val filteredResult: MutableList<EvdeLiaSearchWrapper> = ArrayList()
             evdeLiaWrapperList.forEach {

@@ -260,9 +260,9 @@ public final class MusicRankPresenter extends BaseMusicViewHolder {
             ValueHolder<Integer> positionHolder = adapterPosition;
             int index = 0;
             if (positionHolder != null) {
-                Integer i2 = positionHolder.get();
-                if (i2 != null) {
-                    index = i2 + 1;
+                Integer storedPosition = positionHolder.get();
+                if (storedPosition != null) {
+                    index = storedPosition + 1;
                 }
             }
             position = index;

@@ -9,6 +9,6 @@ public final class NoopDateListener implements OnOptionsSelectChangeListener {
     public static final NoopDateListener INSTANCE = new NoopDateListener();
 
     @Override
-    public final void onOptionsSelectChanged(int i, int i2, int i3) {
+    public final void onOptionsSelectChanged(int options1, int options2, int options3) {
     }
 }

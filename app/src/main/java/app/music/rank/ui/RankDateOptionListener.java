@@ -16,12 +16,12 @@ public final class RankDateOptionListener implements OnOptionsSelectListener {
     }
 
     @Override
-    public final void onOptionsSelect(int i, int i2, int i3, View view) {
+    public final void onOptionsSelect(int options1, int options2, int options3, View view) {
         HistoryDatePicker.SelectionListener listener = this.picker.getListener();
         if (listener != null) {
             // Only the first option index is used, and it must lie inside the picker's list of
             // history timestamps.
-            listener.onDateSelected(((Number) this.picker.getHistoryTimestamps().get(i)).longValue());
+            listener.onDateSelected(((Number) this.picker.getHistoryTimestamps().get(options1)).longValue());
         }
     }
 }

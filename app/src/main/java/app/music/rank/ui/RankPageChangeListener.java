@@ -22,7 +22,7 @@ public final class RankPageChangeListener implements ViewPager.OnPageChangeListe
     }
 
     @Override
-    public void onPageScrolled(int i, float f, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ErrorListenerAdapter implements IMediaPlayer.OnErrorListener 
     }
 
     @Override
-    public final boolean onError(IMediaPlayer iMediaPlayer, int i, int i2) {
-        Object invoke = this.function.invoke(iMediaPlayer, Integer.valueOf(i), Integer.valueOf(i2));
+    public final boolean onError(IMediaPlayer iMediaPlayer, int what, int extra) {
+        Object invoke = this.function.invoke(iMediaPlayer, Integer.valueOf(what), Integer.valueOf(extra));
         // A null result throws NullPointerException here, and a non-Boolean result throws
         // ClassCastException.
         return ((Boolean) invoke).booleanValue();

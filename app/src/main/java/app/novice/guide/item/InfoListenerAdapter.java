@@ -16,8 +16,8 @@ public final class InfoListenerAdapter implements IMediaPlayer.OnInfoListener {
     }
 
     @Override
-    public final boolean onInfo(IMediaPlayer iMediaPlayer, int i, int i2) {
-        Object invoke = this.function.invoke(iMediaPlayer, Integer.valueOf(i), Integer.valueOf(i2));
+    public final boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
+        Object invoke = this.function.invoke(iMediaPlayer, Integer.valueOf(what), Integer.valueOf(extra));
         // A null result throws NullPointerException, and any non-Boolean result throws
         // ClassCastException.
         return ((Boolean) invoke).booleanValue();

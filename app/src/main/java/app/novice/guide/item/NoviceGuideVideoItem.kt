@@ -147,7 +147,7 @@ class NoviceGuideVideoItem(itemInfoNovice: NoviceGuideItemInfo, context: Context
         BitmapLoader.load(request, VideoCoverImageCallback(bgImage))
     }
 
-    private fun adjustPlayerLayout(i: Int, i2: Int) {
+    private fun adjustPlayerLayout(videoWidth: Int, videoHeight: Int) {
         // Acts only while a layout change is pending, and clears the flag at the end, so one
         // pending request gives one resize.
         if (!layoutPending) return
@@ -161,19 +161,19 @@ class NoviceGuideVideoItem(itemInfoNovice: NoviceGuideItemInfo, context: Context
             }
         }
         val layoutParams2 = videoView2.getLayoutParams()
-        RecordLogger.getInstance().info(TAG, "adjustPlayerLayout : $i2 $i , ${videoView2.getHeight()} ${videoView2.getWidth()}")
-        // f is i2 divided by i, and the logged order suggests i2 is the height and i the width.
-        // Example: i=1280, i2=720 on a 1080x1920 view takes the first branch, giving width 1080
-        // and height 607. i=720, i2=1280 gives f=1.78, equal to f2, so the else branch gives
-        // height 1920 and width 1080.
-        val f = (i2 * 1.0f) / i
-        val f2 = (videoView2.getHeight() * 1.0f) / videoView2.getWidth()
-        if (i >= i2 || f > f2) {
+        RecordLogger.getInstance().info(TAG, "adjustPlayerLayout : $videoHeight $videoWidth , ${videoView2.getHeight()} ${videoView2.getWidth()}")
+        // videoRatio is videoHeight divided by videoWidth.
+        // Example: videoWidth=1280, videoHeight=720 on a 1080x1920 view takes the first branch,
+        // giving width 1080 and height 607. videoWidth=720, videoHeight=1280 gives videoRatio=1.78,
+        // equal to viewRatio, so the else branch gives height 1920 and width 1080.
+        val videoRatio = (videoHeight * 1.0f) / videoWidth
+        val viewRatio = (videoView2.getHeight() * 1.0f) / videoView2.getWidth()
+        if (videoWidth >= videoHeight || videoRatio > viewRatio) {
             layoutParams2!!.width = videoView2.getWidth()
-            layoutParams2.height = (layoutParams2.width * f).toInt()
+            layoutParams2.height = (layoutParams2.width * videoRatio).toInt()
         } else {
             layoutParams2!!.height = videoView2.getHeight()
-            layoutParams2.width = (layoutParams2.height / f).toInt()
+            layoutParams2.width = (layoutParams2.height / videoRatio).toInt()
         }
         videoView2.requestLayout()
         layoutPending = false

@@ -23,8 +23,8 @@ public final class VideoErrorHandler extends Lambda implements Function3 {
         this.$item = noviceGuideVideoItem;
     }
 
-    public final boolean invoke(@NotNull IMediaPlayer iMediaPlayer, int i, int i2) {
-        RecordLogger.getInstance().error("NoviceGuideVideoItem", "error", new RuntimeException(" onError() called with: iMediaPlayer = [" + iMediaPlayer + "], i = [" + i + "], i1 = [" + i2 + ']'));
+    public final boolean invoke(@NotNull IMediaPlayer iMediaPlayer, int what, int extra) {
+        RecordLogger.getInstance().error("NoviceGuideVideoItem", "error", new RuntimeException(" onError() called with: iMediaPlayer = [" + iMediaPlayer + "], i = [" + what + "], i1 = [" + extra + ']'));
         this.$item.releasePlayer();
         this.$item.showErrorView();
         ImageView coverImage = this.$item.getCoverImage();
@@ -39,9 +39,9 @@ public final class VideoErrorHandler extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object player, Object what, Object extra) {
         // The generic entry point unboxes the two Number arguments; a first argument that is not
         // an IMediaPlayer throws ClassCastException.
-        return invoke((IMediaPlayer) obj, ((Number) obj2).intValue(), ((Number) obj3).intValue());
+        return invoke((IMediaPlayer) player, ((Number) what).intValue(), ((Number) extra).intValue());
     }
 }

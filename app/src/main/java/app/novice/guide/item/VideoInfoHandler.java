@@ -23,24 +23,24 @@ public final class VideoInfoHandler extends Lambda implements Function3 {
         this.$item = noviceGuideVideoItem;
     }
 
-    public final boolean invoke(@NotNull IMediaPlayer iMediaPlayer, int i, int i2) {
-        RecordLogger.getInstance().info("NoviceGuideVideoItem", "onInfo : " + i + ' ' + i2);
+    public final boolean invoke(@NotNull IMediaPlayer iMediaPlayer, int what, int extra) {
+        RecordLogger.getInstance().info("NoviceGuideVideoItem", "onInfo : " + what + ' ' + extra);
         // Only the first code chooses the branch; the second is just logged.
-        if (i == 701) {
+        if (what == 701) {
             // buffering started
             KwaiLoadingView loadingView = this.$item.getLoadingView();
             if (loadingView != null) {
                 // 0 is View.VISIBLE, so the spinner shows while buffering.
                 loadingView.setVisibility(0);
             }
-        } else if (i == 702) {
+        } else if (what == 702) {
             // buffering ended
             KwaiLoadingView loadingView2 = this.$item.getLoadingView();
             if (loadingView2 != null) {
                 // 8 is View.GONE, which removes the spinner from the layout.
                 loadingView2.setVisibility(8);
             }
-        } else if (i == 3) {
+        } else if (what == 3) {
             // first video frame rendered
             ImageView coverImage = this.$item.getCoverImage();
             if (coverImage != null) {
@@ -58,7 +58,7 @@ public final class VideoInfoHandler extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        return invoke((IMediaPlayer) obj, ((Number) obj2).intValue(), ((Number) obj3).intValue());
+    public Object invoke(Object player, Object what, Object extra) {
+        return invoke((IMediaPlayer) player, ((Number) what).intValue(), ((Number) extra).intValue());
     }
 }

@@ -23,19 +23,19 @@ public final class VideoSizeHandler extends Lambda implements Function5 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        invoke((IMediaPlayer) obj, ((Number) obj2).intValue(), ((Number) obj3).intValue(), ((Number) obj4).intValue(), ((Number) obj5).intValue());
+    public Object invoke(Object player, Object width, Object height, Object sarNum, Object sarDen) {
+        invoke((IMediaPlayer) player, ((Number) width).intValue(), ((Number) height).intValue(), ((Number) sarNum).intValue(), ((Number) sarDen).intValue());
         // Returns Unit because the listener it backs returns nothing; the adapter discards the
         // value.
         return Unit.INSTANCE;
     }
 
-    public final void invoke(@NotNull IMediaPlayer iMediaPlayer, int intValue, int intValue2, int intValue3, int intValue4) {
-        RecordLogger.getInstance().info("NoviceGuideVideoItem", "onVideoSizeChanged : " + intValue + ", " + intValue2);
+    public final void invoke(@NotNull IMediaPlayer iMediaPlayer, int width, int height, int sarNum, int sarDen) {
+        RecordLogger.getInstance().info("NoviceGuideVideoItem", "onVideoSizeChanged : " + width + ", " + height);
         // Size changes that arrive before the player is ready are only logged and never reach the
         // layout.
         if (NoviceGuideVideoItem.getPlayerReady(this.$item)) {
-            NoviceGuideVideoItem.callAdjustPlayerLayout(this.$item, intValue, intValue2);
+            NoviceGuideVideoItem.callAdjustPlayerLayout(this.$item, width, height);
         }
     }
 }

@@ -21,8 +21,8 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     }
 
     @Override
-    public void onSurfaceTextureAvailable(@NotNull SurfaceTexture surfaceTexture, int i, int i2) {
-        RecordLogger.getInstance().log("NoviceGuideVideoItem", "onSurfaceTextureAvailable: width=" + i + " height=" + i2 + " ");
+    public void onSurfaceTextureAvailable(@NotNull SurfaceTexture surfaceTexture, int width, int height) {
+        RecordLogger.getInstance().log("NoviceGuideVideoItem", "onSurfaceTextureAvailable: width=" + width + " height=" + height + " ");
         NoviceGuideVideoItem.callInitPlayer(this.item);
         // The player is null-checked before the surface is attached; a null player skips that
         // step, but the active check below still runs.
@@ -42,7 +42,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     }
 
     @Override
-    public void onSurfaceTextureSizeChanged(@NotNull SurfaceTexture surfaceTexture, int i, int i2) {
+    public void onSurfaceTextureSizeChanged(@NotNull SurfaceTexture surfaceTexture, int width, int height) {
     }
 
     @Override

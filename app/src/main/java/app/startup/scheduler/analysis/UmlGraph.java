@@ -247,14 +247,14 @@ public final class UmlGraph {
     /**
      * Kotlin default-argument bridge: mask bits 2 and 4 reset isBlocking and isDelayed to false.
      */
-    public static  void recordTaskStart$default(UmlGraph umlGraph, DependencyTask dependencyTask, boolean z, boolean z2, int i, Object obj) {
-        if ((i & 2) != 0) {
-            z = false;
+    public static  void recordTaskStart$default(UmlGraph umlGraph, DependencyTask dependencyTask, boolean isBlocking, boolean isDelayed, int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            isBlocking = false;
         }
-        if ((i & 4) != 0) {
-            z2 = false;
+        if ((mask & 4) != 0) {
+            isDelayed = false;
         }
-        umlGraph.recordTaskStart(dependencyTask, z, z2);
+        umlGraph.recordTaskStart(dependencyTask, isBlocking, isDelayed);
     }
 
     /**

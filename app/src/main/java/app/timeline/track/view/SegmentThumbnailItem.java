@@ -11,8 +11,8 @@ import org.jetbrains.annotations.NotNull;
 public final class SegmentThumbnailItem extends AnimationCallback {
     public boolean enabled = true;
 
-    public SegmentThumbnailItem(@NotNull AnimationCallback.SegmentSize thumbnailConfig, double d, double d2) {
-        super(thumbnailConfig, d, d2);
+    public SegmentThumbnailItem(@NotNull AnimationCallback.SegmentSize thumbnailConfig, double minScale, double maxScale) {
+        super(thumbnailConfig, minScale, maxScale);
     }
 
     /** The segment size the timeline's rows are drawn with. */

@@ -172,16 +172,16 @@ public class SpeedViewHolder extends TransitionViewHolder {
     }
 
     @Override
-    public void bindSegment(BaseSegment segment, boolean z) {
+    public void bindSegment(BaseSegment segment, boolean hasHandler) {
         // speedText is refreshed before super.bindSegment runs, whereas configure refreshes it
         // after the superclass call.
         updateSpeedText(segment);
-        super.bindSegment(segment, z);
+        super.bindSegment(segment, hasHandler);
     }
 
     @Override
-    public void configure(int i, @NonNull BaseSegment segment, boolean z, AnimationCallback.SegmentSize segmentSize, boolean z2, @NonNull ListenerList<TimelineEventListener> listenerList, OnTransitionClickListener onTransitionClickListener, SegmentViewHolder.SegmentMetrics segmentMetrics) {
-        super.configure(i, segment, z, segmentSize, z2, listenerList, onTransitionClickListener, segmentMetrics);
+    public void configure(int adapterPosition, @NonNull BaseSegment segment, boolean enabled, AnimationCallback.SegmentSize segmentSize, boolean durationVisible, @NonNull ListenerList<TimelineEventListener> listenerList, OnTransitionClickListener onTransitionClickListener, SegmentViewHolder.SegmentMetrics segmentMetrics) {
+        super.configure(adapterPosition, segment, enabled, segmentSize, durationVisible, listenerList, onTransitionClickListener, segmentMetrics);
         updateSpeedText(segment);
     }
 }

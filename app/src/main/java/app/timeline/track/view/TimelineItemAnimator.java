@@ -76,16 +76,16 @@ public class TimelineItemAnimator extends BaseItemAnimator {
     }
 
     @Override
-    public void animateMoveImpl(RecyclerView.ViewHolder viewHolder, int i, int i2, int i3, int i4) {
+    public void animateMoveImpl(RecyclerView.ViewHolder viewHolder, int fromX, int fromY, int toX, int toY) {
         View view = viewHolder.itemView;
-        // With i = 100, i2 = 40, i3 = 160 and i4 = 40, this gives i5 = 60 and i6 = 0, so only
-        // translationX is animated back to 0.
-        int i5 = i3 - i;
-        int i6 = i4 - i2;
-        if (i5 != 0) {
+        // With fromX = 100, fromY = 40, toX = 160 and toY = 40, this gives deltaX = 60 and
+        // deltaY = 0, so only translationX is animated back to 0.
+        int deltaX = toX - fromX;
+        int deltaY = toY - fromY;
+        if (deltaX != 0) {
             view.animate().translationX(0.0f);
         }
-        if (i6 != 0) {
+        if (deltaY != 0) {
             view.animate().translationY(0.0f);
         }
         ViewPropertyAnimator animate = view.animate();
@@ -95,6 +95,6 @@ public class TimelineItemAnimator extends BaseItemAnimator {
         if (Build.VERSION.SDK_INT >= 19) {
             animate.setUpdateListener(new ItemAnimatorUpdateListener(this, view));
         }
-        animate.setInterpolator(this.interpolator).setDuration(getMoveAnimDuration()).setListener(new TranslateAnimatorListener(this, viewHolder, i5, view, i6, animate)).start();
+        animate.setInterpolator(this.interpolator).setDuration(getMoveAnimDuration()).setListener(new TranslateAnimatorListener(this, viewHolder, deltaX, view, deltaY, animate)).start();
     }
 }

@@ -59,17 +59,17 @@ public class TransitionListAdapter extends AbsSegmentAdapter<BaseSegment, Transi
 
     // An equivalent segment gets a partial rebind payload (1 or 2), anything else a full rebind (0)
     public TransitionListAdapter setItemNotifying(int i, @NonNull BaseSegment segment, boolean z) {
-        int i2;
+        int payload;
         // An equivalent segment with z true sends 1 and with z false sends 2, which
         // onBindViewHolder turns into bindSegment(segment, true) or bindSegment(segment, false).
         if (segment.isEquivalentTo(this.items.get(i))) {
             if (z) {
-                i2 = 1;
+                payload = 1;
             } else {
-                i2 = 2;
+                payload = 2;
             }
         } else {
-            i2 = 0;
+            payload = 0;
         }
         this.items.set(i, segment);
         // With notifications off, the item is still replaced but no rebind is requested, so the
@@ -77,7 +77,7 @@ public class TransitionListAdapter extends AbsSegmentAdapter<BaseSegment, Transi
         if (!this.notifyEnabled) {
             return this;
         }
-        notifyItemChanged(i, Integer.valueOf(i2));
+        notifyItemChanged(i, Integer.valueOf(payload));
         return this;
     }
 

@@ -89,14 +89,14 @@ public class TransitionViewHolder extends SegmentViewHolder<BaseSegment> {
     }
 
     @Override
-    public void bindSegment(BaseSegment segment, boolean z2) {
-        super.bindSegment(segment, z2);
+    public void bindSegment(BaseSegment segment, boolean hasHandler) {
+        super.bindSegment(segment, hasHandler);
         updateThumbnail(segment);
         this.infoTextContainer.refresh();
     }
 
-    public void configure(int i, @NonNull BaseSegment segment, boolean z2, AnimationCallback.SegmentSize segmentSize, boolean z3, @NonNull ListenerList<TimelineEventListener> listenerList, OnTransitionClickListener onTransitionClickListener, SegmentViewHolder.SegmentMetrics segmentMetrics) {
-        super.configure(i, segment, z2, segmentSize, z3, listenerList, segmentMetrics);
+    public void configure(int adapterPosition, @NonNull BaseSegment segment, boolean enabled, AnimationCallback.SegmentSize segmentSize, boolean durationVisible, @NonNull ListenerList<TimelineEventListener> listenerList, OnTransitionClickListener onTransitionClickListener, SegmentViewHolder.SegmentMetrics segmentMetrics) {
+        super.configure(adapterPosition, segment, enabled, segmentSize, durationVisible, listenerList, segmentMetrics);
         // The listener is stored before updateThumbnail, and the click handler is reattached on
         // every configure.
         this.clickListener = onTransitionClickListener;

@@ -22,12 +22,12 @@ public final class ErrorResultConsumer<T> implements Consumer<Throwable> {
     public final YodaBaseWebView webView;
     public final LayoutIds handler;
 
-    public ErrorResultConsumer(LayoutIds yodaJsBridge, YodaBaseWebView yodaBaseWebView, String str, String str2, String str3) {
+    public ErrorResultConsumer(LayoutIds yodaJsBridge, YodaBaseWebView yodaBaseWebView, String nameSpace, String command, String callbackId) {
         this.handler = yodaJsBridge;
         this.webView = yodaBaseWebView;
-        this.nameSpace = str;
-        this.command = str2;
-        this.callbackId = str3;
+        this.nameSpace = nameSpace;
+        this.command = command;
+        this.callbackId = callbackId;
     }
 
     @Override

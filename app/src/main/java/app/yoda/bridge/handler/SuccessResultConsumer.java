@@ -24,12 +24,12 @@ public final class SuccessResultConsumer<T> implements Consumer<CallbackResult> 
      * Arguments are taken in the order callback id, namespace, command. ErrorResultConsumer takes
      * namespace, command, callback id, so the two cannot share a call site unchanged.
      */
-    public SuccessResultConsumer(LayoutIds yodaJsBridge, YodaBaseWebView yodaBaseWebView, String str, String str2, String str3) {
+    public SuccessResultConsumer(LayoutIds yodaJsBridge, YodaBaseWebView yodaBaseWebView, String callbackId, String nameSpace, String command) {
         this.handler = yodaJsBridge;
         this.webView = yodaBaseWebView;
-        this.callbackId = str;
-        this.nameSpace = str2;
-        this.command = str3;
+        this.callbackId = callbackId;
+        this.nameSpace = nameSpace;
+        this.command = command;
     }
 
     @Override

@@ -131,24 +131,24 @@ public final class ImageShareCover extends AppContextHolder implements AlbumExpe
      * The wildcard-typed function is cast to exact type arguments so its transformer can go
      * straight into compose.
      */
-    public ImageShareCover(boolean z, @NotNull ShareConfig2 forward, int i, @NotNull Function2<? super ShareOperatorHost, ? super ShareConfig2, ? extends ObservableTransformer<OperationModel, OperationModel>> function2) {
+    public ImageShareCover(boolean cacheable, @NotNull ShareConfig2 forward, int preferredSize, @NotNull Function2<? super ShareOperatorHost, ? super ShareConfig2, ? extends ObservableTransformer<OperationModel, OperationModel>> shareResultConsumer) {
         super(forward, 0, 0, null, null, false, 62, null);
         Intrinsics.checkNotNullParameter(forward, "forward");
-        Intrinsics.checkNotNullParameter(function2, "shareResultConsumer");
-        this.cacheable = z;
+        Intrinsics.checkNotNullParameter(shareResultConsumer, "shareResultConsumer");
+        this.cacheable = cacheable;
         this.forward = forward;
-        this.preferredSize = i;
-        this.shareResultConsumer = (Function2<ShareOperatorHost, ShareConfig2, ObservableTransformer<OperationModel, OperationModel>>) function2;
+        this.preferredSize = preferredSize;
+        this.shareResultConsumer = (Function2<ShareOperatorHost, ShareConfig2, ObservableTransformer<OperationModel, OperationModel>>) shareResultConsumer;
     }
 
     /**
      * Each set mask bit swaps one argument for its default: bit 2 the forward, bit 4 the link id,
      * bit 8 the consumer. Arguments are evaluated left to right, so the assignment to forward
-     * happens before getLinkId. Example: mask 14 with z false gives forCacheable(false), that
-     * forward's link id and INSTANCE.
+     * happens before getLinkId. Example: mask 14 with cacheable false gives forCacheable(false),
+     * that forward's link id and INSTANCE.
      */
-    public ImageShareCover(boolean z, ShareConfig2 forward, int i, Function2 function2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public ImageShareCover(boolean cacheable, ShareConfig2 forward, int preferredSize, Function2 shareResultConsumer, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // The default forward is resolved once and reused for the default link id.
-        this(z, forward = (i2 & 2) != 0 ? AlbumExperimentConfig.Companion.forCacheable(z) : forward, (i2 & 4) != 0 ? forward.getLinkId() : i, (i2 & 8) != 0 ? ForwardTransformerFunction.INSTANCE : function2);
+        this(cacheable, forward = (mask & 2) != 0 ? AlbumExperimentConfig.Companion.forCacheable(cacheable) : forward, (mask & 4) != 0 ? forward.getLinkId() : preferredSize, (mask & 8) != 0 ? ForwardTransformerFunction.INSTANCE : shareResultConsumer);
     }
 }

@@ -110,18 +110,18 @@ public class MiniProgramCoverImage extends AppContextHolder implements AlbumExpe
     /**
      * Sets the link id explicitly; the forward is still the default config.
      */
-    public MiniProgramCoverImage(int i) {
+    public MiniProgramCoverImage(int preferredSize) {
         super(AlbumExperimentConfig.Companion.getDefault(), 0, 0, null, null, false, 62, null);
-        this.preferredSize = i;
+        this.preferredSize = preferredSize;
         this.cacheable = true;
     }
 
     /**
-     * When bit 1 of the mask is set, i is ignored and the default config's link id is used
-     * instead.
+     * When bit 1 of the mask is set, preferredSize is ignored and the default config's link id is
+     * used instead.
      */
-    public MiniProgramCoverImage(int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? AlbumExperimentConfig.Companion.getDefault().getLinkId() : i);
+    public MiniProgramCoverImage(int preferredSize, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? AlbumExperimentConfig.Companion.getDefault().getLinkId() : preferredSize);
     }
 
     /**

@@ -51,13 +51,13 @@ public final class ListLoadConsumer<T> implements Consumer<List<CoverScoreItem>>
         if (it.hasNext()) {
             Object value1 = it.next();
             if (it.hasNext()) {
-                double d1 = ((CoverScoreItem)value1).getScore();
+                double maxScore = ((CoverScoreItem)value1).getScore();
                 do {
                     Object value2 = it.next();
-                    double d2 = ((CoverScoreItem)value2).getScore();
-                    if (Double.compare(d1, d2) < 0) {
+                    double score = ((CoverScoreItem)value2).getScore();
+                    if (Double.compare(maxScore, score) < 0) {
                         value1 = value2;
-                        d1 = d2;
+                        maxScore = score;
                     }
                 } while (it.hasNext());
             }

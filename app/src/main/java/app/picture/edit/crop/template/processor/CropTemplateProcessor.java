@@ -290,10 +290,10 @@ public final class CropTemplateProcessor extends TemplateProcessor {
         CropOptions currentOptions = assetSegment.getCropOptions();
         Transform transform;
         // Treated as rotated unless a transform is present with zero rotation.
-        boolean z2 = !(currentOptions != null && (transform = currentOptions.getTransform()) != null && transform.getRotate() == 0);
+        boolean rotated = !(currentOptions != null && (transform = currentOptions.getTransform()) != null && transform.getRotate() == 0);
         // The metadata always records a free crop item.
         CropItem cropItem = CropItem.FREE;
-        CropSetting cropInfo = new CropSetting(cropOptions, cropFile, z2, cropItem);
+        CropSetting cropInfo = new CropSetting(cropOptions, cropFile, rotated, cropItem);
         CropState of = CropState.Companion.of(cropInfo, getCropSize(0));
         of.setRatio(-1.0f);
         // Without an origin file no crop meta can be built, so the error is logged and the draft
@@ -446,12 +446,12 @@ public final class CropTemplateProcessor extends TemplateProcessor {
     }
 
     public final CropState buildCropParams(Size size, WorkspaceDraft workspaceDraft) {
-        int i = size.width;
-        int i2 = size.height;
+        int width = size.width;
+        int height = size.height;
         // The ratio is width over height, so 1000x500 gives 2.0. The same value picks the centered
         // rect from cropRectFor.
-        float f = (i * 1.0f) / i2;
-        return new CropState(0.0f, f, cropRectFor(f), false, CropItem.FREE);
+        float ratio = (width * 1.0f) / height;
+        return new CropState(0.0f, ratio, cropRectFor(ratio), false, CropItem.FREE);
     }
 
     /**
