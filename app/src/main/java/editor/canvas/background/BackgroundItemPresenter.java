@@ -245,17 +245,17 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
   public void doInject() {
     // The item data is found by class, while the view model and editor host are found by string
     // keys. Each value is cast to the type the fields declare.
-    Object obj = inject(BackgroundItemData.class);
-    Intrinsics.checkNotNullExpressionValue(obj, "inject(EditCanvasBackgroundItemData::class.java)");
-    itemData = (BackgroundItemData) obj;
+    Object injectedItemData = inject(BackgroundItemData.class);
+    Intrinsics.checkNotNullExpressionValue(injectedItemData, "inject(EditCanvasBackgroundItemData::class.java)");
+    itemData = (BackgroundItemData) injectedItemData;
 
-    Object obj2 = inject("CANVAS_VIEW_MODEL");
-    Intrinsics.checkNotNullExpressionValue(obj2, "inject(AccessIds.CANVAS_VIEW_MODEL)");
-    viewModel = (FrameCanvasViewModel) obj2;
+    Object injectedViewModel = inject("CANVAS_VIEW_MODEL");
+    Intrinsics.checkNotNullExpressionValue(injectedViewModel, "inject(AccessIds.CANVAS_VIEW_MODEL)");
+    viewModel = (FrameCanvasViewModel) injectedViewModel;
 
-    Object obj3 = inject("EDITOR_DELEGATE");
-    Intrinsics.checkNotNullExpressionValue(obj3, "inject(AccessIds.EDITOR_DELEGATE)");
-    editorDelegate = (EditPageHost) obj3;
+    Object injectedEditorDelegate = inject("EDITOR_DELEGATE");
+    Intrinsics.checkNotNullExpressionValue(injectedEditorDelegate, "inject(AccessIds.EDITOR_DELEGATE)");
+    editorDelegate = (EditPageHost) injectedEditorDelegate;
   }
 
   /**

@@ -12,7 +12,7 @@ public final class ClearStateAction<T> implements Applier<MusicHelperCallback> {
     public static final ClearStateAction INSTANCE = new ClearStateAction();
 
     @Override
-    public final void apply(MusicHelperCallback it2) {
-        it2.clearState();
+    public final void apply(MusicHelperCallback callback) {
+        callback.clearState();
     }
 }

@@ -24,7 +24,7 @@ public final class LyricEditClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it2) {
+    public final void onClick(View view) {
         EditMusicLyricViewModel viewModel = EditMusicLyricViewBinder.getViewModel(this.binder);
         // Pausing happens before editing starts so the preview is not running while edits are
         // made. onPauseForEdit runs before the player's own pause.

@@ -70,18 +70,18 @@ public final class LyricStyleData {
         // Integer.hashCode returns the icon id unchanged. Example: if every string and font hash
         // is 0 and the icon id is 5, the steps give 155, then 4805, and the method returns 4805.
         int i;
-        String str = this.mStyleId;
-        int result = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.mStyleName;
-        if (str2 != null) {
-            i = str2.hashCode();
+        String styleId = this.mStyleId;
+        int result = (styleId != null ? styleId.hashCode() : 0) * 31;
+        String styleName = this.mStyleName;
+        if (styleName != null) {
+            i = styleName.hashCode();
         } else {
             i = 0;
         }
         int result2 = (((result + i) * 31) + Integer.hashCode(this.mIconResId)) * 31;
-        String str3 = this.mFontId;
-        if (str3 != null) {
-            i = str3.hashCode();
+        String fontId = this.mFontId;
+        if (fontId != null) {
+            i = fontId.hashCode();
         } else {
             i = 0;
         }

@@ -19,10 +19,10 @@ public final class LyricTextObserver2<T> implements Observer<String> {
     }
 
     @Override
-    public final void onChanged(String it2) {
+    public final void onChanged(String value) {
         LyricFontViewModel fontViewModel = EditMusicLyricViewBinder.getFontViewModel(this.binder);
-        Intrinsics.checkNotNullExpressionValue(it2, "it");
+        Intrinsics.checkNotNullExpressionValue(value, "it");
         // The string goes to selectStyle exactly as it was posted, with no trimming or mapping.
-        fontViewModel.selectStyle(it2);
+        fontViewModel.selectStyle(value);
     }
 }

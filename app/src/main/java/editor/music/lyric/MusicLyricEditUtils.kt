@@ -277,8 +277,8 @@ class MusicLyricEditUtils {
             }
             // The paddings are fractions of the container width, so at width 1080 with 0.1 per
             // side the text wraps at 864 px.
-            val f1 = editDecorationContainerView.width * (1 - leftPadding - rightPadding)
-            val staticLayout = StaticLayout(musicLyricTextData.textList[0], textPaint, f1.toInt(), toLayoutAlignment(lyricDrawConfig.getTextAlign()), 1.0f, 0.0f, false)
+            val textWidth = editDecorationContainerView.width * (1 - leftPadding - rightPadding)
+            val staticLayout = StaticLayout(musicLyricTextData.textList[0], textPaint, textWidth.toInt(), toLayoutAlignment(lyricDrawConfig.getTextAlign()), 1.0f, 0.0f, false)
 
             val xPercent: Float
             // Centre alignment and any unknown code put the block in the middle, 0.5.

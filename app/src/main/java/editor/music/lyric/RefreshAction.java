@@ -15,7 +15,7 @@ public final class RefreshAction<T> implements Applier<MusicHelperCallback> {
     }
 
     @Override
-    public final void apply(MusicHelperCallback it2) {
-        it2.refresh();
+    public final void apply(MusicHelperCallback callback) {
+        callback.refresh();
     }
 }

@@ -17,9 +17,9 @@ public final class SubtitleTextApplier<T> implements Applier<MusicHelperCallback
     }
 
     @Override
-    public final void apply(MusicHelperCallback it2) {
+    public final void apply(MusicHelperCallback callback) {
         // The LiveData value is read when apply runs and can be null before any text is posted.
         // emptyIfNull turns that into an empty string for setText.
-        it2.setText(TextUtils.emptyIfNull((String) this.this$0.getViewModel().getTextLiveData().getValue()));
+        callback.setText(TextUtils.emptyIfNull((String) this.this$0.getViewModel().getTextLiveData().getValue()));
     }
 }

@@ -186,15 +186,15 @@ public class StickerTagGenerateTask extends LoadStep implements TagObjectProvide
                             }
                             // Append the generated asset after the project's existing sub assets
                             EditorSdk2.AnimatedSubAsset[] newAssets = new EditorSdk2.AnimatedSubAsset[(assetsArray.length + 1)];
-                            // i2 ends at the last copied index, or stays -1 for an empty project.
+                            // lastIndex ends at the last copied index, or stays -1 for an empty project.
                             // The new asset therefore lands at index 0 in that case and right
                             // after the last old asset otherwise.
-                            int i2 = -1;
+                            int lastIndex = -1;
                             for (EditorSdk2.AnimatedSubAsset asset : assetsArray) {
-                                i2++;
-                                newAssets[i2] = asset;
+                                lastIndex++;
+                                newAssets[lastIndex] = asset;
                             }
-                            newAssets[i2 + 1] = assetVector;
+                            newAssets[lastIndex + 1] = assetVector;
                             project.setAnimatedSubAssets(newAssets);
                         } else {
                             return;

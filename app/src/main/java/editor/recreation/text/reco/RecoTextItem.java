@@ -59,12 +59,12 @@ public final class RecoTextItem {
    * alike.
    */
   @Override public int hashCode() {
-    String str = this.showingText;
+    String showingText = this.showingText;
     int i = 0;
-    int hashCode2 = (str != null ? str.hashCode() : 0) * 31;
-    String str2 = this.originText;
-    if (str2 != null) {
-      i = str2.hashCode();
+    int hashCode2 = (showingText != null ? showingText.hashCode() : 0) * 31;
+    String originText = this.originText;
+    if (originText != null) {
+      i = originText.hashCode();
     }
     return hashCode2 + i;
   }

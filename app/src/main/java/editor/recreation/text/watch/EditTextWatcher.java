@@ -24,7 +24,7 @@ public final class EditTextWatcher implements TextWatcher {
   }
 
   @Override
-  public void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+  public void beforeTextChanged(@Nullable CharSequence charSequence, int start, int count, int after) {
   }
 
   public EditTextWatcher(DrawerEditText textDrawerEditText) {
@@ -32,7 +32,7 @@ public final class EditTextWatcher implements TextWatcher {
   }
 
   @Override
-  public void onTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
+  public void onTextChanged(@Nullable CharSequence charSequence, int start, int before, int count) {
     String text = String.valueOf(this.editView.getText());
     // lastText holds the last result reported to listeners; a change that leaves the field equal
     // to it is ignored.
