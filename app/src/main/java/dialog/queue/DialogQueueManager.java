@@ -97,8 +97,8 @@ public final class DialogQueueManager extends PopupRegistry<DialogOption> implem
     }
 
     @Override
-    public int resolveConflict(Popup popup, boolean z, boolean z2) {
-        return computePriority((BottomDialog) popup, z, z2);
+    public int resolveConflict(Popup popup, boolean currentShowing, boolean isRepeat) {
+        return computePriority((BottomDialog) popup, currentShowing, isRepeat);
     }
 
     /**
@@ -156,14 +156,14 @@ public final class DialogQueueManager extends PopupRegistry<DialogOption> implem
                     }
                 }
             }
-            // z2 stays true only when no SHOW_ANYWAY dialog was kept.
-            boolean z2 = true;
+            // noShowAnywayKept stays true only when no SHOW_ANYWAY dialog was kept.
+            boolean noShowAnywayKept = true;
             List list3 = (List) arrayMap.get(DialogOption.ShowType.SHOW_ANYWAY);
             List list4 = list3;
             if (list4 != null && !list4.isEmpty()) {
-                z2 = false;
+                noShowAnywayKept = false;
             }
-            if (z2 && arrayList.isEmpty()) {
+            if (noShowAnywayKept && arrayList.isEmpty()) {
                 BottomDialog bottomDialog2 = null;
                 List list5 = (List) arrayMap.get(DialogOption.ShowType.SHOW_OR_ENQUEUE);
                 if (list5 != null) {
@@ -202,26 +202,26 @@ public final class DialogQueueManager extends PopupRegistry<DialogOption> implem
     }
 
     /**
-     * The rank is 3 for SHOW_ANYWAY, 2 for SHOW_OR_ENQUEUE and 1 for any other type. When z2 is
-     * true, the option is not looked up and the result is 3.
+     * The rank is 3 for SHOW_ANYWAY, 2 for SHOW_OR_ENQUEUE and 1 for any other type. When isRepeat
+     * is true, the option is not looked up and the result is 3.
      */
-    public int computePriority(@NotNull BottomDialog bottomDialog, boolean z, boolean z2) {
+    public int computePriority(@NotNull BottomDialog bottomDialog, boolean currentShowing, boolean isRepeat) {
         Intrinsics.checkNotNullParameter(bottomDialog, "dialog");
-        int i2 = 3;
-        if (!z2) {
+        int rank = 3;
+        if (!isRepeat) {
             DialogOption.ShowType showType = getOption2(bottomDialog).showType;
             switch (showType) {
                 case SHOW_ANYWAY:
                     break;
                 case SHOW_OR_ENQUEUE:
-                    i2 = 2;
+                    rank = 2;
                     break;
                 default:
-                    i2 = 1;
+                    rank = 1;
                     break;
             }
         }
-        return i2;
+        return rank;
     }
 
     /**

@@ -33,10 +33,10 @@ public final class ShowOrderComparator<T> implements Comparator<BottomDialog> {
             }
         }
         // Example: priority 1 against 3 gives -2, which puts the first dialog ahead.
-        int i3 = DialogQueueManager.getOptionFor(this.queue, bottomDialog).priority
+        int priorityDiff = DialogQueueManager.getOptionFor(this.queue, bottomDialog).priority
                 - DialogQueueManager.getOptionFor(this.queue, bottomDialog2).priority;
-        if (i3 != 0) {
-            return i3;
+        if (priorityDiff != 0) {
+            return priorityDiff;
         }
         return (int) (bottomDialog.getCreateTime() - bottomDialog2.getCreateTime());
     }
