@@ -132,10 +132,10 @@ public class HdrCapabilitiesDetector {
                 for (String type : codecInfo.getSupportedTypes()) {
                     if (type.equalsIgnoreCase("video/hevc")) {
                         MediaCodecInfo.CodecProfileLevel[] profileLevels = codecInfo.getCapabilitiesForType("video/hevc").profileLevels;
-                        for (int i2 = 0; i2 < profileLevels.length; i2++) {
+                        for (int levelIndex = 0; levelIndex < profileLevels.length; levelIndex++) {
                             // Because of the empty-label guard, only the first HEVC profile
                             // entry equal to 4096 sets the label; later matches change nothing.
-                            if (profileLevels[i2].profile == 4096 && hdr10Types.isEmpty()) {
+                            if (profileLevels[levelIndex].profile == 4096 && hdr10Types.isEmpty()) {
                                 this.supportsHdr10 = true;
                                 hdr10Types = "HEVCProfileMain10HDR10";
                             }
@@ -143,17 +143,17 @@ public class HdrCapabilitiesDetector {
                     }
                     if (type.equalsIgnoreCase("video/x-vnd.on2.vp9")) {
                         MediaCodecInfo.CodecProfileLevel[] profileLevels2 = codecInfo.getCapabilitiesForType("video/x-vnd.on2.vp9").profileLevels;
-                        for (int i3 = 0; i3 < profileLevels2.length; i3++) {
+                        for (int levelIndex = 0; levelIndex < profileLevels2.length; levelIndex++) {
                             // Profiles 4096 and 8192 map to the two VP9 labels. The contains check
                             // keeps each label once even when several decoders or level entries
                             // repeat a profile. Example: two decoders that both list 4096 still
                             // give "VP9Profile2HDR, " only once.
-                            if (profileLevels2[i3].profile == 4096) {
+                            if (profileLevels2[levelIndex].profile == 4096) {
                                 this.supportsVp9Hdr = true;
                                 if (!vp9HdrTypes.contains("VP9Profile2HDR")) {
                                     vp9HdrTypes = vp9HdrTypes + "VP9Profile2HDR, ";
                                 }
-                            } else if (profileLevels2[i3].profile == 8192) {
+                            } else if (profileLevels2[levelIndex].profile == 8192) {
                                 this.supportsVp9Hdr = true;
                                 if (!vp9HdrTypes.contains("VP9Profile3HDR")) {
                                     vp9HdrTypes = vp9HdrTypes + "VP9Profile3HDR, ";
@@ -163,47 +163,47 @@ public class HdrCapabilitiesDetector {
                     }
                     if (type.equalsIgnoreCase("video/dolby-vision")) {
                         MediaCodecInfo.CodecProfileLevel[] profileLevels3 = codecInfo.getCapabilitiesForType("video/dolby-vision").profileLevels;
-                        for (int i4 = 0; i4 < profileLevels3.length; i4++) {
+                        for (int levelIndex = 0; levelIndex < profileLevels3.length; levelIndex++) {
                             // Every Dolby Vision value checked here is a power of two from 1 to
                             // 128 and is compared with ==. An entry therefore counts only if its
                             // profile equals exactly one of these values, and any match sets
                             // supportsDolbyVision.
-                            if (profileLevels3[i4].profile == 1) {
+                            if (profileLevels3[levelIndex].profile == 1) {
                                 this.supportsDolbyVision = true;
                                 if (!dolbyVisionTypes.contains("DolbyVisionProfileDvavPer")) {
                                     dolbyVisionTypes = dolbyVisionTypes + "DolbyVisionProfileDvavPer, ";
                                 }
-                            } else if (profileLevels3[i4].profile == 2) {
+                            } else if (profileLevels3[levelIndex].profile == 2) {
                                 this.supportsDolbyVision = true;
                                 if (!dolbyVisionTypes.contains("DolbyVisionProfileDvavPen")) {
                                     dolbyVisionTypes = dolbyVisionTypes + "DolbyVisionProfileDvavPen, ";
                                 }
-                            } else if (profileLevels3[i4].profile == 4) {
+                            } else if (profileLevels3[levelIndex].profile == 4) {
                                 this.supportsDolbyVision = true;
                                 if (!dolbyVisionTypes.contains("DolbyVisionProfileDvheDer")) {
                                     dolbyVisionTypes = dolbyVisionTypes + "DolbyVisionProfileDvheDer, ";
                                 }
-                            } else if (profileLevels3[i4].profile == 8) {
+                            } else if (profileLevels3[levelIndex].profile == 8) {
                                 this.supportsDolbyVision = true;
                                 if (!dolbyVisionTypes.contains("DolbyVisionProfileDvheDen")) {
                                     dolbyVisionTypes = dolbyVisionTypes + "DolbyVisionProfileDvheDen, ";
                                 }
-                            } else if (profileLevels3[i4].profile == 16) {
+                            } else if (profileLevels3[levelIndex].profile == 16) {
                                 this.supportsDolbyVision = true;
                                 if (!dolbyVisionTypes.contains("DolbyVisionProfileDvheDtr")) {
                                     dolbyVisionTypes = dolbyVisionTypes + "DolbyVisionProfileDvheDtr, ";
                                 }
-                            } else if (profileLevels3[i4].profile == 32) {
+                            } else if (profileLevels3[levelIndex].profile == 32) {
                                 this.supportsDolbyVision = true;
                                 if (!dolbyVisionTypes.contains("DolbyVisionProfileDvheStn")) {
                                     dolbyVisionTypes = dolbyVisionTypes + "DolbyVisionProfileDvheStn, ";
                                 }
-                            } else if (profileLevels3[i4].profile == 64) {
+                            } else if (profileLevels3[levelIndex].profile == 64) {
                                 this.supportsDolbyVision = true;
                                 if (!dolbyVisionTypes.contains("DolbyVisionProfileDvheDth")) {
                                     dolbyVisionTypes = dolbyVisionTypes + "DolbyVisionProfileDvheDth, ";
                                 }
-                            } else if (profileLevels3[i4].profile == 128) {
+                            } else if (profileLevels3[levelIndex].profile == 128) {
                                 this.supportsDolbyVision = true;
                                 if (!dolbyVisionTypes.contains("DolbyVisionProfileDvheDtb")) {
                                     dolbyVisionTypes = dolbyVisionTypes + "DolbyVisionProfileDvheDtb, ";

@@ -26,11 +26,11 @@ public class EndReachedEvent extends Event<EndReachedEvent> {
      * The first argument goes to the superclass; EndReachedListener passes the RecyclerView's id
      * there.
      */
-    public EndReachedEvent(int i, boolean z, int i2, int i3) {
-        super(i);
-        this.endReached = z;
-        this.position = i2;
-        this.itemCount = i3;
+    public EndReachedEvent(int viewId, boolean endReached, int position, int itemCount) {
+        super(viewId);
+        this.endReached = endReached;
+        this.position = position;
+        this.itemCount = itemCount;
     }
 
     @Override

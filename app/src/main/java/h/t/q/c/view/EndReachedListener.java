@@ -54,12 +54,12 @@ public class EndReachedListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public void onScrolled(@NonNull RecyclerView recyclerView, int i, int i2) {
-        super.onScrolled(recyclerView, i, i2);
+    public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
         // Only vertical movement counts; a horizontal-only scroll sets scrolledDown to false and
         // blocks the check.
-        this.scrolledDown = i2 > 0;
-        if (i2 < 0) {
+        this.scrolledDown = dy > 0;
+        if (dy < 0) {
             this.loadingMore = false;
         }
         checkEndReached(recyclerView);

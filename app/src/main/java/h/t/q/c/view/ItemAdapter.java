@@ -75,11 +75,11 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
         return this.items.get(i);
     }
 
-    public ItemView findItem(int i) {
+    public ItemView findItem(int itemIndex) {
         // Linear scan; when two views share an index, the earlier list entry wins.
-        for (int i2 = 0; i2 < this.items.size(); i2++) {
-            if (((ItemView) this.items.get(i2)).getItemIndex() == i) {
-                return (ItemView) this.items.get(i2);
+        for (int index = 0; index < this.items.size(); index++) {
+            if (((ItemView) this.items.get(index)).getItemIndex() == itemIndex) {
+                return (ItemView) this.items.get(index);
             }
         }
         return null;

@@ -11,7 +11,7 @@ public class ItemView extends ViewGroup {
     public int itemIndex;
 
     @Override
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
     public ItemView(Context context) {

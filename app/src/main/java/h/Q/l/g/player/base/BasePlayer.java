@@ -76,7 +76,7 @@ public abstract class BasePlayer implements ConfigGetterKeyMap {
      * Constructed with this player and registered by the constructor as the first plugin.
      */
     public PlayStats playStats = new PlayStats(this);
-    public IMediaPlayer.OnVideoSizeChangedListener videoSizeListener = (iMediaPlayer, i, i1, i2, i3) -> {
+    public IMediaPlayer.OnVideoSizeChangedListener videoSizeListener = (iMediaPlayer, width, height, sarNum, sarDen) -> {
     };
     /**
      * Preparation completion is routed to onPrepared, which replays pending requests.

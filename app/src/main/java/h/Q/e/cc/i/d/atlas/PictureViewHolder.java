@@ -149,8 +149,8 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
         showPreviewInfo(0, 0, "");
     }
 
-    public final void showPreviewInfo(int i, int i2, @NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "extInfo");
+    public final void showPreviewInfo(int previewWidth, int previewHeight, @NotNull String extInfo) {
+        Intrinsics.checkNotNullParameter(extInfo, "extInfo");
         // When the flag is off, the branch at the end hides all four debug views.
         if (FeatureFlags.isVideoInfoEnabled()) {
             this.debugInfoView.setVisibility(0);
@@ -190,13 +190,13 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
                             builder.append(this.picturesRecyclerViewConfig.getPreviewSize().height);
                             builder.append("] \n");
                             builder.append("preview:[");
-                            builder.append(i);
+                            builder.append(previewWidth);
                             builder.append('x');
-                            builder.append(i2);
+                            builder.append(previewHeight);
                             builder.append("] \n");
                             // Ext info is placed verbatim after the sizes, so a multi-line value
                             // pushes the memory lines further down.
-                            builder.append(str);
+                            builder.append(extInfo);
                             builder.append("\n low memory ");
                             builder.append("photo:");
                             builder.append(this.picturesRecyclerViewConfig.isLowRam());
