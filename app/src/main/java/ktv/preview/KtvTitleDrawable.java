@@ -118,14 +118,14 @@ public class KtvTitleDrawable extends StaticTextDrawer {
     }
 
     /**
-     * Stretches to exactly i by i2 with no aspect ratio kept, e.g. 100x200 to 150x150 scales by
-     * 1.5 and 0.75; the filter flag smooths the result.
+     * Stretches to exactly targetWidth by targetHeight with no aspect ratio kept, e.g. 100x200 to
+     * 150x150 scales by 1.5 and 0.75; the filter flag smooths the result.
      */
-    public Bitmap scaleBitmap(Bitmap bitmap, int i, int i2) {
+    public Bitmap scaleBitmap(Bitmap bitmap, int targetWidth, int targetHeight) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         Matrix matrix = new Matrix();
-        matrix.postScale((float) i / width, (float) i2 / height);
+        matrix.postScale((float) targetWidth / width, (float) targetHeight / height);
         return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
     }
 }

@@ -176,9 +176,9 @@ public abstract class EditLyricBasePainter implements TextDrawer {
     }
 
     @Override
-    public void setCanvasSize(int i, int i2) {
-        this.width = i;
-        this.height = i2;
+    public void setCanvasSize(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override

@@ -87,20 +87,20 @@ public class HipHopLyricPainter extends EditLyricBasePainter {
         // Starting the baseline at -ascent - SHADOW_SIZE_Y and x at -SHADOW_SIZE moves the white
         // copy 1.5 dp right and down, so the up-left copy lands at x 0 and baseline -ascent rather
         // than past the top-left edge.
-        float f = -this.paint.getFontMetrics().ascent - SHADOW_SIZE_Y;
-        float f2 = (float) (-SHADOW_SIZE);
+        float baseline = -this.paint.getFontMetrics().ascent - SHADOW_SIZE_Y;
+        float x = (float) (-SHADOW_SIZE);
         for (String str : this.lines) {
             // The paint colour is overwritten on each pass and left at white (-1) afterwards,
             // replacing the config text colour until applyPaintConfig runs again.
             this.paint.setColor(ResourceUtils.getColor(ColorRes2.p_ED14FF_80));
-            canvas.drawText(str, OFFSET_SIZE + f2, OFFSET_SIZE_Y + f, this.paint);
+            canvas.drawText(str, OFFSET_SIZE + x, OFFSET_SIZE_Y + baseline, this.paint);
             this.paint.setColor(ResourceUtils.getColor(ColorRes2.p_3A3AFF_80));
-            canvas.drawText(str, SHADOW_SIZE + f2, SHADOW_SIZE_Y + f, this.paint);
+            canvas.drawText(str, SHADOW_SIZE + x, SHADOW_SIZE_Y + baseline, this.paint);
             this.paint.setColor(-1);
-            canvas.drawText(str, f2, f, this.paint);
+            canvas.drawText(str, x, baseline, this.paint);
             // Lines advance by font height alone, without the LINE_SPACING that the base
             // getTextHeight still counts.
-            f += this.paint.getFontMetrics().descent - this.paint.getFontMetrics().ascent;
+            baseline += this.paint.getFontMetrics().descent - this.paint.getFontMetrics().ascent;
         }
         canvas.restore();
         return true;

@@ -99,19 +99,19 @@ public class SongLyricPainter extends EditLyricBasePainter {
             strArr = str.split("\n");
         }
         List a = Lists.newArrayList();
-        for (String str2 : strArr) {
+        for (String segment : strArr) {
             // Each segment wraps at this.width as in the base checkText, and its layout lines are
             // appended in order, so "ab\ncd" with both parts fitting gives the lines ["ab", "cd"].
-            StaticLayout staticLayout = new StaticLayout(str2, this.paint, this.width, MusicLyricEditUtils.toLayoutAlignment(this.config.getTextAlign()), 1.0f, 0.0f, false);
+            StaticLayout staticLayout = new StaticLayout(segment, this.paint, this.width, MusicLyricEditUtils.toLayoutAlignment(this.config.getTextAlign()), 1.0f, 0.0f, false);
             for (int i = 0; i < staticLayout.getLineCount(); i++) {
-                a.add(str2.substring(staticLayout.getLineStart(i), staticLayout.getLineEnd(i)));
+                a.add(segment.substring(staticLayout.getLineStart(i), staticLayout.getLineEnd(i)));
             }
         }
         // The collected lines go into a fresh array that replaces any earlier result; the method
         // always returns true.
         this.lines = new String[a.size()];
-        for (int i2 = 0; i2 < a.size(); i2++) {
-            this.lines[i2] = (String) a.get(i2);
+        for (int i = 0; i < a.size(); i++) {
+            this.lines[i] = (String) a.get(i);
         }
         return true;
     }

@@ -80,18 +80,18 @@ public class TextEditFactory extends TextFactory {
     }
 
     // Picks the drawer by the background type.
-    public final DynamicTextDrawer createTextDrawer(String str, TextDrawConfigParam textDrawConfigParam, String str2) {
+    public final DynamicTextDrawer createTextDrawer(String textId, TextDrawConfigParam textDrawConfigParam, String templateDir) {
         DynamicTextParams dynamicTextParams = this.textParams;
         // Background types 2 and 3 get their own drawer classes; any other value, such as 0, gets
         // the plain DynamicTextDrawer.
         int backgroundType = dynamicTextParams.background.type;
         if (backgroundType == 2) {
-            return new BackgroundType2TextDrawer(str, textDrawConfigParam, dynamicTextParams, str2);
+            return new BackgroundType2TextDrawer(textId, textDrawConfigParam, dynamicTextParams, templateDir);
         }
         if (backgroundType == 3) {
-            return new BackgroundType3TextDrawer(str, textDrawConfigParam, dynamicTextParams, str2);
+            return new BackgroundType3TextDrawer(textId, textDrawConfigParam, dynamicTextParams, templateDir);
         }
-        return new DynamicTextDrawer(str, textDrawConfigParam, dynamicTextParams, str2);
+        return new DynamicTextDrawer(textId, textDrawConfigParam, dynamicTextParams, templateDir);
     }
 
     @Override
