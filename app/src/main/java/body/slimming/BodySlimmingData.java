@@ -138,9 +138,9 @@ public final class BodySlimmingData {
     }
 
     // Bits set in the mask select the default value for the matching parameter.
-    public BodySlimmingData(RecordSlimmingItem.BodyPart bodyPart, int i, int i2, int i3, int i4, boolean z, int i5, DefaultConstructorMarker defaultConstructorMarker) {
+    public BodySlimmingData(RecordSlimmingItem.BodyPart bodyPart, int defaultIntensity, int noneIntensity, int minIntensity, int maxIntensity, boolean needBodyRecognize, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: a mask of 16 | 32 keeps the given intensities but sets maxIntensity to 100 and
         // needBodyRecognize to true; bodyPart has no default and always passes through.
-        this(bodyPart, (i5 & 2) != 0 ? 0 : i, (i5 & 4) != 0 ? 0 : i2, (i5 & 8) != 0 ? 0 : i3, (i5 & 16) != 0 ? 100 : i4, (i5 & 32) != 0 ? true : z);
+        this(bodyPart, (mask & 2) != 0 ? 0 : defaultIntensity, (mask & 4) != 0 ? 0 : noneIntensity, (mask & 8) != 0 ? 0 : minIntensity, (mask & 16) != 0 ? 100 : maxIntensity, (mask & 32) != 0 ? true : needBodyRecognize);
     }
 }

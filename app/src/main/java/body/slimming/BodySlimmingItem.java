@@ -140,10 +140,10 @@ public final class BodySlimmingItem implements SelectableBubble {
     }
 
     // Bits set in the mask select the default value for the matching parameter.
-    public BodySlimmingItem(int i, int i2, String loggerName, BodySlimmingData bodySlimmingData, Function1 viewChangeListener, boolean z, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public BodySlimmingItem(int minIntensity, int maxIntensity, String loggerName, BodySlimmingData bodySlimmingData, Function1 viewChangeListener, boolean clickable, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 48 uses NoOpBooleanConsumer and sets clickable to false; the ints,
         // loggerName and data always pass through.
-        this(i, i2, loggerName, bodySlimmingData, (mask & 16) != 0 ? NoOpBooleanConsumer.INSTANCE : viewChangeListener, (mask & 32) != 0 ? false : z);
+        this(minIntensity, maxIntensity, loggerName, bodySlimmingData, (mask & 16) != 0 ? NoOpBooleanConsumer.INSTANCE : viewChangeListener, (mask & 32) != 0 ? false : clickable);
     }
 
     @Override

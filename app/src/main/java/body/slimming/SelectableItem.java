@@ -66,10 +66,10 @@ public final class SelectableItem implements SelectableBubble {
     }
 
     // Bits set in the mask select the default value for the matching parameter.
-    public SelectableItem(int i, int i2, String loggerName, Function1 viewChangeListener, Function0 isChanged, Function0 doSelect, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public SelectableItem(int minValue, int maxValue, String loggerName, Function1 viewChangeListener, Function0 isChanged, Function0 doSelect, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 8 puts in NoOpBooleanListener and mask 16 puts in AlwaysFalseSupplier;
         // loggerName, doSelect and both ints always pass through unchanged.
-        this(i, i2, loggerName, (mask & 8) != 0 ? NoOpBooleanListener.INSTANCE : viewChangeListener, (mask & 16) != 0 ? AlwaysFalseSupplier.INSTANCE : isChanged, doSelect);
+        this(minValue, maxValue, loggerName, (mask & 8) != 0 ? NoOpBooleanListener.INSTANCE : viewChangeListener, (mask & 16) != 0 ? AlwaysFalseSupplier.INSTANCE : isChanged, doSelect);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class EvdeLiaBridge implements MagicDownloadListener {
   }
 
   @Override
-  public void onDownloadProgress(@NonNull MagicBaseConfig magicBaseConfig, int i, int i1) {
+  public void onDownloadProgress(@NonNull MagicBaseConfig magicBaseConfig, int downloaded, int total) {
     // do nothing
   }
 }

@@ -443,18 +443,18 @@ public class EvdeLiaController {
         }
         // Example: faceIds [a, b, c], with a returned as available and b in the unsupported list,
         // leaves the not-found list as [c], which is logged.
-        for (String str2 : evdeLiaResult.faceIds) {
-            if (!evdeLiaResult.supportedFaces.containsKey(str2) && !evdeLiaResult.unsupportedFaces.containsKey(str2)) {
-                arrayList.add(str2);
+        for (String faceId : evdeLiaResult.faceIds) {
+            if (!evdeLiaResult.supportedFaces.containsKey(faceId) && !evdeLiaResult.unsupportedFaces.containsKey(faceId)) {
+                arrayList.add(faceId);
             }
         }
         if (!CollectionUtils.isEmpty((Collection) arrayList)) {
             WelriLioLogger instance = WelriLioLogger.getInstance();
-            String str3 = TAG;
+            String tag = TAG;
             StringBuilder sb = new StringBuilder();
             sb.append("safelyMagicFacesByIdsList notFoundIdsList: ");
             sb.append(arrayList);
-            instance.info(str3, sb.toString());
+            instance.info(tag, sb.toString());
         }
         // Overwrites faceIds so the caller sees only ids that were found nowhere; the maps keep
         // what earlier stages already added.

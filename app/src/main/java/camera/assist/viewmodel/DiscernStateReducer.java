@@ -31,23 +31,23 @@ public final class DiscernStateReducer extends Lambda<DiscernState> implements F
 
         // A null title or description becomes an empty string, so the copy never receives null for
         // them.
-        String str = discernInfo.mTitle;
-        if (str == null) {
-            str = "";
+        String titleOrEmpty = discernInfo.mTitle;
+        if (titleOrEmpty == null) {
+            titleOrEmpty = "";
         }
-        String title = str;
-        String str2 = discernInfo.mDesc;
-        if (str2 == null) {
-            str2 = "";
+        String title = titleOrEmpty;
+        String descOrEmpty = discernInfo.mDesc;
+        if (descOrEmpty == null) {
+            descOrEmpty = "";
         }
-        String desc = str2;
+        String desc = descOrEmpty;
         // The fifth value is the title again, read and null-checked on its own; a null mTitle
         // gives an empty string in both places.
-        String str3 = discernInfo.mTitle;
-        if (str3 == null) {
-            str3 = "";
+        String discernLabel = discernInfo.mTitle;
+        if (discernLabel == null) {
+            discernLabel = "";
         }
 
-        return oldDiscernState.copy(title, desc, null, true, str3);
+        return oldDiscernState.copy(title, desc, null, true, discernLabel);
     }
 }

@@ -152,9 +152,9 @@ public final class MagicLayoutMeasurer implements GuideSource {
                 // CollectionsKt.collectionSizeOrDefault(arrayList, 10) only sets the new list's initial capacity. CollectionsKt.minOrNull then turns
                 // the list of tops into the single Float used below.
                 Collection<Float> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-                Iterator it2 = arrayList.iterator();
-                while (it2.hasNext()) {
-                    arrayList2.add(Float.valueOf((float) ScreenUtils2.getLocationOnScreen(viewGroup.findViewById(((Number) it2.next()).intValue()))[1]));
+                Iterator viewIdIterator = arrayList.iterator();
+                while (viewIdIterator.hasNext()) {
+                    arrayList2.add(Float.valueOf((float) ScreenUtils2.getLocationOnScreen(viewGroup.findViewById(((Number) viewIdIterator.next()).intValue()))[1]));
                 }
 
                 valueOf = CollectionsKt.minOrNull(arrayList2);

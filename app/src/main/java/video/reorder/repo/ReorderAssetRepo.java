@@ -216,17 +216,17 @@ public final class ReorderAssetRepo {
                 }
             }
         } else {
-            int i2 = fromPos - 1;
-            if (i2 >= toPos) {
+            int i = fromPos - 1;
+            if (i >= toPos) {
                 while (true) {
-                    AssetWrapper moveItem2 = this.videoList.getItem(i2);
+                    AssetWrapper moveItem2 = this.videoList.getItem(i);
                     if (moveItem2 != null) {
-                        this.videoList.setAt(i2 + 1, moveItem2, null);
+                        this.videoList.setAt(i + 1, moveItem2, null);
                     }
-                    if (i2 == toPos) {
+                    if (i == toPos) {
                         break;
                     }
-                    i2--;
+                    i--;
                 }
             }
         }
