@@ -83,11 +83,11 @@ public final class PublishHelper {
       return;
     }
     // Defaults to the empty string, so no id and an empty id both skip the preload event.
-    String str2 = (String) PostSession.getCurrent().getExtraOrDefault("key_mini_app_id", "");
-    if (!TextUtils.isEmpty((CharSequence) str2)) {
-      Logger2.get().log(TAG, "wake mini app: " + str2 + " after publish");
+    String miniAppId = (String) PostSession.getCurrent().getExtraOrDefault("key_mini_app_id", "");
+    if (!TextUtils.isEmpty((CharSequence) miniAppId)) {
+      Logger2.get().log(TAG, "wake mini app: " + miniAppId + " after publish");
       EventBus eventBus = EventBus.INSTANCE;
-      eventBus.post(new PreloadToken(str2));
+      eventBus.post(new PreloadToken(miniAppId));
     }
   }
 

@@ -17,8 +17,8 @@ public final class ConversationCountMerger implements BiFunction {
     }
 
     @Override // io.reactivex.functions.BiFunction
-    public final Object apply(Object obj, Object obj2) throws Exception {
-        ConversationFolderManager.applyCounts(this.target, (Integer) obj, (Integer) obj2);
+    public final Object apply(Object conversationCount, Object unreadCount) throws Exception {
+        ConversationFolderManager.applyCounts(this.target, (Integer) conversationCount, (Integer) unreadCount);
         return this.target;
     }
 }

@@ -62,7 +62,7 @@ public final class ProbeCallback implements IConnectionCallback {
     }
 
     @Override
-    public boolean onTimeOut(int i, int i2) {
+    public boolean onTimeOut(int seq, int nReason) {
         ConnectProbe.finish(false, pending, elapsedMs, startTime);
         return false;
     }

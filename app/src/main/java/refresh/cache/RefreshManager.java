@@ -69,12 +69,12 @@ public final class RefreshManager {
             if (!refreshGlobalConfig.isEnabled()) {
                 return false;
             }
-            String str = refreshGlobalConfig.getPullFilePath();
+            String pullFilePath = refreshGlobalConfig.getPullFilePath();
             // True only when config exists, is enabled, and both the pull and refresh paths are
             // non-null and not blank; a refresh path of three spaces gives false.
-            if (str != null && !StringsKt.isBlank(str)) {
-                String str2 = refreshGlobalConfig.getRefreshFilePath();
-                if (str2 != null && !StringsKt.isBlank(str2)) {
+            if (pullFilePath != null && !StringsKt.isBlank(pullFilePath)) {
+                String refreshFilePath = refreshGlobalConfig.getRefreshFilePath();
+                if (refreshFilePath != null && !StringsKt.isBlank(refreshFilePath)) {
                     return true;
                 }
             }

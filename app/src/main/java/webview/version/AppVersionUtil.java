@@ -34,21 +34,21 @@ public class AppVersionUtil {
             return true;
         }
 
-        int i0 = Integer.parseInt(array[0]);
-        if (i0 > 8) {
+        int major = Integer.parseInt(array[0]);
+        if (major > 8) {
             return true;
         }
-        if (i0 < 8) {
+        if (major < 8) {
             return false;
         }
 
-        int i1 = Integer.parseInt(array[1]);
-        if (i1 > 0) {
+        int minor = Integer.parseInt(array[1]);
+        if (minor > 0) {
             return true;
         }
 
-        int i2 = Integer.parseInt(array[2]);
-        if (i2 > 40) {
+        int patch = Integer.parseInt(array[2]);
+        if (patch > 40) {
             return true;
         }
 

@@ -316,26 +316,26 @@ class FeedItemPresenter(
     fun subscribeEvents() {
         // Every subscription goes into disposables so that resetDisposables cancels all four
         // together.
-        val d1 = holder.pageLifecycleEvents().subscribe(
+        val lifecycleDisposable = holder.pageLifecycleEvents().subscribe(
             PlayStateConsumer<Int>(this),
             PlayerErrorLogger.INSTANCE
         )
-        addDisposable(d1)
-        val d2 = holder.selectedPositionEvents().subscribe(
+        addDisposable(lifecycleDisposable)
+        val selectedPositionDisposable = holder.selectedPositionEvents().subscribe(
             PlayCountVisibilityConsumer<Int>(this),
             PlayCountErrorLogger.INSTANCE
         )
-        addDisposable(d2)
-        val d3 = holder.controlPlayEvents().subscribe(
+        addDisposable(selectedPositionDisposable)
+        val controlPlayDisposable = holder.controlPlayEvents().subscribe(
             PlayProgressConsumer<Int>(this),
             CoverErrorLogger.INSTANCE
         )
-        addDisposable(d3)
-        val d4 = holder.releasePlayerEvents().subscribe(
+        addDisposable(controlPlayDisposable)
+        val releasePlayerDisposable = holder.releasePlayerEvents().subscribe(
             VisibilityConsumer<Boolean>(this),
             CarouselErrorLogger.INSTANCE
         )
-        addDisposable(d4)
+        addDisposable(releasePlayerDisposable)
     }
 
     fun scheduleHide() {

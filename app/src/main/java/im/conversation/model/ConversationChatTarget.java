@@ -46,8 +46,8 @@ public class ConversationChatTarget {
         return TextUtils.equals(this.mTarget, conversationChatTarget.mTarget) && this.mTargetType == conversationChatTarget.mTargetType;
     }
 
-    public ConversationChatTarget(String str, int i2) {
-        this.mTarget = str;
-        this.mTargetType = i2;
+    public ConversationChatTarget(String target, int targetType) {
+        this.mTarget = target;
+        this.mTargetType = targetType;
     }
 }
