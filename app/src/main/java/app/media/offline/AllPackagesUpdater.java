@@ -15,23 +15,23 @@ import java.util.Collection;
 import java.util.List;
 
 public final class AllPackagesUpdater implements Action {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
 
-    public AllPackagesUpdater(OfflinePackageManager $receiver) {
-        this.this$0 = $receiver;
+    public AllPackagesUpdater(OfflinePackageManager offlinePackageManager) {
+        this.offlinePackageManager = offlinePackageManager;
     }
 
     // Posts a snapshot of all cached request infos, then notifies the manager.
     @Override // io.reactivex.functions.Action
     public final void run() {
         AppEventBus eventBus = AppEventBus.INSTANCE;
-        Collection<PackageRequestInfo> collection = this.this$0.getCachedRequestInfo().values();
+        Collection<PackageRequestInfo> collection = this.offlinePackageManager.getCachedRequestInfo().values();
         // The list is taken from the cache's values when run executes, so it reflects the cache at
         // completion time.
         List list = kotlin.collections.CollectionsKt.toList(collection);
         eventBus.post(new PackageInfoList(list));
         Logger.i("Update all offline package info over");
         // This runs last, so the event has already been posted before the manager's callback runs.
-        this.this$0.refreshPackagesOnInfoUpdate();
+        this.offlinePackageManager.refreshPackagesOnInfoUpdate();
     }
 }

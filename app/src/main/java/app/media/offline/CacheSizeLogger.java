@@ -11,17 +11,17 @@ import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 
 public final class CacheSizeLogger implements Consumer<Unit> {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
 
-    public CacheSizeLogger(OfflinePackageManager $receiver) {
-        this.this$0 = $receiver;
+    public CacheSizeLogger(OfflinePackageManager offlinePackageManager) {
+        this.offlinePackageManager = offlinePackageManager;
     }
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Unit it) {
         StringBuilder sb = new StringBuilder();
         sb.append("Add offline package match info to cache size-");
-        sb.append(this.this$0.getCachedMatchInfo().size());
+        sb.append(this.offlinePackageManager.getCachedMatchInfo().size());
         sb.append('.');
         Logger.i(sb.toString());
     }

@@ -13,10 +13,10 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ForegroundStartListener implements Consumer<LifecycleEvent> {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
 
-    public ForegroundStartListener(OfflinePackageManager $receiver) {
-        this.this$0 = $receiver;
+    public ForegroundStartListener(OfflinePackageManager offlinePackageManager) {
+        this.offlinePackageManager = offlinePackageManager;
     }
 
     @Override // io.reactivex.functions.Consumer
@@ -24,7 +24,7 @@ public final class ForegroundStartListener implements Consumer<LifecycleEvent> {
         // Intrinsics.areEqual handles null, so a null event type just fails the check. The memory
         // check runs only for ON_START events.
         if (Intrinsics.areEqual((Object) it.getType(), (Object) "ON_START") && SystemMemoryUtils.isAvailable(AppContext.getContext())) {
-            this.this$0.requestOfflineInfoIfNeeded();
+            this.offlinePackageManager.requestOfflineInfoIfNeeded();
         }
     }
 }

@@ -12,15 +12,15 @@ import java.util.concurrent.Callable;
 import org.jetbrains.annotations.NotNull;
 
 public final class LocalPackageSupplier implements Callable<List<PackageIdentity>> {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
 
-    public LocalPackageSupplier(OfflinePackageManager $receiver) {
-        this.this$0 = $receiver;
+    public LocalPackageSupplier(OfflinePackageManager offlinePackageManager) {
+        this.offlinePackageManager = offlinePackageManager;
     }
 
     @Override // java.util.concurrent.Callable
     @NotNull
     public final List<PackageIdentity> call() {
-        return this.this$0.collectValidPackages(true);
+        return this.offlinePackageManager.collectValidPackages(true);
     }
 }

@@ -14,11 +14,11 @@ import io.reactivex.functions.Action;
 import java.util.List;
 
 public final class OfflineInitAction implements Action {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
     public final YodaInitConfig $config;
 
-    public OfflineInitAction(OfflinePackageManager $receiver, YodaInitConfig $config) {
-        this.this$0 = $receiver;
+    public OfflineInitAction(OfflinePackageManager offlinePackageManager, YodaInitConfig $config) {
+        this.offlinePackageManager = offlinePackageManager;
         this.$config = $config;
     }
 
@@ -26,17 +26,17 @@ public final class OfflineInitAction implements Action {
     public final void run() {
         // Listeners receive onStart before any package handling. They therefore see the start even
         // if handlePackageInfoList throws afterwards.
-        for (LoadCallback listener : this.this$0.getListeners()) {
+        for (LoadCallback listener : this.offlinePackageManager.getListeners()) {
             listener.onStart();
         }
-        OfflinePackageManager offlinePackageManager = this.this$0;
+        OfflinePackageManager offlinePackageManager = this.offlinePackageManager;
         List<OfflinePackageFile> localOfflinePackageInfoList = this.$config.getLocalOfflinePackageInfoList();
         offlinePackageManager.loadLocalPackages(localOfflinePackageInfoList);
         // When isColdStartRequest is false, no request is made here. A later trigger, such as
         // ForegroundStartListener, is left to make it.
         if (this.$config.isColdStartRequest()) {
             Logger.i("Yoda offline cold start request.");
-            this.this$0.requestOfflineInfoIfNeeded();
+            this.offlinePackageManager.requestOfflineInfoIfNeeded();
         }
     }
 }

@@ -12,17 +12,17 @@ import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
 
 public final class PackageAccumulator implements Function<UpdatePackageInfo, UpdatePackageInfo> {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
 
-    public PackageAccumulator(OfflinePackageManager $receiver) {
-        this.this$0 = $receiver;
+    public PackageAccumulator(OfflinePackageManager offlinePackageManager) {
+        this.offlinePackageManager = offlinePackageManager;
     }
 
     @NotNull
     public final UpdatePackageInfo apply(@NotNull UpdatePackageInfo it) {
         // The update is handled before the return. If handlePackageUpdate throws, the item is not
         // emitted and the stream errors instead.
-        this.this$0.handlePackageUpdate(it);
+        this.offlinePackageManager.handlePackageUpdate(it);
         return it;
     }
 }

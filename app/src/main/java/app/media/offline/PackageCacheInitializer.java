@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public final class PackageCacheInitializer implements Callable<Unit> {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
 
-    public PackageCacheInitializer(OfflinePackageManager $receiver) {
-        this.this$0 = $receiver;
+    public PackageCacheInitializer(OfflinePackageManager offlinePackageManager) {
+        this.offlinePackageManager = offlinePackageManager;
     }
 
     @Override // java.util.concurrent.Callable
@@ -24,10 +24,10 @@ public final class PackageCacheInitializer implements Callable<Unit> {
     }
 
     public final void putAllMatchInfo() {
-        for (PackageMatchInfo matchInfo : this.this$0.getStorage().queryMatchInfos()) {
+        for (PackageMatchInfo matchInfo : this.offlinePackageManager.getStorage().queryMatchInfos()) {
             // Entries are keyed by hyId. If storage returns two infos with the same hyId, the one
             // queried later replaces the earlier one.
-            this.this$0.getCachedMatchInfo().put(matchInfo.hyId, matchInfo);
+            this.offlinePackageManager.getCachedMatchInfo().put(matchInfo.hyId, matchInfo);
         }
     }
 }

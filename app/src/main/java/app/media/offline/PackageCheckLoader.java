@@ -17,15 +17,15 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PackageCheckLoader implements Function<File, Observable<LoadResult>> {
     public final PackageRequestInfo $info;
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
 
-    public PackageCheckLoader(OfflinePackageManager $receiver, PackageRequestInfo $info) {
-        this.this$0 = $receiver;
+    public PackageCheckLoader(OfflinePackageManager offlinePackageManager, PackageRequestInfo $info) {
+        this.offlinePackageManager = offlinePackageManager;
         this.$info = $info;
     }
 
     @NotNull
     public final Observable<LoadResult> apply(@NotNull File it) {
-        return this.this$0.isRequestMatch(this.$info, false);
+        return this.offlinePackageManager.isRequestMatch(this.$info, false);
     }
 }

@@ -13,10 +13,10 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 
 public final class PackageEntryFilter implements Predicate<Map.Entry<String, CacheResponseInfo>> {
-    public final CodeCacheLoader this$0;
+    public final CodeCacheLoader codeCacheLoader;
 
-    public PackageEntryFilter(CodeCacheLoader $receiver) {
-        this.this$0 = $receiver;
+    public PackageEntryFilter(CodeCacheLoader codeCacheLoader) {
+        this.codeCacheLoader = codeCacheLoader;
     }
 
     // Keeps entries with a key, dropping ".css" entries while responses are stored.
@@ -29,7 +29,7 @@ public final class PackageEntryFilter implements Predicate<Map.Entry<String, Cac
         }
         // When storeResponses is false, short-circuiting skips the key check and every entry with
         // a key passes.
-        boolean z = this.this$0.storeResponses && kotlin.text.StringsKt.endsWith(it.getKey(), ".css", false);
+        boolean z = this.codeCacheLoader.storeResponses && kotlin.text.StringsKt.endsWith(it.getKey(), ".css", false);
         return !z;
     }
 }

@@ -10,17 +10,17 @@ import app.offline.pkg.PackageRequestInfo;
 import io.reactivex.functions.Consumer;
 
 public final class PackageErrorHandler implements Consumer<Throwable> {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
     public final PackageRequestInfo $info;
 
-    public PackageErrorHandler(OfflinePackageManager $receiver, PackageRequestInfo $info) {
-        this.this$0 = $receiver;
+    public PackageErrorHandler(OfflinePackageManager offlinePackageManager, PackageRequestInfo $info) {
+        this.offlinePackageManager = offlinePackageManager;
         this.$info = $info;
     }
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Throwable it) {
-        OfflinePackageManager offlinePackageManager = this.this$0;
+        OfflinePackageManager offlinePackageManager = this.offlinePackageManager;
         PackageRequestInfo packageRequestInfo = this.$info;
         offlinePackageManager.handleDownloadError(packageRequestInfo, it);
     }

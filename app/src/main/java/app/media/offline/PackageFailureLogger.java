@@ -10,17 +10,17 @@ import app.offline.pkg.PackageRequestInfo;
 import io.reactivex.functions.Consumer;
 
 public final class PackageFailureLogger implements Consumer<Throwable> {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
     public final PackageRequestInfo $info;
 
-    public PackageFailureLogger(OfflinePackageManager $receiver, PackageRequestInfo $info) {
-        this.this$0 = $receiver;
+    public PackageFailureLogger(OfflinePackageManager offlinePackageManager, PackageRequestInfo $info) {
+        this.offlinePackageManager = offlinePackageManager;
         this.$info = $info;
     }
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Throwable it) {
-        OfflinePackageManager offlinePackageManager = this.this$0;
+        OfflinePackageManager offlinePackageManager = this.offlinePackageManager;
         PackageRequestInfo packageRequestInfo = this.$info;
         // The throwable is passed unchanged, so the manager sees the original error type.
         offlinePackageManager.handleDownloadError(packageRequestInfo, it);

@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Ref;
 import org.jetbrains.annotations.NotNull;
 
 public final class PackageFallbackLoader implements Function<Throwable, ObservableSource<? extends File>> {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
     public final Ref.BooleanRef $flag;
     public final PackageRequestInfo $info;
 
-    public PackageFallbackLoader(OfflinePackageManager $receiver, Ref.BooleanRef $flag, PackageRequestInfo $info) {
-        this.this$0 = $receiver;
+    public PackageFallbackLoader(OfflinePackageManager offlinePackageManager, Ref.BooleanRef $flag, PackageRequestInfo $info) {
+        this.offlinePackageManager = offlinePackageManager;
         this.$flag = $flag;
         this.$info = $info;
     }
@@ -35,6 +35,6 @@ public final class PackageFallbackLoader implements Function<Throwable, Observab
         // The flag is written before the full download observable is built. Steps that read it
         // later therefore already see false.
         this.$flag.element = false;
-        return this.this$0.downloadFullPackage2(this.$info);
+        return this.offlinePackageManager.downloadFullPackage2(this.$info);
     }
 }

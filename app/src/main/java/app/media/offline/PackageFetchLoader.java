@@ -15,15 +15,15 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PackageFetchLoader implements Function<File, Observable<File>> {
     public final PackageRequestInfo $info;
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
 
-    public PackageFetchLoader(OfflinePackageManager $receiver, PackageRequestInfo $info) {
-        this.this$0 = $receiver;
+    public PackageFetchLoader(OfflinePackageManager offlinePackageManager, PackageRequestInfo $info) {
+        this.offlinePackageManager = offlinePackageManager;
         this.$info = $info;
     }
 
     @NotNull
     public final Observable<File> apply(@NotNull File it) {
-        return this.this$0.applyPatch(this.$info);
+        return this.offlinePackageManager.applyPatch(this.$info);
     }
 }

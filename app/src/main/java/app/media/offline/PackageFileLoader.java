@@ -15,15 +15,15 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PackageFileLoader implements Function<File, Observable<File>> {
     public final PackageRequestInfo $info;
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
 
-    public PackageFileLoader(OfflinePackageManager $receiver, PackageRequestInfo $info) {
-        this.this$0 = $receiver;
+    public PackageFileLoader(OfflinePackageManager offlinePackageManager, PackageRequestInfo $info) {
+        this.offlinePackageManager = offlinePackageManager;
         this.$info = $info;
     }
 
     @NotNull
     public final Observable<File> apply(@NotNull File it) {
-        return this.this$0.unzipNetPackage(this.$info);
+        return this.offlinePackageManager.unzipNetPackage(this.$info);
     }
 }

@@ -17,10 +17,10 @@ import io.reactivex.disposables.Disposable;
 import org.jetbrains.annotations.NotNull;
 
 public final class PackageInfoSubscriber extends ApiObserver<OfflinePackageList> {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
 
-    public PackageInfoSubscriber(OfflinePackageManager $receiver) {
-        this.this$0 = $receiver;
+    public PackageInfoSubscriber(OfflinePackageManager offlinePackageManager) {
+        this.offlinePackageManager = offlinePackageManager;
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class PackageInfoSubscriber extends ApiObserver<OfflinePackageList>
     public void onApiSuccess(@NotNull OfflinePackageList result) {
         // The time is stamped with SystemClock.elapsedRealtime, so anything compared with the last
         // update time must use that same clock, not wall-clock time.
-        this.this$0.setLastUpdateTime(SystemClock.elapsedRealtime());
+        this.offlinePackageManager.setLastUpdateTime(SystemClock.elapsedRealtime());
         Logger.i("Request offline package info success.");
         // The list goes to the manager before the event is posted, so event subscribers run after
         // sendOfflinePackageInfo has returned.
-        this.this$0.sendOfflinePackageInfo(result);
+        this.offlinePackageManager.sendOfflinePackageInfo(result);
         AppEventBus.INSTANCE.post(new PackageConfigEvent(result));
     }
 
@@ -44,7 +44,7 @@ public final class PackageInfoSubscriber extends ApiObserver<OfflinePackageList>
     public void onStart(@NotNull Disposable d) {
         // The Disposable is ignored. Every listener is sent onFinish from this callback, not from
         // onApiSuccess or onApiError.
-        for (LoadCallback listener : this.this$0.getListeners()) {
+        for (LoadCallback listener : this.offlinePackageManager.getListeners()) {
             listener.onFinish();
         }
     }

@@ -20,12 +20,12 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 public final class PackageListRequestMapper implements Function<List<? extends PackageIdentity>, Observable<ApiResponse<OfflinePackageList>>> {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
     public final boolean $forceRefresh;
     public final boolean $cacheOnly;
 
-    public PackageListRequestMapper(OfflinePackageManager $receiver, boolean $forceRefresh, boolean $cacheOnly) {
-        this.this$0 = $receiver;
+    public PackageListRequestMapper(OfflinePackageManager offlinePackageManager, boolean $forceRefresh, boolean $cacheOnly) {
+        this.offlinePackageManager = offlinePackageManager;
         this.$forceRefresh = $forceRefresh;
         this.$cacheOnly = $cacheOnly;
     }
@@ -39,7 +39,7 @@ public final class PackageListRequestMapper implements Function<List<? extends P
             Logger.e(e);
             packageListJson = "[]";
         }
-        UpdateApi offlineApi = this.this$0.getOfflineApi();
+        UpdateApi offlineApi = this.offlinePackageManager.getOfflineApi();
         boolean forceRefresh = this.$forceRefresh;
         boolean cacheOnly = this.$cacheOnly;
         // The argument order matters: forceRefresh first, cacheOnly second, then the JSON text.

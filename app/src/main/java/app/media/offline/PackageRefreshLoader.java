@@ -19,10 +19,10 @@ import org.jetbrains.annotations.NotNull;
 public final class PackageRefreshLoader implements Function<File, Observable<LoadResult>> {
     public final Ref.BooleanRef $flag;
     public final PackageRequestInfo $info;
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
 
-    public PackageRefreshLoader(OfflinePackageManager $receiver, PackageRequestInfo $info, Ref.BooleanRef $flag) {
-        this.this$0 = $receiver;
+    public PackageRefreshLoader(OfflinePackageManager offlinePackageManager, PackageRequestInfo $info, Ref.BooleanRef $flag) {
+        this.offlinePackageManager = offlinePackageManager;
         this.$info = $info;
         this.$flag = $flag;
     }
@@ -32,6 +32,6 @@ public final class PackageRefreshLoader implements Function<File, Observable<Loa
         // The flag is read when apply runs, not when the loader is built. For example, if an
         // earlier step set the same reference to false after an error, isRequestMatch receives
         // false.
-        return this.this$0.isRequestMatch(this.$info, this.$flag.element);
+        return this.offlinePackageManager.isRequestMatch(this.$info, this.$flag.element);
     }
 }

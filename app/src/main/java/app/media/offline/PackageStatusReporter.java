@@ -9,7 +9,7 @@ import app.offline.pkg.PackageRequestInfo;
 import io.reactivex.functions.Consumer;
 
 public final class PackageStatusReporter implements Consumer<Boolean> {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
     public final PackageRequestInfo $info;
     /**
      * This value is passed unchanged as the third argument of onPackageDownloaded. This class
@@ -17,15 +17,15 @@ public final class PackageStatusReporter implements Consumer<Boolean> {
      */
     public final int $type;
 
-    public PackageStatusReporter(OfflinePackageManager $receiver, PackageRequestInfo $info, int i) {
-        this.this$0 = $receiver;
+    public PackageStatusReporter(OfflinePackageManager offlinePackageManager, PackageRequestInfo $info, int i) {
+        this.offlinePackageManager = offlinePackageManager;
         this.$info = $info;
         this.$type = i;
     }
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Boolean it) {
-        OfflinePackageManager offlinePackageManager = this.this$0;
+        OfflinePackageManager offlinePackageManager = this.offlinePackageManager;
         PackageRequestInfo packageRequestInfo = this.$info;
         int i = this.$type;
         // booleanValue unboxes the emitted item before the call.

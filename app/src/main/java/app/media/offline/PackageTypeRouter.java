@@ -13,11 +13,11 @@ import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
 
 public final class PackageTypeRouter implements Function<PackageRequestInfo, Observable<Boolean>> {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
     public final PackageRequestInfo $info;
 
-    public PackageTypeRouter(OfflinePackageManager $receiver, PackageRequestInfo $info) {
-        this.this$0 = $receiver;
+    public PackageTypeRouter(OfflinePackageManager offlinePackageManager, PackageRequestInfo $info) {
+        this.offlinePackageManager = offlinePackageManager;
         this.$info = $info;
     }
 
@@ -28,7 +28,7 @@ public final class PackageTypeRouter implements Function<PackageRequestInfo, Obs
     @NotNull
     public final Observable<Boolean> apply(@NotNull PackageRequestInfo it) throws YodaError {
         Observable<Boolean> handleLocalRequest;
-        OfflinePackageManager offlinePackageManager = this.this$0;
+        OfflinePackageManager offlinePackageManager = this.offlinePackageManager;
         PackageRequestInfo packageRequestInfo = this.$info;
         switch (packageRequestInfo.packageType) {
             // For example, packageType 1 (full) downloads the whole package, and packageType 2

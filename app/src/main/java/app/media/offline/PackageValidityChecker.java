@@ -13,14 +13,14 @@ import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
 
 public final class PackageValidityChecker implements Function<PackageRequestInfo, Observable<Boolean>> {
-    public final OfflinePackageManager this$0;
+    public final OfflinePackageManager offlinePackageManager;
 
-    public PackageValidityChecker(OfflinePackageManager $receiver) {
-        this.this$0 = $receiver;
+    public PackageValidityChecker(OfflinePackageManager offlinePackageManager) {
+        this.offlinePackageManager = offlinePackageManager;
     }
 
     @NotNull
     public final Observable<Boolean> apply(@NotNull PackageRequestInfo it) {
-        return this.this$0.installLocalZipPackage(it);
+        return this.offlinePackageManager.installLocalZipPackage(it);
     }
 }
