@@ -28,7 +28,7 @@ public final class CharLayerLambda extends Lambda implements Function4 {
     public final DynamicTextParams.TextLayer $oneLayer;
     public final int $index;
     public final float $textAscent;
-    public final DynamicTextDrawer this$0;
+    public final DynamicTextDrawer dynamicTextDrawer;
     public final Paint $paint$inlined;
     public final String $text$inlined;
     public final Layout $layout$inlined;
@@ -40,7 +40,7 @@ public final class CharLayerLambda extends Lambda implements Function4 {
         this.$oneLayer = oneLayer;
         this.$index = index;
         this.$textAscent = textAscent;
-        this.this$0 = progressValidator;
+        this.dynamicTextDrawer = progressValidator;
         this.$paint$inlined = paint;
         this.$text$inlined = text;
         this.$layout$inlined = layout;
@@ -58,11 +58,11 @@ public final class CharLayerLambda extends Lambda implements Function4 {
         // The bounds use the whole line's measured width, so applyLayerPaint receives the full
         // line rect even though drawing happens per character.
         Rect rect = new Rect((int) x, (int) y, (int) (this.$paint$inlined.measureText(line) + x), (int) (this.$lineHeight + y));
-        DynamicTextDrawer validator = this.this$0;
+        DynamicTextDrawer validator = this.dynamicTextDrawer;
         DynamicTextParams.TextLayer layer = this.$oneLayer;
         Intrinsics.checkNotNullExpressionValue(layer, "oneLayer");
         DynamicTextDrawer.applyLayerPaint(validator, layer, this.$paint$inlined, rect, this.$index);
-        DynamicTextDrawer effectValidator = this.this$0;
+        DynamicTextDrawer effectValidator = this.dynamicTextDrawer;
         DynamicTextParams.TextLayer effectLayer = this.$oneLayer;
         Intrinsics.checkNotNullExpressionValue(effectLayer, "oneLayer");
         DynamicTextDrawer.applyLayerEffect(effectValidator, effectLayer, this.$index, this.$paint$inlined);

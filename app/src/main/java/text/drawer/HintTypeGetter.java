@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class HintTypeGetter extends Lambda implements Function0 {
-    public final DynamicTextDrawer this$0;
+    public final DynamicTextDrawer dynamicTextDrawer;
 
     public HintTypeGetter(DynamicTextDrawer progressValidator) {
         super(0);
-        this.this$0 = progressValidator;
+        this.dynamicTextDrawer = progressValidator;
     }
 
     public final int getHintType() {
-        return DynamicTextDrawer.getTextParams(this.this$0).hint.hintType;
+        return DynamicTextDrawer.getTextParams(this.dynamicTextDrawer).hint.hintType;
     }
 
     @Override

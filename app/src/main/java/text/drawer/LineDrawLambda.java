@@ -25,13 +25,13 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class LineDrawLambda extends Lambda implements Function4 {
-    public final DynamicTextDrawer this$0;
+    public final DynamicTextDrawer dynamicTextDrawer;
     public final Paint $paint;
     public final Canvas $canvas;
 
     public LineDrawLambda(DynamicTextDrawer progressValidator, Paint paint, Canvas canvas) {
         super(4);
-        this.this$0 = progressValidator;
+        this.dynamicTextDrawer = progressValidator;
         this.$paint = paint;
         this.$canvas = canvas;
     }
@@ -50,8 +50,8 @@ public final class LineDrawLambda extends Lambda implements Function4 {
         // -20 and a descent of 6 give 26, and the bounds run from y to y+26.
         float fontHeight = this.$paint.descent() - fontOffset;
         Rect rect = new Rect((int) x, (int) y, (int) (this.$paint.measureText(lineText) + x), (int) (fontHeight + y));
-        for (DynamicTextParams.TextLayer textLayer : (List<DynamicTextParams.TextLayer>) DynamicTextDrawer.getLayers(this.this$0, index)) {
-            DynamicTextDrawer.applyLayerPaint(this.this$0, textLayer, this.$paint, rect, index);
+        for (DynamicTextParams.TextLayer textLayer : (List<DynamicTextParams.TextLayer>) DynamicTextDrawer.getLayers(this.dynamicTextDrawer, index)) {
+            DynamicTextDrawer.applyLayerPaint(this.dynamicTextDrawer, textLayer, this.$paint, rect, index);
             DynamicTextParams.LayerOffset offset = textLayer.offset;
             if (offset.x == 0.0f && offset.y == 0.0f) {
                 // Subtracting the negative ascent turns the top y into a baseline.
@@ -61,7 +61,7 @@ public final class LineDrawLambda extends Lambda implements Function4 {
             // Layers with an offset are drawn shifted by it.
             this.$canvas.save();
             this.$canvas.translate(ResourceUtils.toPx(textLayer.offset.x), ResourceUtils.toPx(textLayer.offset.y));
-            DynamicTextDrawer.drawLine(this.this$0, x, lineText, this.$paint, this.$canvas, y, fontOffset, false);
+            DynamicTextDrawer.drawLine(this.dynamicTextDrawer, x, lineText, this.$paint, this.$canvas, y, fontOffset, false);
             // restore undoes the translate, so the next layer starts unshifted.
             this.$canvas.restore();
         }

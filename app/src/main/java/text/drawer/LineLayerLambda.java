@@ -28,7 +28,7 @@ public final class LineLayerLambda extends Lambda implements Function4 {
     public final DynamicTextParams.TextLayer $oneLayer;
     public final int $index;
     public final float $textAscent;
-    public final DynamicTextDrawer this$0;
+    public final DynamicTextDrawer dynamicTextDrawer;
     public final Paint $paint$inlined;
     public final String $text$inlined;
     public final Layout $layout$inlined;
@@ -40,7 +40,7 @@ public final class LineLayerLambda extends Lambda implements Function4 {
         this.$oneLayer = oneLayer;
         this.$index = index;
         this.$textAscent = textAscent;
-        this.this$0 = progressValidator;
+        this.dynamicTextDrawer = progressValidator;
         this.$paint$inlined = paint;
         this.$text$inlined = text;
         this.$layout$inlined = layout;
@@ -59,17 +59,17 @@ public final class LineLayerLambda extends Lambda implements Function4 {
         // x=10, y=40, width 100.6 and height 30 give Rect(10, 40, 110, 70), because the int casts
         // truncate.
         Rect rect = new Rect((int) x, (int) y, (int) (this.$paint$inlined.measureText(line) + x), (int) (this.$lineHeight + y));
-        DynamicTextDrawer validator = this.this$0;
+        DynamicTextDrawer validator = this.dynamicTextDrawer;
         DynamicTextParams.TextLayer layer = this.$oneLayer;
         Intrinsics.checkNotNullExpressionValue(layer, "oneLayer");
         // The captured layer index is passed, not the lineIndex argument.
         DynamicTextDrawer.applyLayerPaint(validator, layer, this.$paint$inlined, rect, this.$index);
-        DynamicTextDrawer effectValidator = this.this$0;
+        DynamicTextDrawer effectValidator = this.dynamicTextDrawer;
         DynamicTextParams.TextLayer effectLayer = this.$oneLayer;
         Intrinsics.checkNotNullExpressionValue(effectLayer, "oneLayer");
         DynamicTextDrawer.applyLayerEffect(effectValidator, effectLayer, this.$index, this.$paint$inlined);
         // The final argument is true here, where the per-layer line callback in LineDrawLambda
         // passes false.
-        DynamicTextDrawer.drawLine(this.this$0, x, line, this.$paint$inlined, this.$canvas$inlined, y, this.$textAscent, true);
+        DynamicTextDrawer.drawLine(this.dynamicTextDrawer, x, line, this.$paint$inlined, this.$canvas$inlined, y, this.$textAscent, true);
     }
 }

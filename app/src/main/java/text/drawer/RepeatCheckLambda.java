@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class RepeatCheckLambda extends Lambda implements Function0 {
-    public final DynamicTextDrawer this$0;
+    public final DynamicTextDrawer dynamicTextDrawer;
 
     public RepeatCheckLambda(DynamicTextDrawer progressValidator) {
         super(0);
-        this.this$0 = progressValidator;
+        this.dynamicTextDrawer = progressValidator;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class RepeatCheckLambda extends Lambda implements Function0 {
     }
 
     public final boolean isSingleRepeat() {
-        return DynamicTextDrawer.getTextParams(this.this$0).text.repeatCount == 1 && DynamicTextDrawer.getTextParams(this.this$0).text.topCount == 0;
+        return DynamicTextDrawer.getTextParams(this.dynamicTextDrawer).text.repeatCount == 1 && DynamicTextDrawer.getTextParams(this.dynamicTextDrawer).text.topCount == 0;
     }
 }

@@ -18,28 +18,28 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class EditorOptionsFactory extends Lambda<EditorOptions> implements Function0<EditorOptions> {
-    public final MusicEditor this$0;
+    public final MusicEditor musicEditor;
 
     @Override
     @NotNull
     public final EditorOptions invoke() {
-        EditPageHost editPageHost = this$0.getDelegate();
+        EditPageHost editPageHost = musicEditor.getDelegate();
         Intrinsics.checkNotNullExpressionValue(editPageHost, "delegate");
         // Read once before building so the three flags always agree. For example, a REEDIT source
         // gives setEditable(false), setPreviewEnabled(false) and setTimelineEnabled(false).
         boolean isReedit = editPageHost.getPresenterContainer().getSource() == Workspace.Source.REEDIT;
-        EditorOptions.EditorOptionsBuilder editorOptionsBuilder = new EditorOptions.EditorOptionsBuilder().setActivity(MusicEditor.getActivityOf(this$0));
-        editPageHost = this$0.getDelegate();
+        EditorOptions.EditorOptionsBuilder editorOptionsBuilder = new EditorOptions.EditorOptionsBuilder().setActivity(MusicEditor.getActivityOf(musicEditor));
+        editPageHost = musicEditor.getDelegate();
         Intrinsics.checkNotNullExpressionValue(editPageHost, "delegate");
         editorOptionsBuilder = editorOptionsBuilder.setDelegate(editPageHost);
-        editPageHost = this$0.getDelegate();
+        editPageHost = musicEditor.getDelegate();
         Intrinsics.checkNotNullExpressionValue(editPageHost, "delegate");
         return editorOptionsBuilder.setGuard(EditUtils.createGuard(editPageHost.getPresenterContainer())).setEditable(!isReedit).setPreviewEnabled(!isReedit).setTimelineEnabled(!isReedit)
-                .setLocalMusicEnabled(EditUtils.isLocalMusicEnabled(editPageHost.getPresenterContainer())).setPlayGuard(MusicEditor.getPlayGuardOf(this$0)).build();
+                .setLocalMusicEnabled(EditUtils.isLocalMusicEnabled(editPageHost.getPresenterContainer())).setPlayGuard(MusicEditor.getPlayGuardOf(musicEditor)).build();
     }
 
     public EditorOptionsFactory(MusicEditor musicEditor) {
         super(0);
-        this.this$0 = musicEditor;
+        this.musicEditor = musicEditor;
     }
 }

@@ -16,17 +16,17 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class MusicFragmentCallback extends Lambda<MusicViewModel> implements Function0<MusicViewModel> {
-    public final MusicEditor this$0;
+    public final MusicEditor musicEditor;
 
     public MusicFragmentCallback(MusicEditor musicEditor) {
         super(0);
-        this.this$0 = musicEditor;
+        this.musicEditor = musicEditor;
     }
 
     @Override
     @NotNull
     public final MusicViewModel invoke() {
-        EditPageHost editPageHost = this.this$0.getDelegate();
+        EditPageHost editPageHost = this.musicEditor.getDelegate();
         Intrinsics.checkNotNullExpressionValue(editPageHost, "delegate");
         // The delegate is read when the value is first requested, so the host and its preview
         // fragment must already exist by then.

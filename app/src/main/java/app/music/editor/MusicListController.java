@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class MusicListController extends Lambda<ListController> implements Function0<ListController> {
-    public final MusicPanelPresenter this$0;
+    public final MusicPanelPresenter musicPanelPresenter;
 
     public MusicListController(MusicPanelPresenter musicPanelPresenter) {
         super(0);
-        this.this$0 = musicPanelPresenter;
+        this.musicPanelPresenter = musicPanelPresenter;
     }
 
     @Override
     @NotNull
     public final ListController invoke() {
-        return new ListController(new ListConfig(MusicPanelPresenter.getActivityOf(this.this$0), 0, null, false, Collections.emptyList(), Collections.emptyList(), false), null);
+        return new ListController(new ListConfig(MusicPanelPresenter.getActivityOf(this.musicPanelPresenter), 0, null, false, Collections.emptyList(), Collections.emptyList(), false), null);
     }
 }

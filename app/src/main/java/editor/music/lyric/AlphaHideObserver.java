@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AlphaHideObserver<T> implements Observer<Boolean> {
 
-    public final LyricDecorationBinder this$0;
+    public final LyricDecorationBinder lyricDecorationBinder;
 
     public AlphaHideObserver(LyricDecorationBinder lyricDecorationBinder) {
-        this.this$0 = lyricDecorationBinder;
+        this.lyricDecorationBinder = lyricDecorationBinder;
     }
 
     @Override
     public final void onChanged(Boolean it) {
         Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.booleanValue()) {
-            this.this$0.getDecorationContainerView().setAlpha(0.0f);
+            this.lyricDecorationBinder.getDecorationContainerView().setAlpha(0.0f);
         }
     }
 }

@@ -10,16 +10,16 @@ import com.velbeno.utility.TextUtils;
 
 public final class SubtitleTextApplier<T> implements Applier<MusicHelperCallback> {
 
-    public final MusicLyricFragment this$0;
+    public final MusicLyricFragment musicLyricFragment;
 
     public SubtitleTextApplier(MusicLyricFragment editMusicLyricFragment) {
-        this.this$0 = editMusicLyricFragment;
+        this.musicLyricFragment = editMusicLyricFragment;
     }
 
     @Override
     public final void apply(MusicHelperCallback callback) {
         // The LiveData value is read when apply runs and can be null before any text is posted.
         // emptyIfNull turns that into an empty string for setText.
-        callback.setText(TextUtils.emptyIfNull((String) this.this$0.getViewModel().getTextLiveData().getValue()));
+        callback.setText(TextUtils.emptyIfNull((String) this.musicLyricFragment.getViewModel().getTextLiveData().getValue()));
     }
 }

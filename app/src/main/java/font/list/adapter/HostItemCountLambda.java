@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class HostItemCountLambda extends Lambda<Integer> implements Function0<Integer> {
-    public final FontListAdapter this$0;
+    public final FontListAdapter fontListAdapter;
 
     public HostItemCountLambda(FontListAdapter fontListAdapter) {
         super(0);
-        this.this$0 = fontListAdapter;
+        this.fontListAdapter = fontListAdapter;
     }
 
     @Override
     public final Integer invoke() {
-        return Integer.valueOf(FontListAdapter.getHost(this.this$0).getInitialPosition());
+        return Integer.valueOf(FontListAdapter.getHost(this.fontListAdapter).getInitialPosition());
     }
 }

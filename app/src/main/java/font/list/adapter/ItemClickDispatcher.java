@@ -12,10 +12,10 @@ import font.list.FontNameCallback;
 import org.jetbrains.annotations.NotNull;
 
 public final class ItemClickDispatcher implements FontSelectListener {
-    public final FontListAdapter this$0;
+    public final FontListAdapter fontListAdapter;
 
     public ItemClickDispatcher(FontListAdapter fontListAdapter) {
-        this.this$0 = fontListAdapter;
+        this.fontListAdapter = fontListAdapter;
     }
 
     @Override
@@ -23,25 +23,25 @@ public final class ItemClickDispatcher implements FontSelectListener {
         // Calls with a false flag are ignored. A click on the position that is already selected
         // also does nothing, so no duplicate click is logged.
         if (z) {
-            int selectedPosition = FontListAdapter.getDelegate(this.this$0).getSelectedPosition();
+            int selectedPosition = FontListAdapter.getDelegate(this.fontListAdapter).getSelectedPosition();
             Logger.getInstance().log("FontBIZ", "onItemClick before: " + selectedPosition + ", after: " + i);
             if (selectedPosition != i) {
                 // A negative position means nothing was selected yet, so there is no old row to
                 // clear and redraw.
                 if (selectedPosition >= 0) {
-                    ((FontData) this.this$0.getItems().get(selectedPosition)).setSelected(false);
-                    FontListAdapter.refreshItemAt(this.this$0, selectedPosition);
+                    ((FontData) this.fontListAdapter.getItems().get(selectedPosition)).setSelected(false);
+                    FontListAdapter.refreshItemAt(this.fontListAdapter, selectedPosition);
                 }
-                FontListAdapter.getDelegate(this.this$0).selectFont(i);
+                FontListAdapter.getDelegate(this.fontListAdapter).selectFont(i);
                 String fontName = fontData.getFontName();
                 if (fontName != null) {
-                    FontNameCallback nameListener = FontListAdapter.getHost(this.this$0).getNameListener();
+                    FontNameCallback nameListener = FontListAdapter.getHost(this.fontListAdapter).getNameListener();
                     if (nameListener != null) {
                         nameListener.onFontNameSelected(fontName);
                     }
                 }
-                this.this$0.scrollToItem(i);
-                FontListAdapter.logClickEventFor(this.this$0, fontData);
+                this.fontListAdapter.scrollToItem(i);
+                FontListAdapter.logClickEventFor(this.fontListAdapter, fontData);
             }
         }
     }

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class LayoutManagerLambda extends Lambda<LinearLayoutManager> implements Function0<LinearLayoutManager> {
-    public final FontListAdapter this$0;
+    public final FontListAdapter fontListAdapter;
 
     public LayoutManagerLambda(FontListAdapter fontListAdapter) {
         super(0);
-        this.this$0 = fontListAdapter;
+        this.fontListAdapter = fontListAdapter;
     }
 
     @Override
     public final LinearLayoutManager invoke() {
-        return (LinearLayoutManager) FontListAdapter.getHost(this.this$0).getLayoutManager();
+        return (LinearLayoutManager) FontListAdapter.getHost(this.fontListAdapter).getLayoutManager();
     }
 }

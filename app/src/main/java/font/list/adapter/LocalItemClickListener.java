@@ -10,20 +10,20 @@ import android.view.View;
 import app.editor.font.model.FontData;
 
 public final class LocalItemClickListener implements View.OnClickListener {
-    public final LocalFontViewHolder this$0;
+    public final LocalFontViewHolder localFontViewHolder;
     public final FontData $item;
 
     public LocalItemClickListener(LocalFontViewHolder localFontViewHolder, FontData fontData) {
-        this.this$0 = localFontViewHolder;
+        this.localFontViewHolder = localFontViewHolder;
         this.$item = fontData;
     }
 
     @Override
     public final void onClick(View view) {
         if (!this.$item.isSelected()) {
-            FontSelectListener listener = LocalFontViewHolder.getListener(this.this$0);
+            FontSelectListener listener = LocalFontViewHolder.getListener(this.localFontViewHolder);
             if (listener != null) {
-                listener.onItemClick(true, this.this$0.getAdapterPosition(), this.$item);
+                listener.onItemClick(true, this.localFontViewHolder.getAdapterPosition(), this.$item);
             }
         }
     }

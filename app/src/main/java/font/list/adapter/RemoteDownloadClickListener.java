@@ -11,12 +11,12 @@ import app.editor.font.model.FontData;
 import font.list.viewmodel.FontViewModel;
 
 public final class RemoteDownloadClickListener implements View.OnClickListener {
-    public final RemoteFontViewHolder this$0;
+    public final RemoteFontViewHolder remoteFontViewHolder;
     public final FontViewModel $fontVM;
     public final FontData $item;
 
     public RemoteDownloadClickListener(RemoteFontViewHolder remoteFontViewHolder, FontData fontData, FontViewModel fontViewModel) {
-        this.this$0 = remoteFontViewHolder;
+        this.remoteFontViewHolder = remoteFontViewHolder;
         this.$item = fontData;
         this.$fontVM = fontViewModel;
     }
@@ -24,7 +24,7 @@ public final class RemoteDownloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.$item.setProgress(0);
-        RemoteFontViewHolder.refreshDownloadState(this.this$0, this.$item);
-        this.$fontVM.downloadFont(this.this$0.getAdapterPosition());
+        RemoteFontViewHolder.refreshDownloadState(this.remoteFontViewHolder, this.$item);
+        this.$fontVM.downloadFont(this.remoteFontViewHolder.getAdapterPosition());
     }
 }

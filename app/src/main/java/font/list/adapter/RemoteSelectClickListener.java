@@ -9,16 +9,16 @@ import android.view.View;
 import app.editor.font.model.FontData;
 
 public final class RemoteSelectClickListener implements View.OnClickListener {
-    public final RemoteFontViewHolder this$0;
+    public final RemoteFontViewHolder remoteFontViewHolder;
     public final FontData $item;
 
     public RemoteSelectClickListener(RemoteFontViewHolder remoteFontViewHolder, FontData fontData) {
-        this.this$0 = remoteFontViewHolder;
+        this.remoteFontViewHolder = remoteFontViewHolder;
         this.$item = fontData;
     }
 
     @Override
     public final void onClick(View view) {
-        RemoteFontViewHolder.handleItemClick$default(this.this$0, this.$item, false, 2, null);
+        RemoteFontViewHolder.handleItemClick$default(this.remoteFontViewHolder, this.$item, false, 2, null);
     }
 }

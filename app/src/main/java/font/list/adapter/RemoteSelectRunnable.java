@@ -8,19 +8,19 @@ package font.list.adapter;
 import app.editor.font.model.FontData;
 
 public final class RemoteSelectRunnable implements Runnable {
-    public final RemoteFontViewHolder this$0;
+    public final RemoteFontViewHolder remoteFontViewHolder;
     public final FontData $item;
 
     public RemoteSelectRunnable(RemoteFontViewHolder remoteFontViewHolder, FontData fontData) {
-        this.this$0 = remoteFontViewHolder;
+        this.remoteFontViewHolder = remoteFontViewHolder;
         this.$item = fontData;
     }
 
     @Override
     public final void run() {
-        FontSelectListener listener = RemoteFontViewHolder.getListener(this.this$0);
+        FontSelectListener listener = RemoteFontViewHolder.getListener(this.remoteFontViewHolder);
         if (listener != null) {
-            listener.onItemClick(true, this.this$0.getAdapterPosition(), this.$item);
+            listener.onItemClick(true, this.remoteFontViewHolder.getAdapterPosition(), this.$item);
         }
     }
 }

@@ -8,19 +8,19 @@ package font.list.adapter;
 import app.editor.font.model.FontData;
 
 public final class ShowEventRunnable implements Runnable {
-    public final FontListAdapter this$0;
+    public final FontListAdapter fontListAdapter;
     public final int $position;
 
     public ShowEventRunnable(FontListAdapter fontListAdapter, int i) {
-        this.this$0 = fontListAdapter;
+        this.fontListAdapter = fontListAdapter;
         this.$position = i;
     }
 
     @Override
     public final void run() {
         int i = this.$position;
-        if (i >= FontListAdapter.getLayoutManagerOf(this.this$0).findFirstVisibleItemPosition() && i <= FontListAdapter.getLayoutManagerOf(this.this$0).findLastVisibleItemPosition()) {
-            FontListAdapter.logShowEventFor(this.this$0, (FontData) this.this$0.getItems().get(i));
+        if (i >= FontListAdapter.getLayoutManagerOf(this.fontListAdapter).findFirstVisibleItemPosition() && i <= FontListAdapter.getLayoutManagerOf(this.fontListAdapter).findLastVisibleItemPosition()) {
+            FontListAdapter.logShowEventFor(this.fontListAdapter, (FontData) this.fontListAdapter.getItems().get(i));
         }
     }
 }

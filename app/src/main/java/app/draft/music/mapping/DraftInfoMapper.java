@@ -16,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class DraftInfoMapper extends Lambda<DraftLyricInfo> implements Function1<LyricItem, DraftLyricInfo> {
-    public final MusicTaskAction this$0;
+    public final MusicTaskAction musicTaskAction;
 
     public DraftInfoMapper(MusicTaskAction musicTaskAction) {
         // super(1) declares an arity of one argument.
         super(1);
-        this.this$0 = musicTaskAction;
+        this.musicTaskAction = musicTaskAction;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DraftInfoMapper extends Lambda<DraftLyricInfo> implements Fun
         if (lyricItem.isSelectable()) {
             return AlbumItem.toDraftInfo(lyricItem);
         }
-        this.this$0.$stateHolder.autoDownloadAndApplyLyric(lyricItem);
+        this.musicTaskAction.$stateHolder.autoDownloadAndApplyLyric(lyricItem);
         return null;
     }
 }

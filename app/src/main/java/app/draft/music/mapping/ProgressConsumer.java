@@ -13,15 +13,15 @@ import edit.biz.store.EditAction;
 import io.reactivex.functions.Consumer;
 
 public final class ProgressConsumer<T> implements Consumer<Integer> {
-    public final MusicMiddleware this$0;
+    public final MusicMiddleware musicMiddleware;
 
     public ProgressConsumer(MusicMiddleware musicMiddleware) {
-        this.this$0 = musicMiddleware;
+        this.musicMiddleware = musicMiddleware;
     }
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Integer num) {
-        Store2<EditAction, MusicRootState> store = this.this$0.getStore();
+        Store2<EditAction, MusicRootState> store = this.musicMiddleware.getStore();
         // Values that arrive while no store is attached are dropped.
         if (store != null) {
             store.dispatch(new UpdateIndexAction(num.intValue(), LoadState.LOADING));

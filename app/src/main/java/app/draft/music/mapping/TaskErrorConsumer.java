@@ -16,10 +16,10 @@ import io.reactivex.functions.Consumer;
 import java.util.concurrent.CancellationException;
 
 public final class TaskErrorConsumer<T> implements Consumer<Throwable> {
-    public final MusicMiddleware this$0;
+    public final MusicMiddleware musicMiddleware;
 
     public TaskErrorConsumer(MusicMiddleware musicMiddleware) {
-        this.this$0 = musicMiddleware;
+        this.musicMiddleware = musicMiddleware;
     }
 
     @Override // io.reactivex.functions.Consumer
@@ -27,14 +27,14 @@ public final class TaskErrorConsumer<T> implements Consumer<Throwable> {
         // instanceof also matches subclasses and is false for null, which then takes the FAILED
         // path.
         if (th instanceof CancellationException) {
-            Store2<EditAction, MusicRootState> store = this.this$0.getStore();
+            Store2<EditAction, MusicRootState> store = this.musicMiddleware.getStore();
             if (store != null) {
                 store.dispatch(new UpdateIndexAction(-1, LoadState.IDLE));
                 return;
             }
             return;
         }
-        Store2<EditAction, MusicRootState> store2 = this.this$0.getStore();
+        Store2<EditAction, MusicRootState> store2 = this.musicMiddleware.getStore();
         if (store2 != null) {
             store2.dispatch(new UpdateIndexAction(-1, LoadState.FAILED));
         }

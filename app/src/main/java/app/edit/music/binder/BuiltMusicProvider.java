@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.Nullable;
 
 public final class BuiltMusicProvider extends Lambda<EventLogUtils.BatchLogger> implements Function0<EventLogUtils.BatchLogger> {
-    public final RecommendMusicBinder this$0;
+    public final RecommendMusicBinder recommendMusicBinder;
 
     public BuiltMusicProvider(RecommendMusicBinder recommendMusicBinder) {
         super(0);
-        this.this$0 = recommendMusicBinder;
+        this.recommendMusicBinder = recommendMusicBinder;
     }
 
     @Override // kotlin.jvm.functions.Function0
     @Nullable
     public final EventLogUtils.BatchLogger invoke() {
-        return MusicFragmentAccess.getEditorDelegate(this.this$0.getFragment()).createPresenter(EditPageHost.PageType.BUILT_MUSIC);
+        return MusicFragmentAccess.getEditorDelegate(this.recommendMusicBinder.getFragment()).createPresenter(EditPageHost.PageType.BUILT_MUSIC);
     }
 }

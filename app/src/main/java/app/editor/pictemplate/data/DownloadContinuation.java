@@ -19,11 +19,11 @@ public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.C
     public Object L$3;
     public int label;
     public Object result;
-    public final PicTemplateFileCache this$0;
+    public final PicTemplateFileCache picTemplateFileCache;
 
     public DownloadContinuation(PicTemplateFileCache picTemplateFileCache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.this$0 = picTemplateFileCache;
+        this.picTemplateFileCache = picTemplateFileCache;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.C
         // Sets the sign bit of label, then re-enters downloadPicTemplate with this object as the
         // continuation and null for the template info and the manager.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.downloadPicTemplate((PicTemplateInfo) null, (DownloadManager2) null, (kotlin.coroutines.Continuation) this);
+        return this.picTemplateFileCache.downloadPicTemplate((PicTemplateInfo) null, (DownloadManager2) null, (kotlin.coroutines.Continuation) this);
     }
 }

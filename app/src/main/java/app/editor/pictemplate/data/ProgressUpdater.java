@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 public final class ProgressUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PicTemplate $picTemplate;
-    public final PicTemplateDataViewModel this$0;
+    public final PicTemplateDataViewModel picTemplateDataViewModel;
 
     public ProgressUpdater(PicTemplateDataViewModel picTemplateDataViewModel, PicTemplate picTemplate) {
         super(1);
-        this.this$0 = picTemplateDataViewModel;
+        this.picTemplateDataViewModel = picTemplateDataViewModel;
         this.$picTemplate = picTemplate;
     }
 
@@ -27,8 +27,8 @@ public final class ProgressUpdater extends kotlin.jvm.internal.Lambda implements
     public final void invoke(float f) {
         // Posts an update only while the current state is Downloading, so progress that arrives
         // after the state has moved to another state does not replace it.
-        if (PicTemplateDataViewModel.getTemplateState(this.this$0, this.$picTemplate).getValue() instanceof PicTemplate.State.Downloading) {
-            PicTemplateDataViewModel.getTemplateState(this.this$0, this.$picTemplate).postValue(new PicTemplate.State.Downloading(f));
+        if (PicTemplateDataViewModel.getTemplateState(this.picTemplateDataViewModel, this.$picTemplate).getValue() instanceof PicTemplate.State.Downloading) {
+            PicTemplateDataViewModel.getTemplateState(this.picTemplateDataViewModel, this.$picTemplate).postValue(new PicTemplate.State.Downloading(f));
         }
     }
 }

@@ -13,11 +13,11 @@ public final class RepositoryFetchContinuation extends kotlin.coroutines.jvm.int
     public Object L$1;
     public int label;
     public Object result;
-    public final PicTemplateDataSource this$0;
+    public final PicTemplateDataSource picTemplateDataSource;
 
     public RepositoryFetchContinuation(PicTemplateDataSource picTemplateDataSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.this$0 = picTemplateDataSource;
+        this.picTemplateDataSource = picTemplateDataSource;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class RepositoryFetchContinuation extends kotlin.coroutines.jvm.int
         // this object as its continuation. A FileNotFoundException thrown there propagates out of
         // this method.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchTemplate(null, this);
+        return this.picTemplateDataSource.fetchTemplate(null, this);
     }
 }

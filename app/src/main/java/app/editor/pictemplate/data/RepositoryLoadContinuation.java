@@ -11,11 +11,11 @@ public final class RepositoryLoadContinuation extends kotlin.coroutines.jvm.inte
     public Object L$0;
     public int label;
     public Object result;
-    public final PicTemplateDataSource this$0;
+    public final PicTemplateDataSource picTemplateDataSource;
 
     public RepositoryLoadContinuation(PicTemplateDataSource picTemplateDataSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.this$0 = picTemplateDataSource;
+        this.picTemplateDataSource = picTemplateDataSource;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class RepositoryLoadContinuation extends kotlin.coroutines.jvm.inte
         // Sets the sign bit of label and resumes by calling loadTemplates with this object as the
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadTemplates(this);
+        return this.picTemplateDataSource.loadTemplates(this);
     }
 }

@@ -15,19 +15,19 @@ import java.util.List;
 import app.editor.music.EditMusicLyricUtils;
 
 public final class LyricAssetObserver<T> implements Observer<List<? extends EditorSdk2.AnimatedSubAsset>> {
-    public final MusicLyricDrawerBinder this$0;
+    public final MusicLyricDrawerBinder musicLyricDrawerBinder;
 
     public LyricAssetObserver(MusicLyricDrawerBinder MusicDrawerPresenterView2) {
-        this.this$0 = MusicDrawerPresenterView2;
+        this.musicLyricDrawerBinder = MusicDrawerPresenterView2;
     }
 
     @Override
     public final void onChanged(List<? extends EditorSdk2.AnimatedSubAsset> list) {
-        ArrayList filteredAssetsOf = this.this$0.getFilteredAnimatedAssets();
+        ArrayList filteredAssetsOf = this.musicLyricDrawerBinder.getFilteredAnimatedAssets();
         filteredAssetsOf.addAll(list);
         // Sorting runs after the append, so new and existing assets share one order before the
         // binder receives them.
         EditMusicLyricUtils.sortAnimatedSubAssets(filteredAssetsOf);
-        this.this$0.setAnimatedSubAssets2(filteredAssetsOf);
+        this.musicLyricDrawerBinder.setAnimatedSubAssets2(filteredAssetsOf);
     }
 }

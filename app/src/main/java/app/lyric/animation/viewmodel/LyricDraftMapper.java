@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LyricDraftMapper extends Lambda<EditLyricElementData> implements Function2<LyricDraftData, EditLyricElementData, EditLyricElementData> {
-    public final MusicLyricViewModel this$0;
+    public final MusicLyricViewModel musicLyricViewModel;
 
     public LyricDraftMapper(MusicLyricViewModel MusicLyricViewModel) {
         super(2);
-        this.this$0 = MusicLyricViewModel;
+        this.musicLyricViewModel = MusicLyricViewModel;
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class LyricDraftMapper extends Lambda<EditLyricElementData> impleme
         EditLyricDrawConfig editLyricDrawConfig;
         if (!lyricDraftData.isAeAnimation()) {
             // A null current style id is looked up as the empty string.
-            String styleId = (String) this.this$0.getCurrentStyleId().getValue();
+            String styleId = (String) this.musicLyricViewModel.getCurrentStyleId().getValue();
             editLyricDrawConfig = MusicLyricEditUtils.Companion.getDrawConfig(styleId == null ? "" : styleId);
         } else {
             editLyricDrawConfig = new EditLyricDrawConfig();
         }
-        MusicLyricViewModel musicLyricViewModel = this.this$0;
+        MusicLyricViewModel musicLyricViewModel = this.musicLyricViewModel;
         String str = (String) musicLyricViewModel.getCurrentStyleId().getValue();
         if (str == null) {
             str = "";
@@ -77,7 +77,7 @@ public final class LyricDraftMapper extends Lambda<EditLyricElementData> impleme
         // Only AE drafts are added to the view model here; ordinary drafts are just returned to
         // the caller.
         if (lyricDraftData.isAeAnimation()) {
-            MusicLyricViewModel.addElementOf(this.this$0, lyricDraftData, editLyricElementData2);
+            MusicLyricViewModel.addElementOf(this.musicLyricViewModel, lyricDraftData, editLyricElementData2);
         }
         return editLyricElementData2;
     }

@@ -7,14 +7,14 @@ package app.lyric.animation.viewmodel;
 import io.reactivex.functions.Action;
 
 public final class LyricRefreshAction implements Action {
-    public final MusicLyricViewModel this$0;
+    public final MusicLyricViewModel musicLyricViewModel;
 
     public LyricRefreshAction(MusicLyricViewModel MusicLyricViewModel) {
-        this.this$0 = MusicLyricViewModel;
+        this.musicLyricViewModel = MusicLyricViewModel;
     }
 
     @Override
     public final void run() {
-        MusicLyricViewModel.refreshLyricPreviewOf(this.this$0, MusicLyricViewModel.isAeAnimationOf(this.this$0));
+        MusicLyricViewModel.refreshLyricPreviewOf(this.musicLyricViewModel, MusicLyricViewModel.isAeAnimationOf(this.musicLyricViewModel));
     }
 }

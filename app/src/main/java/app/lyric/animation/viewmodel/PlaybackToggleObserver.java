@@ -9,10 +9,10 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackToggleObserver<T> implements Observer<Boolean> {
-    public final MusicLyricDrawerBinder this$0;
+    public final MusicLyricDrawerBinder musicLyricDrawerBinder;
 
     public PlaybackToggleObserver(MusicLyricDrawerBinder MusicDrawerPresenterView2) {
-        this.this$0 = MusicDrawerPresenterView2;
+        this.musicLyricDrawerBinder = MusicDrawerPresenterView2;
     }
 
     @Override
@@ -20,9 +20,9 @@ public final class PlaybackToggleObserver<T> implements Observer<Boolean> {
         Intrinsics.checkNotNullExpressionValue(bool, "it");
         // True pauses playback and false starts it.
         if (bool.booleanValue()) {
-            this.this$0.getMVideoSDKPlayerView().pause();
+            this.musicLyricDrawerBinder.getMVideoSDKPlayerView().pause();
         } else {
-            this.this$0.getMVideoSDKPlayerView().play();
+            this.musicLyricDrawerBinder.getMVideoSDKPlayerView().play();
         }
     }
 }
