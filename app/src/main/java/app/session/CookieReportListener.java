@@ -13,10 +13,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class CookieReportListener implements ResultCallback<Boolean> {
-    public final SessionSwitchManager this$0;
+    public final SessionSwitchManager sessionSwitchManager;
 
     public CookieReportListener(SessionSwitchManager sessionSwitchManager) {
-        this.this$0 = sessionSwitchManager;
+        this.sessionSwitchManager = sessionSwitchManager;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CookieReportListener implements ResultCallback<Boolean> {
         sb.append(", value:");
         sb.append(bool);
         Logger2.logWithTag("SessionSwitchManager", sb.toString());
-        SessionSwitchManager sessionSwitchManager = this.this$0;
+        SessionSwitchManager sessionSwitchManager = this.sessionSwitchManager;
         // Reporting stays on unless the setting turns it off. Null gives true, Boolean.FALSE gives
         // false, and Boolean.TRUE gives true.
         boolean z = true;

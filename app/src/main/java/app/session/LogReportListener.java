@@ -16,10 +16,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class LogReportListener implements ResultCallback {
-    public final SessionSwitchManager this$0;
+    public final SessionSwitchManager sessionSwitchManager;
 
     public LogReportListener(SessionSwitchManager sessionSwitchManager) {
-        this.this$0 = sessionSwitchManager;
+        this.sessionSwitchManager = sessionSwitchManager;
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class LogReportListener implements ResultCallback {
         Logger2.logWithTag("SessionSwitchManager", sb.toString());
         // A null map falls back to SessionSwitchManager's cached sample rates, so the stored
         // switch map is never null.
-        this.this$0.setSeqMap(map == null ? SessionSwitchManager.getBatchEventRateKeyMap() : map);
+        this.sessionSwitchManager.setSeqMap(map == null ? SessionSwitchManager.getBatchEventRateKeyMap() : map);
         // The map is stored before notifying, so a failure in notifyMatchingSessions does not undo
         // it. That exception is only logged and never reaches whoever called onChanged.
         try {
-            this.this$0.notifyAllMatchSession();
+            this.sessionSwitchManager.notifyAllMatchSession();
         } catch (Exception e) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("--- logReport onChanged, exception:");

@@ -17,10 +17,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class LogWhiteListListener implements ResultCallback {
-    public final SessionSwitchManager this$0;
+    public final SessionSwitchManager sessionSwitchManager;
 
     public LogWhiteListListener(SessionSwitchManager sessionSwitchManager) {
-        this.this$0 = sessionSwitchManager;
+        this.sessionSwitchManager = sessionSwitchManager;
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class LogWhiteListListener implements ResultCallback {
         Logger2.logWithTag("SessionSwitchManager", sb.toString());
         // A null value means the setting is absent. The defaults from WebViewSwitchConfig are
         // stored instead, so the white list is never set to null.
-        this.this$0.setWhiteList(map == null ? YodaSwitchConfig.switches : map);
+        this.sessionSwitchManager.setWhiteList(map == null ? YodaSwitchConfig.switches : map);
     }
 }

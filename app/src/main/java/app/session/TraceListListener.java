@@ -16,10 +16,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TraceListListener implements ResultCallback {
-    public final SessionSwitchManager this$0;
+    public final SessionSwitchManager sessionSwitchManager;
 
     public TraceListListener(SessionSwitchManager sessionSwitchManager) {
-        this.this$0 = sessionSwitchManager;
+        this.sessionSwitchManager = sessionSwitchManager;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class TraceListListener implements ResultCallback {
         sb.append(", value:");
         sb.append(list);
         Logger2.logWithTag("SessionSwitchManager", sb.toString());
-        SessionSwitchManager sessionSwitchManager = this.this$0;
+        SessionSwitchManager sessionSwitchManager = this.sessionSwitchManager;
         // A null list, meaning the setting is gone, is replaced by CollectionsKt.emptyList() before storing rather
         // than passing null on to the setter.
         if (list == null) {

@@ -19,20 +19,20 @@ import org.jetbrains.annotations.NotNull;
  * Supplies the current web container's hyIds.
  */
 public final class HyIdsSupplier<T> implements FlagProvider<List<? extends String>> {
-    public final RunTimeStateFactory this$0;
+    public final RunTimeStateFactory runTimeStateFactory;
 
     @Override
     @NotNull
     public final List<String> get() {
         // The web view and its run-time state are looked up again on every call, so each get
         // reflects the state at that moment rather than at construction.
-        YodaBaseWebView webView = this.this$0.this$0.getWebView();
+        YodaBaseWebView webView = this.runTimeStateFactory.webResourceInterceptor.getWebView();
         RunTimeState runTimeState = webView.getRunTimeState();
         Intrinsics.checkExpressionValueIsNotNull(runTimeState, "webView.runTimeState");
         return runTimeState.getHyIds();
     }
 
     public HyIdsSupplier(RunTimeStateFactory runTimeStateFactory) {
-        this.this$0 = runTimeStateFactory;
+        this.runTimeStateFactory = runTimeStateFactory;
     }
 }

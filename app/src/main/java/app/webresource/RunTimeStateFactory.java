@@ -20,12 +20,12 @@ import org.jetbrains.annotations.NotNull;
  * Creates the OfflineFileMatcher for the current web container.
  */
 public final class RunTimeStateFactory extends Lambda<OfflineFileMatcher> implements Function0<OfflineFileMatcher> {
-    public final WebResourceInterceptor this$0;
+    public final WebResourceInterceptor webResourceInterceptor;
 
     @Override
     @NotNull
     public final OfflineFileMatcher invoke() {
-        YodaBaseWebView webView = this.this$0.getWebView();
+        YodaBaseWebView webView = this.webResourceInterceptor.getWebView();
         // The list only serves as a presence check. A null web view, state or list selects the
         // string-based matcher. A present list, even an empty one, selects the supplier, which
         // reads the list again later.
@@ -39,6 +39,6 @@ public final class RunTimeStateFactory extends Lambda<OfflineFileMatcher> implem
 
     public RunTimeStateFactory(WebResourceInterceptor webResourceInterceptor) {
         super(0);
-        this.this$0 = webResourceInterceptor;
+        this.webResourceInterceptor = webResourceInterceptor;
     }
 }

@@ -18,14 +18,14 @@ public final class ImShareCallback extends ShareMessageCallback {
     @Override // app.im.share.callback.ShareMessageCallback
     public void onSuccess(@Nullable ImMsg message) {
         String target;
-        ShareIMParams targetRecorder = this.$this_apply.this$0.getTargetRecorder();
+        ShareIMParams targetRecorder = this.$this_apply.imShareStrategy.getTargetRecorder();
         // A null message, or one with a null target, records an empty id rather than null.
         if (message == null || (target = message.getTarget()) == null) {
             target = "";
         }
         targetRecorder.setId(target);
         // The type falls back to 0 when there is no message.
-        this.$this_apply.this$0.getTargetRecorder().setType(message != null ? message.getTargetType() : 0);
+        this.$this_apply.imShareStrategy.getTargetRecorder().setType(message != null ? message.getTargetType() : 0);
         this.$emitter.onNext(this.$this_apply.$operator.getModel());
         // Completing right after one model makes this a single-item stream.
         this.$emitter.onComplete();
@@ -39,12 +39,12 @@ public final class ImShareCallback extends ShareMessageCallback {
     @Override // app.im.share.callback.ShareMessageCallback
     public void onFailure(@Nullable ImMsg message, int code, @Nullable String reason) {
         String target;
-        ShareIMParams targetRecorder = this.$this_apply.this$0.getTargetRecorder();
+        ShareIMParams targetRecorder = this.$this_apply.imShareStrategy.getTargetRecorder();
         if (message == null || (target = message.getTarget()) == null) {
             target = "";
         }
         targetRecorder.setId(target);
-        this.$this_apply.this$0.getTargetRecorder().setType(message != null ? message.getTargetType() : 0);
+        this.$this_apply.imShareStrategy.getTargetRecorder().setType(message != null ? message.getTargetType() : 0);
         // The failure code is not carried into the exception, only the reason text, which may be
         // null.
         this.$emitter.onError(new Exception(reason));

@@ -25,7 +25,7 @@ public final class ImShareEmitter<T> implements ObservableOnSubscribe<OperationM
     public final ShareOperatorHost $operator;
     public final ShareIMInfo $shareInfo;
     public final ImShareContent $shareModel;
-    public final ImShareStrategy this$0;
+    public final ImShareStrategy imShareStrategy;
 
     @Override // io.reactivex.ObservableOnSubscribe
     public final void subscribe(@NotNull ObservableEmitter<OperationModel> emitter) {
@@ -51,7 +51,7 @@ public final class ImShareEmitter<T> implements ObservableOnSubscribe<OperationM
     }
 
     public ImShareEmitter(ImShareStrategy imShareStrategy, ShareOperatorHost shareOperatorHost, ImShareContent shareContent, ShareIMInfo shareIMInfo) {
-        this.this$0 = imShareStrategy;
+        this.imShareStrategy = imShareStrategy;
         this.$operator = shareOperatorHost;
         this.$shareModel = shareContent;
         this.$shareInfo = shareIMInfo;

@@ -9,18 +9,18 @@ import io.reactivex.functions.Consumer;
 import share.im.ShareIMParams;
 
 public final class ShareTargetRecorder<T> implements Consumer<ImMsg> {
-    public final ImShareStrategy this$0;
+    public final ImShareStrategy imShareStrategy;
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(ImMsg it) {
         // The id and the type each come from a separate getTargetRecorder call. Both must be
         // written before the item moves on.
-        this.this$0.getTargetRecorder().setId(it.getTarget());
-        ShareIMParams targetRecorder = this.this$0.getTargetRecorder();
+        this.imShareStrategy.getTargetRecorder().setId(it.getTarget());
+        ShareIMParams targetRecorder = this.imShareStrategy.getTargetRecorder();
         targetRecorder.setType(it.getTargetType());
     }
 
     public ShareTargetRecorder(ImShareStrategy imShareStrategy) {
-        this.this$0 = imShareStrategy;
+        this.imShareStrategy = imShareStrategy;
     }
 }

@@ -13,7 +13,7 @@ import java.io.IOException;
 
 public final class WechatShareCallback implements WxCallback {
     public final ObservableEmitter $emitter;
-    public final WechatMediaShareEmitter this$0;
+    public final WechatMediaShareEmitter wechatMediaShareEmitter;
 
     @Override // share.sdk.wechat.WxCallback
     public final void onResult(int code, String responseData, WxResult result) {
@@ -24,7 +24,7 @@ public final class WechatShareCallback implements WxCallback {
         } else if (result.success) {
             // On success the operator's current model is emitted once, and this callback sends no
             // onComplete.
-            this.$emitter.onNext(this.this$0.operator.getModel());
+            this.$emitter.onNext(this.wechatMediaShareEmitter.operator.getModel());
         } else {
             ObservableEmitter observableEmitter = this.$emitter;
             // Any other result fails with an IOException whose message is the code and message
@@ -34,7 +34,7 @@ public final class WechatShareCallback implements WxCallback {
     }
 
     public WechatShareCallback(WechatMediaShareEmitter wechatMediaShareEmitter, ObservableEmitter observableEmitter) {
-        this.this$0 = wechatMediaShareEmitter;
+        this.wechatMediaShareEmitter = wechatMediaShareEmitter;
         this.$emitter = observableEmitter;
     }
 }

@@ -15,7 +15,7 @@ import java.io.IOException;
 
 public final class WeiboShareResultCallback implements ActivityResultListener {
     public final ObservableEmitter $emitter;
-    public final WeiboShareEmitter this$0;
+    public final WeiboShareEmitter weiboShareEmitter;
 
     @Override // app.router2.ActivityResultListener
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -46,11 +46,11 @@ public final class WeiboShareResultCallback implements ActivityResultListener {
             return;
         }
         // Code 0 emits the model without completing the stream.
-        this.$emitter.onNext(this.this$0.getModel());
+        this.$emitter.onNext(this.weiboShareEmitter.getModel());
     }
 
     public WeiboShareResultCallback(WeiboShareEmitter weiboShareEmitter, ObservableEmitter observableEmitter) {
-        this.this$0 = weiboShareEmitter;
+        this.weiboShareEmitter = weiboShareEmitter;
         this.$emitter = observableEmitter;
     }
 }

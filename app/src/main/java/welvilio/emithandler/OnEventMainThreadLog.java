@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class OnEventMainThreadLog extends Lambda<String> implements Function0<String> {
-    public final WelviLioEmitHandler this$0;
+    public final WelviLioEmitHandler welviLioEmitHandler;
 
     @Override
     @NotNull
     public final String invoke() {
-        return "onEventMainThread() , mJsUseStrategy is " + this.this$0.isWelviLioEnabled();
+        return "onEventMainThread() , mJsUseStrategy is " + this.welviLioEmitHandler.isWelviLioEnabled();
     }
 
     public OnEventMainThreadLog(WelviLioEmitHandler welviLioEmitHandler) {
         super(0);
-        this.this$0 = welviLioEmitHandler;
+        this.welviLioEmitHandler = welviLioEmitHandler;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenGroupPageAction extends Lambda<Unit> implements Function0<Unit> {
-    public final WelviLioEmitHandler this$0;
+    public final WelviLioEmitHandler welviLioEmitHandler;
 
     @Override
     public Unit invoke() {
@@ -27,7 +27,7 @@ public final class OpenGroupPageAction extends Lambda<Unit> implements Function0
     public final void showRechargePanel() {
         // Params are read from the handler at call time, so they reflect its state when the action
         // runs.
-        WelviLioParams params = this.this$0.getParams();
+        WelviLioParams params = this.welviLioEmitHandler.getParams();
         WelviLioLogger.logInfo("WelviLioEmitHandler", RechargePanelLog.INSTANCE);
         GifshowActivity activity = params.getActivity();
         WelviLioPayHelper.showLackingMoneyDialog(activity, params);
@@ -35,6 +35,6 @@ public final class OpenGroupPageAction extends Lambda<Unit> implements Function0
 
     public OpenGroupPageAction(WelviLioEmitHandler welviLioEmitHandler) {
         super(0);
-        this.this$0 = welviLioEmitHandler;
+        this.welviLioEmitHandler = welviLioEmitHandler;
     }
 }

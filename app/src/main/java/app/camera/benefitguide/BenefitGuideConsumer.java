@@ -20,11 +20,11 @@ import io.reactivex.functions.Consumer;
 
 public final class BenefitGuideConsumer<T> implements Consumer<ApiResult<GuideValidateBubbleStatus>> {
     public final IncomePosterConfig $config;
-    public final BenefitGuideController this$0;
+    public final BenefitGuideController benefitGuideController;
 
     public BenefitGuideConsumer(IncomePosterConfig incomePosterConfig, BenefitGuideController benefitGuideController) {
         this.$config = incomePosterConfig;
-        this.this$0 = benefitGuideController;
+        this.benefitGuideController = benefitGuideController;
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class BenefitGuideConsumer<T> implements Consumer<ApiResult<GuideVa
             }
             // The limit test reads the controller's stored config through getIncomePosterConfig,
             // while the guide is evaluated with $config.
-            if (!this.this$0.isShowLimitReached(this.this$0.getIncomePosterConfig())) {
-                this.this$0.evaluateGuide(this.$config);
+            if (!this.benefitGuideController.isShowLimitReached(this.benefitGuideController.getIncomePosterConfig())) {
+                this.benefitGuideController.evaluateGuide(this.$config);
             }
             // This call runs for any valid data, whether or not the limit was reached.
-            this.this$0.isFromAlbum(this.$config);
+            this.benefitGuideController.isFromAlbum(this.$config);
         }
     }
 }

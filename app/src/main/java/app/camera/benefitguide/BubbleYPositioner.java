@@ -16,17 +16,17 @@ import app.resources.strings5.ViewIds;
 
 // Places the bubble above the time mode group, or relative to the screen bottom when that group has no position.
 public final class BubbleYPositioner implements Runnable {
-    public final BubblePopupListener this$0;
+    public final BubblePopupListener bubblePopupListener;
     public final View $bubbleView;
 
     public BubbleYPositioner(BubblePopupListener bubblePopupListener, View view) {
-        this.this$0 = bubblePopupListener;
+        this.bubblePopupListener = bubblePopupListener;
         this.$bubbleView = view;
     }
 
     @Override
     public final void run() {
-        View findViewById = this.this$0.controller.activity.findViewById(ViewIds.camera_time_mode_group);
+        View findViewById = this.bubblePopupListener.controller.activity.findViewById(ViewIds.camera_time_mode_group);
         if (!(findViewById instanceof View)) {
             findViewById = null;
         }
@@ -43,7 +43,7 @@ public final class BubbleYPositioner implements Runnable {
         }
         // Fallback y is the screen height minus the bottom inset, 192dp and the bubble height.
         // Example: 2400 - 100 - 576 - 120 = 1604.
-        int i = FrameBaseUtil.getNavBarHeight(this.this$0.controller.activity);
+        int i = FrameBaseUtil.getNavBarHeight(this.bubblePopupListener.controller.activity);
         this.$bubbleView.setY(ResourceUtils.getScreenHeight() - i - ResourceUtils.getDimension(DimenRes2.dimen_192dp) - this.$bubbleView.getHeight());
     }
 }

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PopupDismissAction extends Lambda implements Function0 {
     public final Popup $popUp;
-    public final TaskBubbleViewFactory this$0;
+    public final TaskBubbleViewFactory taskBubbleViewFactory;
 
     public PopupDismissAction(TaskBubbleViewFactory taskBubbleViewFactory, Popup popup) {
         super(0);
-        this.this$0 = taskBubbleViewFactory;
+        this.taskBubbleViewFactory = taskBubbleViewFactory;
         this.$popUp = popup;
     }
 
@@ -32,11 +32,11 @@ public final class PopupDismissAction extends Lambda implements Function0 {
         if (popup != null) {
             popup.dismiss();
         }
-        PosterProvider provider = this.this$0.controller.getFallbackProvider();
+        PosterProvider provider = this.taskBubbleViewFactory.controller.getFallbackProvider();
         if (provider != null) {
             provider.onShow();
         }
-        CameraLogger.logTaskBubbleClick(this.this$0.controller.activity, this.this$0.controller.buildGuideJson(this.this$0.taskData));
+        CameraLogger.logTaskBubbleClick(this.taskBubbleViewFactory.controller.activity, this.taskBubbleViewFactory.controller.buildGuideJson(this.taskBubbleViewFactory.taskData));
     }
 
     @Override

@@ -10,21 +10,21 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskBubbleConsumer<T> implements Consumer<BenefitGuideData> {
-    public final BenefitGuideController this$0;
+    public final BenefitGuideController benefitGuideController;
 
     public TaskBubbleConsumer(BenefitGuideController benefitGuideController) {
-        this.this$0 = benefitGuideController;
+        this.benefitGuideController = benefitGuideController;
     }
 
     @Override
     public final void accept(BenefitGuideData benefitGuideData) {
-        BenefitGuideController benefitGuideController = this.this$0;
+        BenefitGuideController benefitGuideController = this.benefitGuideController;
         Intrinsics.checkNotNullExpressionValue(benefitGuideData, "taskBubbleData");
         if (benefitGuideController.isValidGuide(benefitGuideData)) {
             // The checks run in order, so the inspiration type is only read for data already
             // judged valid.
-            if (this.this$0.isAllowed(benefitGuideData.getInspirationType())) {
-                this.this$0.showGuide(benefitGuideData);
+            if (this.benefitGuideController.isAllowed(benefitGuideData.getInspirationType())) {
+                this.benefitGuideController.showGuide(benefitGuideData);
             }
         }
     }

@@ -7,14 +7,14 @@ package app.camera.benefitguide;
 import io.reactivex.functions.Consumer;
 
 public final class TimeoutEnableConsumer<T> implements Consumer<Long> {
-    public final BenefitGuideController this$0;
+    public final BenefitGuideController benefitGuideController;
 
     public TimeoutEnableConsumer(BenefitGuideController benefitGuideController) {
-        this.this$0 = benefitGuideController;
+        this.benefitGuideController = benefitGuideController;
     }
 
     @Override
     public final void accept(Long l) {
-        this.this$0.setFetchTimedOut(true);
+        this.benefitGuideController.setFetchTimedOut(true);
     }
 }

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class BackgroundStateStreamSkipFirst extends Lambda<Observable<Boolean>> implements Function0<Observable<Boolean>> {
-    public final PageStateRepository this$0;
+    public final PageStateRepository repository;
 
     public BackgroundStateStreamSkipFirst(PageStateRepository repository) {
         super(0);
-        this.this$0 = repository;
+        this.repository = repository;
     }
 
     @Override
     public final Observable<Boolean> invoke() {
-        return PageStateRepository.stateOf(this.this$0, PageStateRepository.backgroundStateSource()).distinctUntilChanged().skip(1);
+        return PageStateRepository.stateOf(this.repository, PageStateRepository.backgroundStateSource()).distinctUntilChanged().skip(1);
     }
 }

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ForegroundStateStream extends Lambda<Observable<Boolean>> implements Function0<Observable<Boolean>> {
-    public final PageStateRepository this$0;
+    public final PageStateRepository repository;
 
     public ForegroundStateStream(PageStateRepository repository) {
         super(0);
-        this.this$0 = repository;
+        this.repository = repository;
     }
 
     @Override
     public final Observable<Boolean> invoke() {
-        return PageStateRepository.stateOf(this.this$0, PageStateRepository.foregroundStateSource()).distinctUntilChanged();
+        return PageStateRepository.stateOf(this.repository, PageStateRepository.foregroundStateSource()).distinctUntilChanged();
     }
 }

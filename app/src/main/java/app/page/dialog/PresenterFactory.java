@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class PresenterFactory extends Lambda<PageStateRepository> implements Function0<PageStateRepository> {
-    public final CameraComponent this$0;
+    public final CameraComponent cameraComponent;
 
     public PresenterFactory(CameraComponent cameraComponent) {
         super(0);
-        this.this$0 = cameraComponent;
+        this.cameraComponent = cameraComponent;
     }
 
     @Override
     @NotNull
     public final PageStateRepository invoke() {
-        return new PageStateRepository(this.this$0);
+        return new PageStateRepository(this.cameraComponent);
     }
 }

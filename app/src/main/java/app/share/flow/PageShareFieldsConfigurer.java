@@ -13,23 +13,23 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class PageShareFieldsConfigurer extends Lambda implements Function1 {
-   public final SharePlatformDataFactory this$0;
+   public final SharePlatformDataFactory factory;
    public final ShareConfig2 $forward;
 
    public final void invoke(@NotNull SharePlatformData.ShareConfig receiver) {
-      receiver.mSubTitle = this.this$0.subtitle;
-      receiver.mTitle = this.this$0.title;
-      Function1<? super ShareConfig2, String> ccFunc = this.this$0.ccFunc;
+      receiver.mSubTitle = this.factory.subtitle;
+      receiver.mTitle = this.factory.title;
+      Function1<? super ShareConfig2, String> ccFunc = this.factory.ccFunc;
       // The share url carries a "cc" parameter when a cc provider is given
       receiver.mShareUrl = ccFunc != null
-            ? TextUtils.appendUrlParam(this.this$0.localShareUrl, "cc", ccFunc.invoke(this.$forward))
-            : this.this$0.localShareUrl;
-      receiver.mCoverUrl = this.this$0.coverUrl;
+            ? TextUtils.appendUrlParam(this.factory.localShareUrl, "cc", ccFunc.invoke(this.$forward))
+            : this.factory.localShareUrl;
+      receiver.mCoverUrl = this.factory.coverUrl;
    }
 
    public PageShareFieldsConfigurer(SharePlatformDataFactory factory, ShareConfig2 forward) {
       super(1);
-      this.this$0 = factory;
+      this.factory = factory;
       this.$forward = forward;
    }
 

@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShareFieldsConfigurer extends Lambda implements Function1 {
-   public final LinkSharePlatformDataFactory this$0;
+   public final LinkSharePlatformDataFactory factory;
 
    public final void invoke(@NotNull SharePlatformData.ShareConfig receiver) {
-      receiver.mSubTitle = this.this$0.subtitle;
-      receiver.mTitle = this.this$0.title;
+      receiver.mSubTitle = this.factory.subtitle;
+      receiver.mTitle = this.factory.title;
       // Unlike PageShareFieldsConfigurer, this class appends no cc parameter.
-      receiver.mShareUrl = this.this$0.shareUrl;
-      receiver.mCoverUrl = this.this$0.coverUrl;
+      receiver.mShareUrl = this.factory.shareUrl;
+      receiver.mCoverUrl = this.factory.coverUrl;
    }
 
    public ShareFieldsConfigurer(LinkSharePlatformDataFactory factory) {
       super(1);
-      this.this$0 = factory;
+      this.factory = factory;
    }
 
    @Override

@@ -21,7 +21,7 @@ public final class BubbleContentProvider extends Lambda<String> implements Funct
     @Override
     @NotNull
     public final String invoke() {
-        TabGuideConfig this$0 = this.guideConfig;
-        return TabGuideConfig.readString(this$0, "bubbleContent");
+        TabGuideConfig config = this.guideConfig;
+        return TabGuideConfig.readString(config, "bubbleContent");
     }
 }

@@ -21,7 +21,7 @@ public final class BubbleNameProvider extends Lambda<String> implements Function
     @Override
     @NotNull
     public final String invoke() {
-        TabGuideConfig this$0 = this.guideConfig;
-        return TabGuideConfig.readString(this$0, "bubbleName");
+        TabGuideConfig config = this.guideConfig;
+        return TabGuideConfig.readString(config, "bubbleName");
     }
 }

@@ -21,7 +21,7 @@ public final class EntranceNameProvider extends Lambda<String> implements Functi
     @Override
     @NotNull
     public final String invoke() {
-        TabGuideConfig this$0 = this.guideConfig;
-        return TabGuideConfig.readString(this$0, "entranceName");
+        TabGuideConfig config = this.guideConfig;
+        return TabGuideConfig.readString(config, "entranceName");
     }
 }

@@ -21,7 +21,7 @@ public final class FlashTitleProvider extends Lambda<String> implements Function
     @Override
     @NotNull
     public final String invoke() {
-        TabGuideConfig this$0 = this.guideConfig;
-        return TabGuideConfig.readString(this$0, "flashTitle");
+        TabGuideConfig config = this.guideConfig;
+        return TabGuideConfig.readString(config, "flashTitle");
     }
 }

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class DiskHitCallback extends Lambda implements Function4 {
-  public final MetricsRequestListener this$0;
+  public final MetricsRequestListener metricsRequestListener;
 
   // Untyped Function4 entry point, forwards to the typed invoke
   @Override
@@ -33,7 +33,7 @@ public final class DiskHitCallback extends Lambda implements Function4 {
     diskProcedure.mDiskCost = cost.longValue();
     diskProcedure.mCost = null;
     if (status == ProcedureStatus.SUCCESS) {
-      diskProcedure.mHit = this.this$0.isCachedValueFound(map);
+      diskProcedure.mHit = this.metricsRequestListener.isCachedValueFound(map);
       // A null map, or a missing or empty "encodedImageSize", skips the size and keeps mSize at
       // its previous value.
       String encodedImageSize = map != null ? map.get("encodedImageSize") : null;
@@ -48,6 +48,6 @@ public final class DiskHitCallback extends Lambda implements Function4 {
 
   public DiskHitCallback(MetricsRequestListener metricsRequestListener) {
     super(4);
-    this.this$0 = metricsRequestListener;
+    this.metricsRequestListener = metricsRequestListener;
   }
 }

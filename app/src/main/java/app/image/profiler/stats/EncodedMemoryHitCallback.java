@@ -21,7 +21,7 @@ public final class EncodedMemoryHitCallback extends Lambda implements Function4 
   /**
    * The MetricsRequestListener whose static helper interprets the extras map.
    */
-  public final MetricsRequestListener this$0;
+  public final MetricsRequestListener metricsRequestListener;
 
   // Untyped Function4 entry point, forwards to the typed invoke
   @Override
@@ -39,12 +39,12 @@ public final class EncodedMemoryHitCallback extends Lambda implements Function4 
     encodedMemoryProcedure.mCost = null;
     // Failed or cancelled stages leave mHit unchanged.
     if (status == ProcedureStatus.SUCCESS) {
-      encodedMemoryProcedure.mHit = this.this$0.isCachedValueFound(map);
+      encodedMemoryProcedure.mHit = this.metricsRequestListener.isCachedValueFound(map);
     }
   }
 
   public EncodedMemoryHitCallback(MetricsRequestListener metricsRequestListener) {
     super(4);
-    this.this$0 = metricsRequestListener;
+    this.metricsRequestListener = metricsRequestListener;
   }
 }

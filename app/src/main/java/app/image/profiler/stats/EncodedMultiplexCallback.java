@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class EncodedMultiplexCallback extends Lambda implements Function4 {
-  public final MetricsRequestListener this$0;
+  public final MetricsRequestListener metricsRequestListener;
 
   // Untyped Function4 entry point, forwards to the typed invoke
   @Override
@@ -35,13 +35,13 @@ public final class EncodedMultiplexCallback extends Lambda implements Function4 
     // The first half of the key comes from config.f().b on context.l() and context.k(), where the
     // memory variant calls c, so the two callbacks build their keys from different calls.
     Pair key = Pair.create(config.getCacheKeyFactory().getEncodedCacheKey(context.getImageRequest(), context.getCallerContext()), context.getLowestPermittedRequestLevel());
-    MetricsRequestListener metricsRequestListener = this.this$0;
-    com.google.common.cache.Cache encodedMultiplexCache = this.this$0.getEncodedMultiplex();
+    MetricsRequestListener metricsRequestListener = this.metricsRequestListener;
+    com.google.common.cache.Cache encodedMultiplexCache = this.metricsRequestListener.getEncodedMultiplex();
     metricsRequestListener.mergeMultiplexed(context, key, status, encodedMultiplexCache);
   }
 
   public EncodedMultiplexCallback(MetricsRequestListener metricsRequestListener) {
     super(4);
-    this.this$0 = metricsRequestListener;
+    this.metricsRequestListener = metricsRequestListener;
   }
 }

@@ -21,7 +21,7 @@ public final class MemoryCacheHitCallback extends Lambda implements Function4 {
   /**
    * Owning listener, passed to the static isCachedValueFound helper along with the extras.
    */
-  public final MetricsRequestListener this$0;
+  public final MetricsRequestListener metricsRequestListener;
 
   // Untyped Function4 entry point, forwards to the typed invoke
   @Override
@@ -39,12 +39,12 @@ public final class MemoryCacheHitCallback extends Lambda implements Function4 {
     memoryProcedure.mCost = null;
     // FAIL, CANCEL and any other status leave mHit at whatever value it already had.
     if (status == ProcedureStatus.SUCCESS) {
-      memoryProcedure.mHit = this.this$0.isCachedValueFound(map);
+      memoryProcedure.mHit = this.metricsRequestListener.isCachedValueFound(map);
     }
   }
 
   public MemoryCacheHitCallback(MetricsRequestListener metricsRequestListener) {
     super(4);
-    this.this$0 = metricsRequestListener;
+    this.metricsRequestListener = metricsRequestListener;
   }
 }

@@ -22,7 +22,7 @@ public final class MemoryCacheResultCallback extends Lambda implements Function4
    * Listener instance supplied at construction; isCachedValueFound receives it alongside the
    * extras map.
    */
-  public final MetricsRequestListener this$0;
+  public final MetricsRequestListener metricsRequestListener;
 
   // Untyped Function4 entry point, forwards to the typed invoke
   @Override
@@ -39,12 +39,12 @@ public final class MemoryCacheResultCallback extends Lambda implements Function4
     // above expects one call per procedure.
     memoryProcedure.mCost = null;
     if (status == ProcedureStatus.SUCCESS) {
-      memoryProcedure.mHit = this.this$0.isCachedValueFound(map);
+      memoryProcedure.mHit = this.metricsRequestListener.isCachedValueFound(map);
     }
   }
 
   public MemoryCacheResultCallback(MetricsRequestListener metricsRequestListener) {
     super(4);
-    this.this$0 = metricsRequestListener;
+    this.metricsRequestListener = metricsRequestListener;
   }
 }

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class MemoryMultiplexCallback extends Lambda implements Function4 {
-  public final MetricsRequestListener this$0;
+  public final MetricsRequestListener metricsRequestListener;
 
   // Untyped Function4 entry point, forwards to the typed invoke
   @Override
@@ -35,13 +35,13 @@ public final class MemoryMultiplexCallback extends Lambda implements Function4 {
     // The key pairs the result of config.f().c on context.l() and context.k() with context.s();
     // the encoded variant calls b here instead of c.
     Pair key = Pair.create(config.getCacheKeyFactory().getBitmapCacheKey(context.getImageRequest(), context.getCallerContext()), context.getLowestPermittedRequestLevel());
-    MetricsRequestListener metricsRequestListener = this.this$0;
-    com.google.common.cache.Cache memoryMultiplexCache = this.this$0.getBitmapMultiplex();
+    MetricsRequestListener metricsRequestListener = this.metricsRequestListener;
+    com.google.common.cache.Cache memoryMultiplexCache = this.metricsRequestListener.getBitmapMultiplex();
     metricsRequestListener.mergeMultiplexed(context, key, status, memoryMultiplexCache);
   }
 
   public MemoryMultiplexCallback(MetricsRequestListener metricsRequestListener) {
     super(4);
-    this.this$0 = metricsRequestListener;
+    this.metricsRequestListener = metricsRequestListener;
   }
 }

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 import org.jetbrains.annotations.Nullable;
 
 public final class BatchEventConsumer<T> implements Consumer<String> {
-    public final SessionLogger this$0;
+    public final SessionLogger sessionLogger;
 
     @Override
     public final void accept(@Nullable String str) {
@@ -20,11 +20,11 @@ public final class BatchEventConsumer<T> implements Consumer<String> {
             z = true;
         }
         if (!z) {
-            this.this$0.postBatchEvent(str, null, false);
+            this.sessionLogger.postBatchEvent(str, null, false);
         }
     }
 
     public BatchEventConsumer(SessionLogger sessionLogger) {
-        this.this$0 = sessionLogger;
+        this.sessionLogger = sessionLogger;
     }
 }

@@ -9,7 +9,7 @@ import app.hybrid.container.util.Logger2;
 import io.reactivex.functions.Consumer;
 
 public final class TimerPostConsumer<T> implements Consumer<Long> {
-    public final SessionLogger this$0;
+    public final SessionLogger sessionLogger;
 
     @Override
     public final void accept(Long l) {
@@ -17,10 +17,10 @@ public final class TimerPostConsumer<T> implements Consumer<Long> {
         sb.append("postBatchEvent, timer, count:");
         sb.append(l);
         Logger2.logWithTag("SessionLogger", sb.toString());
-        this.this$0.postBatchEvent("timer", null, true);
+        this.sessionLogger.postBatchEvent("timer", null, true);
     }
 
     public TimerPostConsumer(SessionLogger sessionLogger) {
-        this.this$0 = sessionLogger;
+        this.sessionLogger = sessionLogger;
     }
 }
