@@ -99,31 +99,31 @@ public final class CameraTypeConfig extends GeneratedMessageLite<com.kwai.melriv
     }
 
     // Static entry points to the private mutators.
-    public static void access$100(CameraTypeConfig config, int value) {
+    public static void setCameraTypeValueFor(CameraTypeConfig config, int value) {
         config.setCameraTypeValue(value);
     }
 
-    public static void access$200(CameraTypeConfig config, AlbumItem value) {
+    public static void setCameraTypeFor(CameraTypeConfig config, AlbumItem value) {
         config.setCameraType(value);
     }
 
-    public static void access$300(CameraTypeConfig config) {
+    public static void clearCameraTypeFor(CameraTypeConfig config) {
         config.clearCameraType();
     }
 
-    public static void access$400(CameraTypeConfig config, ARKitConfig value) {
+    public static void setArkitConfigFor(CameraTypeConfig config, ARKitConfig value) {
         config.setArkitConfig(value);
     }
 
-    public static void access$500(CameraTypeConfig config, ARKitConfig.Builder builderForValue) {
+    public static void setArkitConfigFor(CameraTypeConfig config, ARKitConfig.Builder builderForValue) {
         config.setArkitConfig(builderForValue);
     }
 
-    public static void access$600(CameraTypeConfig config, ARKitConfig value) {
+    public static void mergeArkitConfigFor(CameraTypeConfig config, ARKitConfig value) {
         config.mergeArkitConfig(value);
     }
 
-    public static void access$700(CameraTypeConfig config) {
+    public static void clearArkitConfigFor(CameraTypeConfig config) {
         config.clearArkitConfig();
     }
 

@@ -93,35 +93,35 @@ public final class CaptureImageProcessStats extends GeneratedMessageLite<Capture
     }
 
     // Static entry points to the private mutators.
-    public static void access$100(CaptureImageProcessStats stats, long value) {
+    public static void setFaceDetectTimeMsFor(CaptureImageProcessStats stats, long value) {
         stats.setFaceDetectTimeMs(value);
     }
 
-    public static void access$200(CaptureImageProcessStats stats) {
+    public static void clearFaceDetectTimeMsFor(CaptureImageProcessStats stats) {
         stats.clearFaceDetectTimeMs();
     }
 
-    public static void access$300(CaptureImageProcessStats stats, boolean value) {
+    public static void setRgbaExtractorUseEglImageReaderFor(CaptureImageProcessStats stats, boolean value) {
         stats.setRgbaExtractorUseEglImageReader(value);
     }
 
-    public static void access$400(CaptureImageProcessStats stats) {
+    public static void clearRgbaExtractorUseEglImageReaderFor(CaptureImageProcessStats stats) {
         stats.clearRgbaExtractorUseEglImageReader();
     }
 
-    public static void access$500(CaptureImageProcessStats stats, long value) {
+    public static void setRgbaExtractorDrawToFboTimeMsFor(CaptureImageProcessStats stats, long value) {
         stats.setRgbaExtractorDrawToFboTimeMs(value);
     }
 
-    public static void access$600(CaptureImageProcessStats stats) {
+    public static void clearRgbaExtractorDrawToFboTimeMsFor(CaptureImageProcessStats stats) {
         stats.clearRgbaExtractorDrawToFboTimeMs();
     }
 
-    public static void access$700(CaptureImageProcessStats stats, long value) {
+    public static void setRgbaExtractorReadFboTimeMsFor(CaptureImageProcessStats stats, long value) {
         stats.setRgbaExtractorReadFboTimeMs(value);
     }
 
-    public static void access$800(CaptureImageProcessStats stats) {
+    public static void clearRgbaExtractorReadFboTimeMsFor(CaptureImageProcessStats stats) {
         stats.clearRgbaExtractorReadFboTimeMs();
     }
 

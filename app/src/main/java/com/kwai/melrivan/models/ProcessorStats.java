@@ -72,159 +72,159 @@ public final class ProcessorStats extends GeneratedMessageLite<ProcessorStats, P
       this.cameraSessionId_ = emptyLongList();
    }
 
-   public static void access$100(ProcessorStats stats, int value) {
+   public static void setNameValueFor(ProcessorStats stats, int value) {
       stats.setNameValue(value);
    }
 
-   public static void access$200(ProcessorStats stats, ThreadType2 name) {
+   public static void setNameFor(ProcessorStats stats, ThreadType2 name) {
       stats.setName(name);
    }
 
-   public static void access$300(ProcessorStats stats) {
+   public static void clearNameFor(ProcessorStats stats) {
       stats.clearName();
    }
 
-   public static void access$400(ProcessorStats stats, double value) {
+   public static void setAvgMsFor(ProcessorStats stats, double value) {
       stats.setAvgMs(value);
    }
 
-   public static void access$500(ProcessorStats stats) {
+   public static void clearAvgMsFor(ProcessorStats stats) {
       stats.clearAvgMs();
    }
 
-   public static void access$600(ProcessorStats stats, double value) {
+   public static void setMaxMsFor(ProcessorStats stats, double value) {
       stats.setMaxMs(value);
    }
 
-   public static void access$700(ProcessorStats stats) {
+   public static void clearMaxMsFor(ProcessorStats stats) {
       stats.clearMaxMs();
    }
 
-   public static void access$800(ProcessorStats stats, double value) {
+   public static void setMinMsFor(ProcessorStats stats, double value) {
       stats.setMinMs(value);
    }
 
-   public static void access$900(ProcessorStats stats) {
+   public static void clearMinMsFor(ProcessorStats stats) {
       stats.clearMinMs();
    }
 
-   public static void access$1000(ProcessorStats stats, double value) {
+   public static void setMidMsFor(ProcessorStats stats, double value) {
       stats.setMidMs(value);
    }
 
-   public static void access$1100(ProcessorStats stats) {
+   public static void clearMidMsFor(ProcessorStats stats) {
       stats.clearMidMs();
    }
 
-   public static void access$1200(ProcessorStats stats, float value) {
+   public static void setOutputAvgFpsFor(ProcessorStats stats, float value) {
       stats.setOutputAvgFps(value);
    }
 
-   public static void access$1300(ProcessorStats stats) {
+   public static void clearOutputAvgFpsFor(ProcessorStats stats) {
       stats.clearOutputAvgFps();
    }
 
-   public static void access$1400(ProcessorStats stats, float value) {
+   public static void setOutputMaxFpsFor(ProcessorStats stats, float value) {
       stats.setOutputMaxFps(value);
    }
 
-   public static void access$1500(ProcessorStats stats) {
+   public static void clearOutputMaxFpsFor(ProcessorStats stats) {
       stats.clearOutputMaxFps();
    }
 
-   public static void access$1600(ProcessorStats stats, float value) {
+   public static void setOutputMinFpsFor(ProcessorStats stats, float value) {
       stats.setOutputMinFps(value);
    }
 
-   public static void access$1700(ProcessorStats stats) {
+   public static void clearOutputMinFpsFor(ProcessorStats stats) {
       stats.clearOutputMinFps();
    }
 
-   public static void access$1800(ProcessorStats stats, float value) {
+   public static void setOutputMidFpsFor(ProcessorStats stats, float value) {
       stats.setOutputMidFps(value);
    }
 
-   public static void access$1900(ProcessorStats stats) {
+   public static void clearOutputMidFpsFor(ProcessorStats stats) {
       stats.clearOutputMidFps();
    }
 
-   public static void access$2000(ProcessorStats stats, int value) {
+   public static void setOutputResolutionWidthFor(ProcessorStats stats, int value) {
       stats.setOutputResolutionWidth(value);
    }
 
-   public static void access$2100(ProcessorStats stats) {
+   public static void clearOutputResolutionWidthFor(ProcessorStats stats) {
       stats.clearOutputResolutionWidth();
    }
 
-   public static void access$2200(ProcessorStats stats, int value) {
+   public static void setOutputResolutionHeightFor(ProcessorStats stats, int value) {
       stats.setOutputResolutionHeight(value);
    }
 
-   public static void access$2300(ProcessorStats stats) {
+   public static void clearOutputResolutionHeightFor(ProcessorStats stats) {
       stats.clearOutputResolutionHeight();
    }
 
-   public static void access$2400(ProcessorStats stats, float value) {
+   public static void setFovFor(ProcessorStats stats, float value) {
       stats.setFov(value);
    }
 
-   public static void access$2500(ProcessorStats stats) {
+   public static void clearFovFor(ProcessorStats stats) {
       stats.clearFov();
    }
 
-   public static void access$2600(ProcessorStats stats, int value) {
+   public static void setDroppedFpsFor(ProcessorStats stats, int value) {
       stats.setDroppedFps(value);
    }
 
-   public static void access$2700(ProcessorStats stats) {
+   public static void clearDroppedFpsFor(ProcessorStats stats) {
       stats.clearDroppedFps();
    }
 
-   public static void access$2800(ProcessorStats stats, int value) {
+   public static void setAvgBitrateFor(ProcessorStats stats, int value) {
       stats.setAvgBitrate(value);
    }
 
-   public static void access$2900(ProcessorStats stats) {
+   public static void clearAvgBitrateFor(ProcessorStats stats) {
       stats.clearAvgBitrate();
    }
 
-   public static void access$3000(ProcessorStats stats, int index, long value) {
+   public static void setPtsFor(ProcessorStats stats, int index, long value) {
       stats.setPts(index, value);
    }
 
-   public static void access$3200(ProcessorStats stats, Iterable values) {
+   public static void addAllPtsFor(ProcessorStats stats, Iterable values) {
       stats.addAllPts(values);
    }
 
-   public static void access$3300(ProcessorStats stats) {
+   public static void clearPtsFor(ProcessorStats stats) {
       stats.clearPts();
    }
 
-   public static void access$3100(ProcessorStats stats, long value) {
+   public static void addPtsFor(ProcessorStats stats, long value) {
       stats.addPts(value);
    }
 
-   public static void access$3400(ProcessorStats stats, int index, long value) {
+   public static void setCameraSessionIdFor(ProcessorStats stats, int index, long value) {
       stats.setCameraSessionId(index, value);
    }
 
-   public static void access$3600(ProcessorStats stats, Iterable values) {
+   public static void addAllCameraSessionIdFor(ProcessorStats stats, Iterable values) {
       stats.addAllCameraSessionId(values);
    }
 
-   public static void access$3700(ProcessorStats stats) {
+   public static void clearCameraSessionIdFor(ProcessorStats stats) {
       stats.clearCameraSessionId();
    }
 
-   public static void access$3500(ProcessorStats stats, long value) {
+   public static void addCameraSessionIdFor(ProcessorStats stats, long value) {
       stats.addCameraSessionId(value);
    }
 
-   public static void access$3800(ProcessorStats stats, boolean value) {
+   public static void setInvalidFor(ProcessorStats stats, boolean value) {
       stats.setInvalid(value);
    }
 
-   public static void access$3900(ProcessorStats stats) {
+   public static void clearInvalidFor(ProcessorStats stats) {
       stats.clearInvalid();
    }
 

@@ -247,59 +247,59 @@ public final class Stats extends GeneratedMessageLite<Stats, Stats.StatsBuilder>
     }
 
     // Static entry points to the private mutators.
-    public static void access$100(Stats stats, int i, SessionStats sessionStats) {
+    public static void setSessionsFor(Stats stats, int i, SessionStats sessionStats) {
         stats.setSessions(i, sessionStats);
     }
 
-    public static void access$200(Stats stats, int i, SessionStats.SessionStatsBuilder sessionStatsBuilder) {
+    public static void setSessionsFor(Stats stats, int i, SessionStats.SessionStatsBuilder sessionStatsBuilder) {
         stats.setSessions(i, sessionStatsBuilder);
     }
 
-    public static void access$300(Stats stats, SessionStats sessionStats) {
+    public static void addSessionsFor(Stats stats, SessionStats sessionStats) {
         stats.addSessions(sessionStats);
     }
 
-    public static void access$400(Stats stats, int i, SessionStats sessionStats) {
+    public static void addSessionsFor(Stats stats, int i, SessionStats sessionStats) {
         stats.addSessions(i, sessionStats);
     }
 
-    public static void access$500(Stats stats, SessionStats.SessionStatsBuilder sessionStatsBuilder) {
+    public static void addSessionsFor(Stats stats, SessionStats.SessionStatsBuilder sessionStatsBuilder) {
         stats.addSessions(sessionStatsBuilder);
     }
 
-    public static void access$600(Stats stats, int i, SessionStats.SessionStatsBuilder sessionStatsBuilder) {
+    public static void addSessionsFor(Stats stats, int i, SessionStats.SessionStatsBuilder sessionStatsBuilder) {
         stats.addSessions(i, sessionStatsBuilder);
     }
 
-    public static void access$700(Stats stats, Iterable iterable) {
+    public static void addAllSessionsFor(Stats stats, Iterable iterable) {
         stats.addAllSessions(iterable);
     }
 
-    public static void access$800(Stats stats) {
+    public static void clearSessionsFor(Stats stats) {
         stats.clearSessions();
     }
 
-    public static void access$900(Stats stats, int i) {
+    public static void removeSessionsFor(Stats stats, int i) {
         stats.removeSessions(i);
     }
 
-    public static void access$1000(Stats stats, int i, String str) {
+    public static void setCameraActionsFor(Stats stats, int i, String str) {
         stats.setCameraActions(i, str);
     }
 
-    public static void access$1100(Stats stats, String str) {
+    public static void addCameraActionsFor(Stats stats, String str) {
         stats.addCameraActions(str);
     }
 
-    public static void access$1200(Stats stats, Iterable iterable) {
+    public static void addAllCameraActionsFor(Stats stats, Iterable iterable) {
         stats.addAllCameraActions(iterable);
     }
 
-    public static void access$1300(Stats stats) {
+    public static void clearCameraActionsFor(Stats stats) {
         stats.clearCameraActions();
     }
 
-    public static void access$1400(Stats stats, ByteString byteString) {
+    public static void addCameraActionsBytesFor(Stats stats, ByteString byteString) {
         stats.addCameraActionsBytes(byteString);
     }
 

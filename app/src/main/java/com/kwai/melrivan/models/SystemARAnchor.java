@@ -119,19 +119,19 @@ public final class SystemARAnchor extends GeneratedMessageLite<SystemARAnchor, S
     }
 
     // Static entry points to the private mutators.
-    public static void access$100(SystemARAnchor systemARAnchor, int i, float f) {
+    public static void setColumnFor(SystemARAnchor systemARAnchor, int i, float f) {
         systemARAnchor.setColumn(i, f);
     }
 
-    public static void access$200(SystemARAnchor systemARAnchor, float f) {
+    public static void addColumnFor(SystemARAnchor systemARAnchor, float f) {
         systemARAnchor.addColumn(f);
     }
 
-    public static void access$300(SystemARAnchor systemARAnchor, Iterable iterable) {
+    public static void addAllColumnFor(SystemARAnchor systemARAnchor, Iterable iterable) {
         systemARAnchor.addAllColumn(iterable);
     }
 
-    public static void access$400(SystemARAnchor systemARAnchor) {
+    public static void clearColumnFor(SystemARAnchor systemARAnchor) {
         systemARAnchor.clearColumn();
     }
 
