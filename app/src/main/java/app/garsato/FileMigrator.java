@@ -39,23 +39,23 @@ public final class FileMigrator {
      * Adds item and runs action only when the list has no equal element, so a repeated key does
      * nothing; the check and the add are separate steps, so a shared list needs outside locking.
      */
-    public static <T> void addOnce(List<T> $this$addOnce, T item, Function1<? super T, Unit> action) {
-        if (!$this$addOnce.contains(item)) {
-            $this$addOnce.add(item);
+    public static <T> void addOnce(List<T> list, T item, Function1<? super T, Unit> action) {
+        if (!list.contains(item)) {
+            list.add(item);
             action.invoke(item);
         }
     }
 
     // 同一对源/目标路径只迁移一次
-    public static synchronized void migrateAsync(@NotNull File $this$asyncDistinctMigrateTo, @NotNull File targetFile, @NotNull Function2<? super File, ? super File, Unit> beforeMigrate, @NotNull Function2<? super File, ? super File, Unit> afterMigrate) {
+    public static synchronized void migrateAsync(@NotNull File file, @NotNull File targetFile, @NotNull Function2<? super File, ? super File, Unit> beforeMigrate, @NotNull Function2<? super File, ? super File, Unit> afterMigrate) {
         try {
-            Intrinsics.checkNotNullParameter($this$asyncDistinctMigrateTo, "$this$asyncDistinctMigrateTo");
+            Intrinsics.checkNotNullParameter(file, "$this$asyncDistinctMigrateTo");
             Intrinsics.checkNotNullParameter(targetFile, "targetFile");
             Intrinsics.checkNotNullParameter(beforeMigrate, "beforeMigrate");
             Intrinsics.checkNotNullParameter(afterMigrate, "afterMigrate");
             // The key is the two canonical paths joined directly, so /a/src and /b/dst give
             // /a/src/b/dst; the canonical form makes different spellings of one path share a key.
-            addOnce(migratingPaths, $this$asyncDistinctMigrateTo.getCanonicalPath() + targetFile.getCanonicalPath(), new MigrateLauncher($this$asyncDistinctMigrateTo, beforeMigrate, targetFile, afterMigrate));
+            addOnce(migratingPaths, file.getCanonicalPath() + targetFile.getCanonicalPath(), new MigrateLauncher(file, beforeMigrate, targetFile, afterMigrate));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -69,11 +69,11 @@ public final class FileMigrator {
      * Below SDK 30 it returns renameTo's result, which is false when the move cannot be done in
      * place, for example across file systems.
      */
-    public static boolean tryRename(File $this$tryRename, File target) {
+    public static boolean tryRename(File file, File target) {
         if (AppUtils.isSdkAtLeast((int) SCOPED_STORAGE_SDK)) {
             return false;
         }
-        return $this$tryRename.renameTo(target);
+        return file.renameTo(target);
     }
 
     public static void migrateDirectory(File fromFile, File toFile) {

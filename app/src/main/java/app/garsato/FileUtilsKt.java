@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class FileUtilsKt {
-    public static final boolean isEmpty(@NotNull File $this$isEmpty) {
-        Intrinsics.checkNotNullParameter($this$isEmpty, "$this$isEmpty");
-        if (!$this$isEmpty.isFile()) {
-            File[] files = $this$isEmpty.listFiles();
+    public static final boolean isEmpty(@NotNull File path) {
+        Intrinsics.checkNotNullParameter(path, "$this$isEmpty");
+        if (!path.isFile()) {
+            File[] files = path.listFiles();
             // A null listing, as for a missing path, counts as no children, so a nonexistent path
             // reports empty.
             if (files == null) {
@@ -29,16 +29,16 @@ public final class FileUtilsKt {
                     return false;
                 }
             }
-        } else if ($this$isEmpty.length() != 0) {
+        } else if (path.length() != 0) {
             return false;
         }
         return true;
     }
 
-    public static final void deleteIfEmpty(@NotNull File $this$deleteIfEmpty) {
-        Intrinsics.checkNotNullParameter($this$deleteIfEmpty, "$this$deleteIfEmpty");
-        if (isEmpty($this$deleteIfEmpty)) {
-            FileUtils2.deleteFile($this$deleteIfEmpty);
+    public static final void deleteIfEmpty(@NotNull File path) {
+        Intrinsics.checkNotNullParameter(path, "$this$deleteIfEmpty");
+        if (isEmpty(path)) {
+            FileUtils2.deleteFile(path);
         }
     }
 }

@@ -13,16 +13,16 @@ import org.jetbrains.annotations.NotNull;
 
 public final class TabNodeKt {
     @NotNull
-    public static final AbstractTab toTabNode(@NotNull Tab $this$toTabNode) {
+    public static final AbstractTab toTabNode(@NotNull Tab tab) {
         AbstractTab tabNode;
-        if($this$toTabNode instanceof TabInfo) {
-             tabNode = ((TabInfo)$this$toTabNode).getNode();
+        if(tab instanceof TabInfo) {
+             tabNode = ((TabInfo)tab).getNode();
         } else {
-            if (!($this$toTabNode instanceof ContainerTab)) {
+            if (!(tab instanceof ContainerTab)) {
                 throw new IllegalArgumentException();
             }
 
-            tabNode = ((ContainerTab)$this$toTabNode).getTabNode();
+            tabNode = ((ContainerTab)tab).getTabNode();
         }
 
         return tabNode;

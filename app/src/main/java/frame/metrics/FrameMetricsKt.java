@@ -141,30 +141,30 @@ public final class FrameMetricsKt {
   @RequiresApi(
       api = 24
   )
-  public static final void analysis(@NotNull FrameStats $this$analysis, float refreshRate, @NotNull FrameMetrics frameMetrics) {
-    Intrinsics.checkParameterIsNotNull($this$analysis, "$this$analysis");
+  public static final void analysis(@NotNull FrameStats stats, float refreshRate, @NotNull FrameMetrics frameMetrics) {
+    Intrinsics.checkParameterIsNotNull(stats, "$this$analysis");
     Intrinsics.checkParameterIsNotNull(frameMetrics, "frameMetrics");
     // The first frame only stamps the start time, using the calling thread's CPU-time clock, so
     // the 10 s windows below measure that thread's running time.
-    if ($this$analysis.frameCount == 0) {
-      $this$analysis.startTime = SystemClock.currentThreadTimeMillis();
+    if (stats.frameCount == 0) {
+      stats.startTime = SystemClock.currentThreadTimeMillis();
     } else {
-      long timeDiff = SystemClock.currentThreadTimeMillis() - $this$analysis.startTime;
+      long timeDiff = SystemClock.currentThreadTimeMillis() - stats.startTime;
       // A rate is sampled only when a frame lands within the first 100 ms of a 10 s window; e.g.
       // at 20,050 ms reportTimes is 2, and at most one entry is appended per call while the list
       // holds fewer than 2.
       if (timeDiff % 10000 < 100) {
         long reportTimes = timeDiff / 10000;
-        if ($this$analysis.profileData.jankyRateBucket.size() < reportTimes) {
+        if (stats.profileData.jankyRateBucket.size() < reportTimes) {
           // The counters here have accumulated since the first frame, so each entry covers the
           // whole run up to that point, not just the last 10 s.
-          double last10sJankyRate = (double) ($this$analysis.expectedFrameCount - $this$analysis.realFrameCount) * 1.0 / (double) $this$analysis.expectedFrameCount;
-          $this$analysis.profileData.jankyRateBucket.add(last10sJankyRate);
+          double last10sJankyRate = (double) (stats.expectedFrameCount - stats.realFrameCount) * 1.0 / (double) stats.expectedFrameCount;
+          stats.profileData.jankyRateBucket.add(last10sJankyRate);
         }
       }
     }
-    $this$analysis.refreshRateInterval = refreshRate;
-    FrameStats frameStats = $this$analysis;
+    stats.refreshRateInterval = refreshRate;
+    FrameStats frameStats = stats;
     ++frameStats.frameCount;
     // Metric ids are the FrameMetrics constants: 1 input handling, 2 animation, 3 layout/measure,
     // 4 draw, 5 sync, 6 command issue, 7 swap buffers, 0 unknown delay; each is converted from ns
@@ -249,72 +249,72 @@ public final class FrameMetricsKt {
    * Mutates and returns the same FrameStats, so the result can be handed straight to resultMap.
    */
   @NotNull
-  public static final FrameStats parseFrame(@NotNull FrameStats $this$parseFrame) {
-    Intrinsics.checkParameterIsNotNull($this$parseFrame, "$this$parseFrame");
+  public static final FrameStats parseFrame(@NotNull FrameStats stats) {
+    Intrinsics.checkParameterIsNotNull(stats, "$this$parseFrame");
     // With no frames this is 0.0 / 0.0 and yields NaN.
-    $this$parseFrame.perFrameJankyRate = (double) $this$parseFrame.jankyFrameCount * 1.0 / (double) $this$parseFrame.frameCount;
-    FrameStats.Percentile $this$apply = new FrameStats.Percentile();
+    stats.perFrameJankyRate = (double) stats.jankyFrameCount * 1.0 / (double) stats.frameCount;
+    FrameStats.Percentile percentile = new FrameStats.Percentile();
     // Each percentile gets a fresh Percentile holding percentileValue's result passed through
     // bucketUpperBound once more.
-    $this$apply.value = bucketUpperBound(percentileValue($this$parseFrame, 50));
-    $this$parseFrame.percent50Frame = $this$apply;
-    $this$apply = new FrameStats.Percentile();
-    $this$apply.value = bucketUpperBound(percentileValue($this$parseFrame, 90));
-    $this$parseFrame.percent90Frame = $this$apply;
-    $this$apply = new FrameStats.Percentile();
-    $this$apply.value = bucketUpperBound(percentileValue($this$parseFrame, 95));
-    $this$parseFrame.percent95Frame = $this$apply;
-    $this$apply = new FrameStats.Percentile();
-    $this$apply.value = bucketUpperBound(percentileValue($this$parseFrame, 99));
-    $this$parseFrame.percent99Frame = $this$apply;
-    int count = $this$parseFrame.profileData.frameCountBucket.size();
+    percentile.value = bucketUpperBound(percentileValue(stats, 50));
+    stats.percent50Frame = percentile;
+    percentile = new FrameStats.Percentile();
+    percentile.value = bucketUpperBound(percentileValue(stats, 90));
+    stats.percent90Frame = percentile;
+    percentile = new FrameStats.Percentile();
+    percentile.value = bucketUpperBound(percentileValue(stats, 95));
+    stats.percent95Frame = percentile;
+    percentile = new FrameStats.Percentile();
+    percentile.value = bucketUpperBound(percentileValue(stats, 99));
+    stats.percent99Frame = percentile;
+    int count = stats.profileData.frameCountBucket.size();
 
     // Fast buckets are keyed by their upper bound in ms, so index 0 becomes 5 and index 28 becomes
     // 34.
     for(int i = 0; i < count; ++i) {
-      Map histogram = $this$parseFrame.histogram;
+      Map histogram = stats.histogram;
       // Locale.US keeps the keys as ASCII digits regardless of the device locale.
       Locale locale = Locale.US;
       Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.US");
       Object[] args = new Object[]{bucketUpperBound(i)};
       String key = String.format(locale, "%d", Arrays.copyOf(args, args.length));
       Intrinsics.checkExpressionValueIsNotNull(key, "java.lang.String.format(locale, format, *args)");
-      Object frameCount = $this$parseFrame.profileData.frameCountBucket.get(i);
+      Object frameCount = stats.profileData.frameCountBucket.get(i);
       Intrinsics.checkExpressionValueIsNotNull(frameCount, "profileData.frameCountBucket[i]");
       histogram.put(key, frameCount);
     }
 
-    count = $this$parseFrame.profileData.slowFrameCountBucket.size();
+    count = stats.profileData.slowFrameCountBucket.size();
 
     // Slow buckets are keyed by their lower bound: index 0 is 150, index 1 is 200.
     for(int i = 0; i < count; ++i) {
-      Map histogram = $this$parseFrame.histogram;
+      Map histogram = stats.histogram;
       Locale locale = Locale.US;
       Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.US");
       Object[] args = new Object[]{150 + i * 50};
       String key = String.format(locale, "%d", Arrays.copyOf(args, args.length));
       Intrinsics.checkExpressionValueIsNotNull(key, "java.lang.String.format(locale, format, *args)");
-      Object frameCount = $this$parseFrame.profileData.slowFrameCountBucket.get(i);
+      Object frameCount = stats.profileData.slowFrameCountBucket.get(i);
       Intrinsics.checkExpressionValueIsNotNull(frameCount, "profileData.slowFrameCountBucket[i]");
       histogram.put(key, frameCount);
     }
 
-    return $this$parseFrame;
+    return stats;
   }
 
   // Walks the buckets from the slowest down and returns the bucket where the given percentile of frames is reached.
-  public static final int percentileValue(FrameStats $this$percentileValue, int percentile) {
-    if ($this$percentileValue != null) {
+  public static final int percentileValue(FrameStats stats, int percentile) {
+    if (stats != null) {
       // Number of slowest frames that lie above the percentile, using integer division: 200 frames
       // at 90 gives 200 - 180 = 20.
-      int countRemaining = $this$percentileValue.frameCount - percentile * $this$percentileValue.frameCount / 100;
+      int countRemaining = stats.frameCount - percentile * stats.frameCount / 100;
 
       // Slow buckets are scanned first, highest index down. With 20 to cover and only 12 frames in
       // slow buckets, the scan continues down the fast buckets until 8 more are counted, and that
       // bucket's bound is returned.
-      int i = $this$percentileValue.profileData.slowFrameCountBucket.size();
+      int i = stats.profileData.slowFrameCountBucket.size();
       while (--i >= 0) {
-        Object bucketCount = $this$percentileValue.profileData.slowFrameCountBucket.get(i);
+        Object bucketCount = stats.profileData.slowFrameCountBucket.get(i);
         Intrinsics.checkExpressionValueIsNotNull(bucketCount, "it.profileData.slowFrameCountBucket[i]");
         countRemaining -= ((Number) bucketCount).intValue();
         if (countRemaining <= 0) {
@@ -322,9 +322,9 @@ public final class FrameMetricsKt {
         }
       }
 
-      i = $this$percentileValue.profileData.frameCountBucket.size();
+      i = stats.profileData.frameCountBucket.size();
       while (--i >= 0) {
-        Object bucketCount = $this$percentileValue.profileData.frameCountBucket.get(i);
+        Object bucketCount = stats.profileData.frameCountBucket.get(i);
         Intrinsics.checkExpressionValueIsNotNull(bucketCount, "it.profileData.frameCountBucket[i]");
         countRemaining -= ((Number) bucketCount).intValue();
         if (countRemaining <= 0) {
@@ -343,33 +343,33 @@ public final class FrameMetricsKt {
    * averages, so with frameCount 0 they are 0.0 / 0, which is NaN.
    */
   @NotNull
-  public static final FpsEvent resultMap(@NotNull FrameStats $this$resultMap, @NotNull FpsEvent fpsEvent) {
-    Intrinsics.checkParameterIsNotNull($this$resultMap, "$this$resultMap");
+  public static final FpsEvent resultMap(@NotNull FrameStats stats, @NotNull FpsEvent fpsEvent) {
+    Intrinsics.checkParameterIsNotNull(stats, "$this$resultMap");
     Intrinsics.checkParameterIsNotNull(fpsEvent, "fpsEvent");
-    fpsEvent.setTotalFrameCount($this$resultMap.frameCount);
-    fpsEvent.setJankyFrameCount($this$resultMap.jankyFrameCount);
-    fpsEvent.inputHandlingDuration = (double) $this$resultMap.inputHandlingDuration / $this$resultMap.frameCount;
-    fpsEvent.animationDuration = (double) $this$resultMap.animationDuration / $this$resultMap.frameCount;
-    fpsEvent.layoutMeasureDuration = (double) $this$resultMap.layoutMeasureDuration / $this$resultMap.frameCount;
-    fpsEvent.drawDuration = (double) $this$resultMap.drawDuration / $this$resultMap.frameCount;
-    fpsEvent.syncDuration = (double) $this$resultMap.syncDuration / $this$resultMap.frameCount;
-    fpsEvent.commandIssueDuration = (double) $this$resultMap.commandIssueDuration / $this$resultMap.frameCount;
-    fpsEvent.swapBuffersDuration = (double) $this$resultMap.swapBuffersDuration / $this$resultMap.frameCount;
-    fpsEvent.unknownDelayDuration = (double) $this$resultMap.unknownDelayDuration / $this$resultMap.frameCount;
-    fpsEvent.highInputLatency = $this$resultMap.highInputLatency;
-    fpsEvent.slowUIThread = $this$resultMap.slowUIThread;
-    fpsEvent.slowIssueDrawCommands = $this$resultMap.slowIssueDrawCommands;
-    fpsEvent.frameDeadlineMissed = $this$resultMap.frameDeadlineMissed;
-    fpsEvent.missVsyncCount = $this$resultMap.missVsyncCount;
-    fpsEvent.refreshRateInterval = $this$resultMap.refreshRateInterval;
+    fpsEvent.setTotalFrameCount(stats.frameCount);
+    fpsEvent.setJankyFrameCount(stats.jankyFrameCount);
+    fpsEvent.inputHandlingDuration = (double) stats.inputHandlingDuration / stats.frameCount;
+    fpsEvent.animationDuration = (double) stats.animationDuration / stats.frameCount;
+    fpsEvent.layoutMeasureDuration = (double) stats.layoutMeasureDuration / stats.frameCount;
+    fpsEvent.drawDuration = (double) stats.drawDuration / stats.frameCount;
+    fpsEvent.syncDuration = (double) stats.syncDuration / stats.frameCount;
+    fpsEvent.commandIssueDuration = (double) stats.commandIssueDuration / stats.frameCount;
+    fpsEvent.swapBuffersDuration = (double) stats.swapBuffersDuration / stats.frameCount;
+    fpsEvent.unknownDelayDuration = (double) stats.unknownDelayDuration / stats.frameCount;
+    fpsEvent.highInputLatency = stats.highInputLatency;
+    fpsEvent.slowUIThread = stats.slowUIThread;
+    fpsEvent.slowIssueDrawCommands = stats.slowIssueDrawCommands;
+    fpsEvent.frameDeadlineMissed = stats.frameDeadlineMissed;
+    fpsEvent.missVsyncCount = stats.missVsyncCount;
+    fpsEvent.refreshRateInterval = stats.refreshRateInterval;
     // Turns the interval back into a rate by truncation: 16.67 ms gives 59.98, stored as 59.
-    fpsEvent.refreshRate = (int)(1000.0 / (double)$this$resultMap.refreshRateInterval);
-    fpsEvent.smallJankCount = $this$resultMap.smallJankCount;
-    fpsEvent.smallJankDuration = $this$resultMap.smallJankDuration;
-    fpsEvent.bigJankCount = $this$resultMap.bigJankCount;
-    fpsEvent.bigJankDuration = $this$resultMap.bigJankDuration;
+    fpsEvent.refreshRate = (int)(1000.0 / (double)stats.refreshRateInterval);
+    fpsEvent.smallJankCount = stats.smallJankCount;
+    fpsEvent.smallJankDuration = stats.smallJankDuration;
+    fpsEvent.bigJankCount = stats.bigJankCount;
+    fpsEvent.bigJankDuration = stats.bigJankDuration;
     JSONObject frameHistogram = new JSONObject();
-    Map histogram = $this$resultMap.histogram;
+    Map histogram = stats.histogram;
     Iterator iterator = histogram.entrySet().iterator();
 
     Map.Entry entry;
@@ -388,7 +388,7 @@ public final class FrameMetricsKt {
       }
     }
 
-    histogram = $this$resultMap.histogram;
+    histogram = stats.histogram;
     // LinkedHashMap keeps the histogram's iteration order while dropping buckets with zero counts.
     Map destination = (Map)(new LinkedHashMap());
     iterator = histogram.entrySet().iterator();
@@ -410,30 +410,30 @@ public final class FrameMetricsKt {
     Map jankRateHistogram = (Map)(new LinkedHashMap());
 
     // Entry i is the rate sampled at the end of window i + 1, keyed in seconds: 10, 20 and so on.
-    for(int i = 0, size = $this$resultMap.profileData.jankyRateBucket.size(); i < size; ++i) {
+    for(int i = 0, size = stats.profileData.jankyRateBucket.size(); i < size; ++i) {
       String rateKey = String.valueOf((i + 1) * 10);
-      Object jankyRate = $this$resultMap.profileData.jankyRateBucket.get(i);
+      Object jankyRate = stats.profileData.jankyRateBucket.get(i);
       Intrinsics.checkExpressionValueIsNotNull(jankyRate, "profileData.jankyRateBucket[i]");
       jankRateHistogram.put(rateKey, jankyRate);
     }
 
     fpsEvent.jankRateHistogram = jankRateHistogram;
     // Percentiles default to 0.0 when parseFrame has not set them.
-    fpsEvent.percent50Frame = $this$resultMap.percent50Frame != null ? $this$resultMap.percent50Frame.value : 0.0;
-    fpsEvent.percent90Frame = $this$resultMap.percent90Frame != null ? $this$resultMap.percent90Frame.value : 0.0;
-    fpsEvent.percent95Frame = $this$resultMap.percent95Frame != null ? $this$resultMap.percent95Frame.value : 0.0;
-    fpsEvent.percent99Frame = $this$resultMap.percent99Frame != null ? $this$resultMap.percent99Frame.value : 0.0;
-    fpsEvent.perFrameJankyRate = $this$resultMap.perFrameJankyRate;
+    fpsEvent.percent50Frame = stats.percent50Frame != null ? stats.percent50Frame.value : 0.0;
+    fpsEvent.percent90Frame = stats.percent90Frame != null ? stats.percent90Frame.value : 0.0;
+    fpsEvent.percent95Frame = stats.percent95Frame != null ? stats.percent95Frame.value : 0.0;
+    fpsEvent.percent99Frame = stats.percent99Frame != null ? stats.percent99Frame.value : 0.0;
+    fpsEvent.perFrameJankyRate = stats.perFrameJankyRate;
     // Both rate fields keep whatever value the event already had unless frames were recorded; e.g.
     // 90 real against 100 expected gives a janky rate of 0.1.
-    if ($this$resultMap.realFrameCount > 0L && $this$resultMap.expectedFrameCount > 0L) {
-      fpsEvent.jankyFrameRate = (double)($this$resultMap.expectedFrameCount - $this$resultMap.realFrameCount) * 1.0 / (double)$this$resultMap.expectedFrameCount;
+    if (stats.realFrameCount > 0L && stats.expectedFrameCount > 0L) {
+      fpsEvent.jankyFrameRate = (double)(stats.expectedFrameCount - stats.realFrameCount) * 1.0 / (double)stats.expectedFrameCount;
     }
 
-    if ($this$resultMap.realFrameCount > 0L && $this$resultMap.expectedFrameCount > 0L) {
+    if (stats.realFrameCount > 0L && stats.expectedFrameCount > 0L) {
       // Scales the display rate by the share of intervals that produced a frame: 90 / 100 at 16.67
       // ms gives about 54 fps.
-      fpsEvent.newFPS = (double)$this$resultMap.realFrameCount * 1.0 / (double)$this$resultMap.expectedFrameCount * (double)(1000.0F / $this$resultMap.refreshRateInterval);
+      fpsEvent.newFPS = (double)stats.realFrameCount * 1.0 / (double)stats.expectedFrameCount * (double)(1000.0F / stats.refreshRateInterval);
     }
 
     return fpsEvent;

@@ -20,15 +20,15 @@ import kotlin.reflect.KFunction;
 import org.jetbrains.annotations.NotNull;
 
 public final class HomeCreateInvoker extends Lambda implements Function1 {
-    public final Activity $activity;
-    public final Bundle $savedInstanceState;
-    public final KFunction $f;
+    public final Activity activity;
+    public final Bundle savedInstanceState;
+    public final KFunction function;
 
     public HomeCreateInvoker(KFunction function, Activity activity, Bundle savedInstanceState) {
         super(1);
-        this.$f = function;
-        this.$activity = activity;
-        this.$savedInstanceState = savedInstanceState;
+        this.function = function;
+        this.activity = activity;
+        this.savedInstanceState = savedInstanceState;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class HomeCreateInvoker extends Lambda implements Function1 {
      * Passes the module first, then the activity, then the bundle; a stored reference that is not
      * a Function3 makes the cast throw ClassCastException.
      */
-    public final void invoke(@NotNull AppModule $receiver) {
-        ((Function3) this.$f).invoke($receiver, this.$activity, this.$savedInstanceState);
+    public final void invoke(@NotNull AppModule appModule) {
+        ((Function3) this.function).invoke(appModule, this.activity, this.savedInstanceState);
     }
 }

@@ -18,13 +18,13 @@ import kotlin.reflect.KFunction;
 import org.jetbrains.annotations.NotNull;
 
 public final class HomeDestroyInvoker extends Lambda implements Function1 {
-    public final Activity $activity;
-    public final KFunction $f;
+    public final Activity activity;
+    public final KFunction function;
 
     public HomeDestroyInvoker(KFunction function, Activity activity) {
         super(1);
-        this.$f = function;
-        this.$activity = activity;
+        this.function = function;
+        this.activity = activity;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class HomeDestroyInvoker extends Lambda implements Function1 {
      * Calls the reference with the module first and the activity second; it must implement
      * Function2 or the cast throws.
      */
-    public final void invoke(@NotNull AppModule $receiver) {
-        ((Function2) this.$f).invoke($receiver, this.$activity);
+    public final void invoke(@NotNull AppModule appModule) {
+        ((Function2) this.function).invoke(appModule, this.activity);
     }
 }

@@ -15,11 +15,11 @@ import kotlin.reflect.KFunction;
 import org.jetbrains.annotations.NotNull;
 
 public final class ModuleEventInvoker extends Lambda implements Function1 {
-    public final KFunction $kFunction2;
+    public final KFunction kFunction2;
 
     public ModuleEventInvoker(KFunction kFunction2) {
         super(1);
-        this.$kFunction2 = kFunction2;
+        this.kFunction2 = kFunction2;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class ModuleEventInvoker extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(@NotNull AppModule $receiver) {
+    public final void invoke(@NotNull AppModule appModule) {
         // 只取出函数引用，并不调用
-        KFunction function = this.$kFunction2;
+        KFunction function = this.kFunction2;
     }
 }

@@ -118,24 +118,24 @@ public final class KsThemeRepo {
         KsThemeRepo.removeRecordAssets();
     }
 
-    public static final EditorSdk2.VideoEditorProject getEditorProjectWithNoKs(KsThemeRepo $this) {
-        return $this.editorProjectWithNoKs;
+    public static final EditorSdk2.VideoEditorProject getEditorProjectWithNoKs(KsThemeRepo ksThemeRepo) {
+        return ksThemeRepo.editorProjectWithNoKs;
     }
 
-    public static final DalroLixPostPlugin getDalroLixPlugin(KsThemeRepo $this) {
-        return $this.dalroLixPlugin;
+    public static final DalroLixPostPlugin getDalroLixPlugin(KsThemeRepo ksThemeRepo) {
+        return ksThemeRepo.dalroLixPlugin;
     }
 
-    public static final List getLocalMedia(KsThemeRepo $this) {
-        return $this.localMedia;
+    public static final List getLocalMedia(KsThemeRepo ksThemeRepo) {
+        return ksThemeRepo.localMedia;
     }
 
-    public static final WorkspaceDraft getWorkspaceDraft(KsThemeRepo $this) {
-        return $this.workspaceDraft;
+    public static final WorkspaceDraft getWorkspaceDraft(KsThemeRepo ksThemeRepo) {
+        return ksThemeRepo.workspaceDraft;
     }
 
-    public static final void setEditorProjectWithNoKs(KsThemeRepo $this, EditorSdk2.VideoEditorProject project) {
-        $this.editorProjectWithNoKs = project;
+    public static final void setEditorProjectWithNoKs(KsThemeRepo ksThemeRepo, EditorSdk2.VideoEditorProject project) {
+        ksThemeRepo.editorProjectWithNoKs = project;
     }
 
     public static final void setRefresh(KsThemeRepo KsThemeRepo, Disposable disposable) {

@@ -19,16 +19,16 @@ public final class EnhanceFilterParamsKt {
    public static final String TAG = "EnhanceFilterUtils";
 
    @NotNull
-   public static final EditorSdk2.ColorFilterParam toColorFilterParam(@NotNull DraftEnhanceColorFilter $this$toColorFilterParam) {
-      Intrinsics.checkNotNullParameter($this$toColorFilterParam, "$this$toColorFilterParam");
-      if($this$toColorFilterParam.getResourceList().isEmpty()) {
+   public static final EditorSdk2.ColorFilterParam toColorFilterParam(@NotNull DraftEnhanceColorFilter draftEnhanceColorFilter) {
+      Intrinsics.checkNotNullParameter(draftEnhanceColorFilter, "$this$toColorFilterParam");
+      if(draftEnhanceColorFilter.getResourceList().isEmpty()) {
          EditorSdk2.ColorFilterParam defaultParam = PrettifyDefaults.getDefaultEnhanceColorFilterParam();
          return defaultParam;
       } else {
          // Intensity is scaled by 100 (for example 0.5 becomes 50). The one-element seed array is
          // filled when there is one path and replaced by a new array when there are more, so the
          // result always holds exactly the paths.
-         EditorSdk2.ColorFilterParam param = EditorSdk2Utils.createColorFilterParam($this$toColorFilterParam.getEnhanceColorFilter().getSdkType(), $this$toColorFilterParam.getEnhanceColorFilter().getIntensity() * (float)100, (String[])(new ArrayList($this$toColorFilterParam.getResourceList())).toArray(new String[]{""}));
+         EditorSdk2.ColorFilterParam param = EditorSdk2Utils.createColorFilterParam(draftEnhanceColorFilter.getEnhanceColorFilter().getSdkType(), draftEnhanceColorFilter.getEnhanceColorFilter().getIntensity() * (float)100, (String[])(new ArrayList(draftEnhanceColorFilter.getResourceList())).toArray(new String[]{""}));
          Intrinsics.checkNotNullExpressionValue(param, "EditorSdk2Utils\n      .c…st).toArray(arrayOf(\"\")))");
          return param;
       }

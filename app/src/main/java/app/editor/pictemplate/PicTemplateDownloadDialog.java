@@ -78,8 +78,8 @@ public final class PicTemplateDownloadDialog extends BaseDialog {
     /**
      * Static bridge that lets DownloadProgressObserver call setStatus on the dialog.
      */
-    public static final void access$updateStatus(PicTemplateDownloadDialog $this, EvdeLiaDownloadStatus status) {
-        $this.setStatus(status);
+    public static final void access$updateStatus(PicTemplateDownloadDialog picTemplateDownloadDialog, EvdeLiaDownloadStatus status) {
+        picTemplateDownloadDialog.setStatus(status);
     }
 
     public PicTemplateDownloadDialog(DownloadDialogOnSubscribe emitterFactory, io.reactivex.CompletableEmitter emitter, Context context) {

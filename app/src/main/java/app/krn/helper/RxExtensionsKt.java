@@ -10,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
 
 public final class RxExtensionsKt {
     @NotNull
-    public static final <T> Single<T> subscribeOnWorkThread(@NotNull Single<T> $this$subscribeOnWorkThread) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$subscribeOnWorkThread, "$this$subscribeOnWorkThread");
-        Single composed = $this$subscribeOnWorkThread.compose(WorkThreadTransformer.INSTANCE);
+    public static final <T> Single<T> subscribeOnWorkThread(@NotNull Single<T> single) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$subscribeOnWorkThread");
+        Single composed = single.compose(WorkThreadTransformer.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(composed, "compose { upstream ->\n  …\n      upstream\n    }\n  }");
         return composed;
     }

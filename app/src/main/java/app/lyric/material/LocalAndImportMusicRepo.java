@@ -535,12 +535,12 @@ public final class LocalAndImportMusicRepo implements EditDraft {
     * Static entry points through which LoadTimingFunction reads the map size and triggers
     * loadLocalMusic.
     */
-   public static final ConcurrentHashMap access$getLocalMusicMap$p(LocalAndImportMusicRepo $this) {
-      return $this.localMusicMap;
+   public static final ConcurrentHashMap access$getLocalMusicMap$p(LocalAndImportMusicRepo localAndImportMusicRepo) {
+      return localAndImportMusicRepo.localMusicMap;
    }
 
-   public static final void access$loadLocalMusic(LocalAndImportMusicRepo $this) {
-      $this.loadLocalMusic();
+   public static final void access$loadLocalMusic(LocalAndImportMusicRepo localAndImportMusicRepo) {
+      localAndImportMusicRepo.loadLocalMusic();
    }
 
    // Throws a checked exception without declaring it

@@ -240,23 +240,23 @@ public final class FeatureManager {
 
     // These accessors give FeatureLockWaiter, InstalledPluginFilter and FeatureHelperProvider
     // access to the manager's static state. The context accessor fails if init has not run.
-    public static final FeatureHelper access$getFeatureHelper$p(FeatureManager $this) {
-        return $this.getFeatureHelper();
+    public static final FeatureHelper access$getFeatureHelper$p(FeatureManager featureManager) {
+        return featureManager.getFeatureHelper();
     }
 
-    public static final CopyOnWriteArrayList access$getPluginNames$p(FeatureManager $this) {
+    public static final CopyOnWriteArrayList access$getPluginNames$p(FeatureManager featureManager) {
         return pluginNames;
     }
 
-    public static final CountDownLatch access$getFeatureLock$p(FeatureManager $this) {
+    public static final CountDownLatch access$getFeatureLock$p(FeatureManager featureManager) {
         return featureLock;
     }
 
-    public static final String access$getTAG$p(FeatureManager $this) {
+    public static final String access$getTAG$p(FeatureManager featureManager) {
         return TAG;
     }
 
-    public static final Context access$getContext$p(FeatureManager $this) {
+    public static final Context access$getContext$p(FeatureManager featureManager) {
         Context context = mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");

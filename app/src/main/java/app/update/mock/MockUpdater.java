@@ -51,11 +51,11 @@ public final class MockUpdater extends RemoteUpdater {
      * These static accessors let InstallBundleCallable reach the platform type and the fixed
      * config.
      */
-    public static final KdsFramework access$getPlatformType(MockUpdater $this) {
-        return $this.getPlatformType();
+    public static final KdsFramework access$getPlatformType(MockUpdater mockUpdater) {
+        return mockUpdater.getPlatformType();
     }
 
-    public static final RemoteBundleConfig getConfig(MockUpdater $this) {
-        return $this.config;
+    public static final RemoteBundleConfig getConfig(MockUpdater mockUpdater) {
+        return mockUpdater.config;
     }
 }

@@ -59,11 +59,11 @@ public final class PresetBundleProvider {
         this.platformType = mPlatformType;
     }
 
-    public static final KdsFramework getPlatformType(PresetBundleProvider $this) {
-        return $this.platformType;
+    public static final KdsFramework getPlatformType(PresetBundleProvider presetBundleProvider) {
+        return presetBundleProvider.platformType;
     }
 
-    public static final List getPresetBundles(PresetBundleProvider $this) {
-        return $this.loadPresetBundles();
+    public static final List getPresetBundles(PresetBundleProvider presetBundleProvider) {
+        return presetBundleProvider.loadPresetBundles();
     }
 }

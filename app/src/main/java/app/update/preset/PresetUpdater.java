@@ -158,15 +158,15 @@ public final class PresetUpdater extends BaseUpdater<PresetBundleConfig> {
         this.provider = new PresetBundleProvider(platformType);
     }
 
-    public static final void setInstallSubject(PresetUpdater $this, SingleSubject installSubject) {
-        $this.installSubject = installSubject;
+    public static final void setInstallSubject(PresetUpdater presetUpdater, SingleSubject installSubject) {
+        presetUpdater.installSubject = installSubject;
     }
 
-    public static final void setInstalled(PresetUpdater $this, boolean installed) {
-        $this.installed = installed;
+    public static final void setInstalled(PresetUpdater presetUpdater, boolean installed) {
+        presetUpdater.installed = installed;
     }
 
-    public static final List access$filterUpdatedBundles(PresetUpdater $this, List presetBundles, List installedBundles) {
-        return $this.filterUpdatedBundles(presetBundles, installedBundles);
+    public static final List access$filterUpdatedBundles(PresetUpdater presetUpdater, List presetBundles, List installedBundles) {
+        return presetUpdater.filterUpdatedBundles(presetBundles, installedBundles);
     }
 }

@@ -107,8 +107,8 @@ public final class WelviLioDialogLauncher {
      * Static bridge used by FragmentFactory; it only forwards to the instance method on the given
      * launcher.
      */
-    public static final WebViewFragment access$createWebFragment(WelviLioDialogLauncher $this, DialogFragment fragment, GifshowActivity activity, String url) {
-        return $this.createWebFragment(fragment, activity, url);
+    public static final WebViewFragment access$createWebFragment(WelviLioDialogLauncher welviLioDialogLauncher, DialogFragment fragment, GifshowActivity activity, String url) {
+        return welviLioDialogLauncher.createWebFragment(fragment, activity, url);
     }
 
     static {

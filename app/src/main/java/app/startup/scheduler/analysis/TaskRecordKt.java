@@ -9,50 +9,50 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class TaskRecordKt {
-    public static final long getCostTime(@NotNull TaskRecord $this$getCostTime) {
-        Intrinsics.checkParameterIsNotNull($this$getCostTime, "$this$getCostTime");
+    public static final long getCostTime(@NotNull TaskRecord taskRecord) {
+        Intrinsics.checkParameterIsNotNull(taskRecord, "$this$getCostTime");
         // Example: startTime 1200 and endTime 1450 give 250; before the task finishes, endTime is
         // 0, so the result is negative.
-        return $this$getCostTime.endTime - $this$getCostTime.startTime;
+        return taskRecord.endTime - taskRecord.startTime;
     }
 
     @NotNull
-    public static final String getScheduledThreadName(@NotNull TaskRecord $this$getScheduledThreadName) {
-        Intrinsics.checkParameterIsNotNull($this$getScheduledThreadName, "$this$getScheduledThreadName");
+    public static final String getScheduledThreadName(@NotNull TaskRecord taskRecord) {
+        Intrinsics.checkParameterIsNotNull(taskRecord, "$this$getScheduledThreadName");
 
         // 1 maps to child, 2 to realTime, and any other value to main.
-        return $this$getScheduledThreadName.getTask().q() == 1 ? "child" : $this$getScheduledThreadName.getTask().q() == 2 ? "realTime" : "main";
+        return taskRecord.getTask().q() == 1 ? "child" : taskRecord.getTask().q() == 2 ? "realTime" : "main";
     }
 
-    public static final boolean isOptimizedScheduled(@NotNull TaskRecord $this$isOptimizedScheduled) {
-        Intrinsics.checkParameterIsNotNull($this$isOptimizedScheduled, "$this$isOptimizedScheduled");
+    public static final boolean isOptimizedScheduled(@NotNull TaskRecord taskRecord) {
+        Intrinsics.checkParameterIsNotNull(taskRecord, "$this$isOptimizedScheduled");
         // True only when l() is false and q() is 0.
-        return !$this$isOptimizedScheduled.getTask().l() && $this$isOptimizedScheduled.getTask().q() == 0;
+        return !taskRecord.getTask().l() && taskRecord.getTask().q() == 0;
     }
 
     @NotNull
-    public static final String getPriority(@NotNull TaskRecord $this$getPriority) {
-        Intrinsics.checkParameterIsNotNull($this$getPriority, "$this$getPriority");
+    public static final String getPriority(@NotNull TaskRecord taskRecord) {
+        Intrinsics.checkParameterIsNotNull(taskRecord, "$this$getPriority");
         // Extreme values print as INF or -INF; for example, 5 prints as 5.
-        return ($this$getPriority.getTask().priority() == Integer.MAX_VALUE ? "INF" : $this$getPriority.getTask().priority() == Integer.MIN_VALUE ? "-INF" : String.valueOf($this$getPriority.getTask().priority()));
+        return (taskRecord.getTask().priority() == Integer.MAX_VALUE ? "INF" : taskRecord.getTask().priority() == Integer.MIN_VALUE ? "-INF" : String.valueOf(taskRecord.getTask().priority()));
     }
 
-    public static final long getStartTimeline(@NotNull TaskRecord $this$getStartTimeline) {
-        Intrinsics.checkParameterIsNotNull($this$getStartTimeline, "$this$getStartTimeline");
+    public static final long getStartTimeline(@NotNull TaskRecord taskRecord) {
+        Intrinsics.checkParameterIsNotNull(taskRecord, "$this$getStartTimeline");
         // Example: flowStart 1000 and startTime 1200 give 200.
-        return $this$getStartTimeline.startTime - $this$getStartTimeline.flowStart;
+        return taskRecord.startTime - taskRecord.flowStart;
     }
 
-    public static final long getEndTimeline(@NotNull TaskRecord $this$getEndTimeline) {
-        Intrinsics.checkParameterIsNotNull($this$getEndTimeline, "$this$getEndTimeline");
+    public static final long getEndTimeline(@NotNull TaskRecord taskRecord) {
+        Intrinsics.checkParameterIsNotNull(taskRecord, "$this$getEndTimeline");
         // Negative until the task finishes, since endTime is still 0.
-        return $this$getEndTimeline.endTime - $this$getEndTimeline.flowStart;
+        return taskRecord.endTime - taskRecord.flowStart;
     }
 
-    public static final boolean isTaskRunning(@NotNull TaskRecord $this$isTaskRunning) {
-        Intrinsics.checkParameterIsNotNull($this$isTaskRunning, "$this$isTaskRunning");
+    public static final boolean isTaskRunning(@NotNull TaskRecord taskRecord) {
+        Intrinsics.checkParameterIsNotNull(taskRecord, "$this$isTaskRunning");
         // A finished task with zero cost counts as not running.
-        return getCostTime($this$isTaskRunning) < 0;
+        return getCostTime(taskRecord) < 0;
     }
 
 }

@@ -21,41 +21,41 @@ import org.jetbrains.annotations.NotNull;
 public final class CropMetaInfoKt {
 
     @NotNull
-    public static final PhotoEdit.Crop toPhotoEditCrop(@NotNull CropEvent $this$getCropMetaInfo) {
-        Intrinsics.checkNotNullParameter($this$getCropMetaInfo, "$this$getCropMetaInfo");
+    public static final PhotoEdit.Crop toPhotoEditCrop(@NotNull CropEvent cropEvent) {
+        Intrinsics.checkNotNullParameter(cropEvent, "$this$getCropMetaInfo");
         PhotoEdit.Crop crop = new PhotoEdit.Crop();
-        crop.cropped = $this$getCropMetaInfo.getCropInfo().getCropRect().width() != 1.0f || $this$getCropMetaInfo.getCropInfo().getCropRect().height() != 1.0f;
-        crop.rotation = $this$getCropMetaInfo.getCropInfo().getRotationDegrees();
-        crop.ratio = CropOptionsHelper.INSTANCE.toRatioCode($this$getCropMetaInfo.getCropInfo().getCropRatio());
-        crop.width = (int) (((float) $this$getCropMetaInfo.getEditorPictureData().getOriginPictureSize().width) * $this$getCropMetaInfo.getCropInfo().getCropRect().width());
-        crop.height = (int) (((float) $this$getCropMetaInfo.getEditorPictureData().getOriginPictureSize().height) * $this$getCropMetaInfo.getCropInfo().getCropRect().height());
+        crop.cropped = cropEvent.getCropInfo().getCropRect().width() != 1.0f || cropEvent.getCropInfo().getCropRect().height() != 1.0f;
+        crop.rotation = cropEvent.getCropInfo().getRotationDegrees();
+        crop.ratio = CropOptionsHelper.INSTANCE.toRatioCode(cropEvent.getCropInfo().getCropRatio());
+        crop.width = (int) (((float) cropEvent.getEditorPictureData().getOriginPictureSize().width) * cropEvent.getCropInfo().getCropRect().width());
+        crop.height = (int) (((float) cropEvent.getEditorPictureData().getOriginPictureSize().height) * cropEvent.getCropInfo().getCropRect().height());
         return crop;
     }
 
     @NotNull
-    public static final PhotoEdit.Crop toPhotoEditCropFromInfo(@NotNull CropPictureData $this$getCropMetaInfo) {
-        Intrinsics.checkNotNullParameter($this$getCropMetaInfo, "$this$getCropMetaInfo");
+    public static final PhotoEdit.Crop toPhotoEditCropFromInfo(@NotNull CropPictureData cropEvent) {
+        Intrinsics.checkNotNullParameter(cropEvent, "$this$getCropMetaInfo");
         PhotoEdit.Crop crop = new PhotoEdit.Crop();
-        crop.cropped = $this$getCropMetaInfo.getCropInfo().getCropRect().width() != 1.0f || $this$getCropMetaInfo.getCropInfo().getCropRect().height() != 1.0f;
-        crop.rotation = $this$getCropMetaInfo.getCropInfo().getRotationDegrees();
-        crop.ratio = CropOptionsHelper.INSTANCE.toRatioCode($this$getCropMetaInfo.getCropInfo().getCropRatio());
-        crop.width = (int) (((float) $this$getCropMetaInfo.getSize().width) * $this$getCropMetaInfo.getCropInfo().getCropRect().width());
-        crop.height = (int) (((float) $this$getCropMetaInfo.getSize().height) * $this$getCropMetaInfo.getCropInfo().getCropRect().height());
+        crop.cropped = cropEvent.getCropInfo().getCropRect().width() != 1.0f || cropEvent.getCropInfo().getCropRect().height() != 1.0f;
+        crop.rotation = cropEvent.getCropInfo().getRotationDegrees();
+        crop.ratio = CropOptionsHelper.INSTANCE.toRatioCode(cropEvent.getCropInfo().getCropRatio());
+        crop.width = (int) (((float) cropEvent.getSize().width) * cropEvent.getCropInfo().getCropRect().width());
+        crop.height = (int) (((float) cropEvent.getSize().height) * cropEvent.getCropInfo().getCropRect().height());
         return crop;
     }
 
     @NotNull
-    public static final AlbumExperimentConfig.CropImageData toCropImageDataAt(@NotNull CropEvent $this$getCropImageData, int index) {
-        Intrinsics.checkNotNullParameter($this$getCropImageData, "$this$getCropImageData");
-        String file = $this$getCropImageData.getEditorPictureData().getAssetSegment().getFile();
+    public static final AlbumExperimentConfig.CropImageData toCropImageDataAt(@NotNull CropEvent cropEvent, int index) {
+        Intrinsics.checkNotNullParameter(cropEvent, "$this$getCropImageData");
+        String file = cropEvent.getEditorPictureData().getAssetSegment().getFile();
         Intrinsics.checkNotNullExpressionValue(file, "editorPictureData.assetSegment.file");
-        return new AlbumExperimentConfig.CropImageData(file, $this$getCropImageData.getCropInfo().getCropRect(), $this$getCropImageData.getCropInfo().getRotation(), $this$getCropImageData.getEditorPictureData().getOriginPictureSize(), index, null, 32, null);
+        return new AlbumExperimentConfig.CropImageData(file, cropEvent.getCropInfo().getCropRect(), cropEvent.getCropInfo().getRotation(), cropEvent.getEditorPictureData().getOriginPictureSize(), index, null, 32, null);
     }
 
     @NotNull
-    public static final AlbumExperimentConfig.CropImageData toCropImageData(@NotNull CropPictureData $this$getCropImageData) {
-        Intrinsics.checkNotNullParameter($this$getCropImageData, "$this$getCropImageData");
-        return new AlbumExperimentConfig.CropImageData($this$getCropImageData.getFilePath(), $this$getCropImageData.getCropInfo().getCropRect(), $this$getCropImageData.getCropInfo().getRotation(), $this$getCropImageData.getSize(), 0, null, 32, null);
+    public static final AlbumExperimentConfig.CropImageData toCropImageData(@NotNull CropPictureData cropEvent) {
+        Intrinsics.checkNotNullParameter(cropEvent, "$this$getCropImageData");
+        return new AlbumExperimentConfig.CropImageData(cropEvent.getFilePath(), cropEvent.getCropInfo().getCropRect(), cropEvent.getCropInfo().getRotation(), cropEvent.getSize(), 0, null, 32, null);
     }
 
     /** The crop template processor's record of a crop, as for CropPictureData. */

@@ -31,9 +31,9 @@ import org.jetbrains.annotations.NotNull;
 public final class LyricItemKt {
 
     @NotNull
-    public static final LyricItem fillFontState(@NotNull LyricItem $this$fillFontState) {
-        Intrinsics.checkParameterIsNotNull($this$fillFontState, "$this$fillFontState");
-        FontItem fontItem = $this$fillFontState.getFontConfig();
+    public static final LyricItem fillFontState(@NotNull LyricItem lyricItem) {
+        Intrinsics.checkParameterIsNotNull(lyricItem, "$this$fillFontState");
+        FontItem fontItem = lyricItem.getFontConfig();
         // A missing font config or file name, or an invalid file, leaves both fontDownloaded and
         // fontPath untouched; the flag is never set back to false here.
         if (fontItem != null) {
@@ -42,21 +42,21 @@ public final class LyricItemKt {
                 File fontFile = new File(FontDirectory.getDirectory(), fileName);
                 // 字体资源是否已下载
                 if (FileUtils2.isFileValid(fontFile)) {
-                    $this$fillFontState.setFontDownloaded(true);
+                    lyricItem.setFontDownloaded(true);
                     String absolutePath = fontFile.getAbsolutePath();
                     Intrinsics.checkExpressionValueIsNotNull(absolutePath, "fontFile.absolutePath");
-                    $this$fillFontState.setFontPath(absolutePath);
+                    lyricItem.setFontPath(absolutePath);
                 }
             }
         }
-        return $this$fillFontState;
+        return lyricItem;
     }
 
     @NotNull
-    public static final LyricItem fillLyricAEState(@NotNull LyricItem $this$fillLyricAEState) {
-        Intrinsics.checkParameterIsNotNull($this$fillLyricAEState, "$this$fillLyricAEState");
+    public static final LyricItem fillLyricAEState(@NotNull LyricItem lyricItem) {
+        Intrinsics.checkParameterIsNotNull(lyricItem, "$this$fillLyricAEState");
         // 动态歌词AE模板的配置
-        File materialDir = new File($this$fillLyricAEState.getMaterialUnzipFolder());
+        File materialDir = new File(lyricItem.getMaterialUnzipFolder());
         // 歌词AE模板的存在
         if (FileUtils2.isDirectoryValid(materialDir)) {
             Logger2.get().info(TAG, "materialDirValid");
@@ -79,27 +79,27 @@ public final class LyricItemKt {
                                 // resPath is resolved against the folder's resource subdirectory
                                 // and accepted only if it is a valid directory; a rejected path
                                 // keeps the previous value.
-                                path = $this$fillLyricAEState.getMaterialUnzipFolder() + "/resource/" + resourceParams.getResPath();
+                                path = lyricItem.getMaterialUnzipFolder() + "/resource/" + resourceParams.getResPath();
                                 Logger2.get().info(TAG, "path = " + path + ", animIn");
                                 if (FileUtils2.isDirectoryValid(new File(path))) {
-                                    $this$fillLyricAEState.setFadeInAnimResPath(path);
+                                    lyricItem.setFadeInAnimResPath(path);
                                 }
                                 break;
                             case 1:
-                                path = $this$fillLyricAEState.getMaterialUnzipFolder() + "/resource/" + resourceParams.getResPath();
+                                path = lyricItem.getMaterialUnzipFolder() + "/resource/" + resourceParams.getResPath();
                                 Logger2.get().info(TAG, "path = " + path + ", animOut");
 
                                 if (FileUtils2.isDirectoryValid(new File(path))) {
-                                    $this$fillLyricAEState.setFadeOutAnimResPath(path);
+                                    lyricItem.setFadeOutAnimResPath(path);
                                 }
                                 break;
                             case 2:
                                 // Unlike the animation types, this case does not use resPath; the
                                 // candidate is the resource folder path itself.
-                                path = $this$fillLyricAEState.getMaterialUnzipFolder() + "/resource";
+                                path = lyricItem.getMaterialUnzipFolder() + "/resource";
                                 Logger2.get().info(TAG, "path = " + path + ", textStyle");
                                 if (FileUtils2.isFileValid(new File(path))) {
-                                    $this$fillLyricAEState.setTextStylePath(path);
+                                    lyricItem.setTextStylePath(path);
                                 }
                                 break;
                             default:
@@ -114,9 +114,9 @@ public final class LyricItemKt {
         }
         // For example, a config with only type 0 and type 1 entries leaves textStylePath empty
         // unless it was set earlier, so the flag becomes false.
-        $this$fillLyricAEState.setAnimMaterialDownloaded(TextUtils.isEmpty($this$fillLyricAEState.getFadeInAnimResPath()) || TextUtils.isEmpty($this$fillLyricAEState.getFadeOutAnimResPath()) || TextUtils.isEmpty($this$fillLyricAEState.getTextStylePath()) ? false : true);
-        Logger2.get().info(TAG, "fadeInAnimResPath = " + $this$fillLyricAEState.getFadeInAnimResPath() + " fadeOutAnimResPath = " + $this$fillLyricAEState.getFadeOutAnimResPath() + " textStylePath = " + $this$fillLyricAEState.getTextStylePath() + " animMaterialDownloaded = " + $this$fillLyricAEState.isAnimMaterialDownloaded());
-        return $this$fillLyricAEState;
+        lyricItem.setAnimMaterialDownloaded(TextUtils.isEmpty(lyricItem.getFadeInAnimResPath()) || TextUtils.isEmpty(lyricItem.getFadeOutAnimResPath()) || TextUtils.isEmpty(lyricItem.getTextStylePath()) ? false : true);
+        Logger2.get().info(TAG, "fadeInAnimResPath = " + lyricItem.getFadeInAnimResPath() + " fadeOutAnimResPath = " + lyricItem.getFadeOutAnimResPath() + " textStylePath = " + lyricItem.getTextStylePath() + " animMaterialDownloaded = " + lyricItem.isAnimMaterialDownloaded());
+        return lyricItem;
     }
 
     /**
