@@ -18,17 +18,17 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 public final class MigrateLauncher extends Lambda implements Function1 {
-        public final Function2<? super File, ? super File, Unit> $afterMigrate;
-        public final Function2<? super File, ? super File, Unit> $beforeMigrate;
-        public final File $this_asyncDistinctMigrateTo;
-        public final File $targetFile;
+        public final Function2<? super File, ? super File, Unit> afterMigrate;
+        public final Function2<? super File, ? super File, Unit> beforeMigrate;
+        public final File sourceFile;
+        public final File targetFile;
 
         public MigrateLauncher(File file, Function2<? super File, ? super File, Unit> function2, File file2, Function2<? super File, ? super File, Unit> function22) {
             super(1);
-            this.$this_asyncDistinctMigrateTo = file;
-            this.$beforeMigrate = function2;
-            this.$targetFile = file2;
-            this.$afterMigrate = function22;
+            this.sourceFile = file;
+            this.beforeMigrate = function2;
+            this.targetFile = file2;
+            this.afterMigrate = function22;
         }
 
         /**

@@ -26,15 +26,15 @@ public final class MigrateTask implements Runnable {
     public final void run() {
         try {
             MigrateLauncher migrateLauncher = this.launcher;
-            migrateLauncher.$beforeMigrate.invoke(migrateLauncher.$this_asyncDistinctMigrateTo, migrateLauncher.$targetFile);
+            migrateLauncher.beforeMigrate.invoke(migrateLauncher.sourceFile, migrateLauncher.targetFile);
             // elapsedRealtime does not jump when the wall clock changes; a start of 1000 and an
             // end of 1250 record a cost of 250.
             long start = SystemClock.elapsedRealtime();
             MigrateLauncher migrateLauncher2 = this.launcher;
-            FileMigrator.migrate(migrateLauncher2.$this_asyncDistinctMigrateTo, migrateLauncher2.$targetFile);
+            FileMigrator.migrate(migrateLauncher2.sourceFile, migrateLauncher2.targetFile);
             JsonObject temp = new JsonObject();
-            temp.addProperty("from_path", this.launcher.$this_asyncDistinctMigrateTo.getCanonicalPath());
-            temp.addProperty("to_path", this.launcher.$targetFile.getCanonicalPath());
+            temp.addProperty("from_path", this.launcher.sourceFile.getCanonicalPath());
+            temp.addProperty("to_path", this.launcher.targetFile.getCanonicalPath());
             temp.addProperty("cost", Long.valueOf(SystemClock.elapsedRealtime() - start));
             Unit unit = Unit.INSTANCE;
             String obj = temp.toString();
@@ -42,7 +42,7 @@ public final class MigrateTask implements Runnable {
             Unit unit2 = Unit.INSTANCE;
             EventLogger.logEvent("file_migration", obj);
             MigrateLauncher migrateLauncher3 = this.launcher;
-            migrateLauncher3.$afterMigrate.invoke(migrateLauncher3.$this_asyncDistinctMigrateTo, migrateLauncher3.$targetFile);
+            migrateLauncher3.afterMigrate.invoke(migrateLauncher3.sourceFile, migrateLauncher3.targetFile);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

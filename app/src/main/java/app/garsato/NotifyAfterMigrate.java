@@ -15,11 +15,11 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 public final class NotifyAfterMigrate extends Lambda implements Function2 {
-    public final MigrateListeners $migrateListeners;
+    public final MigrateListeners migrateListeners;
 
     public NotifyAfterMigrate(MigrateListeners migrateListeners) {
         super(2);
-        this.$migrateListeners = migrateListeners;
+        this.migrateListeners = migrateListeners;
     }
 
     public final void invoke(@NotNull File fromFile, @NotNull File toFile) {
@@ -27,7 +27,7 @@ public final class NotifyAfterMigrate extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(toFile, "toFile");
         // Listeners run one after another on the calling thread, so a listener that throws stops
         // delivery to every listener after it.
-        for (MigrateListeners.Listener listener : (List<MigrateListeners.Listener>) MigrateListeners.access$getListeners($migrateListeners)) {
+        for (MigrateListeners.Listener listener : (List<MigrateListeners.Listener>) MigrateListeners.access$getListeners(migrateListeners)) {
             listener.afterMigrate(fromFile, toFile);
         }
     }

@@ -15,17 +15,17 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 public final class NotifyBeforeMigrate extends Lambda implements Function2 {
-    public final MigrateListeners $migrateListeners;
+    public final MigrateListeners migrateListeners;
 
     public NotifyBeforeMigrate(MigrateListeners migrateListeners) {
         super(2);
-        this.$migrateListeners = migrateListeners;
+        this.migrateListeners = migrateListeners;
     }
 
     public final void invoke(@NotNull File fromFile, @NotNull File toFile) {
         Intrinsics.checkNotNullParameter(fromFile, "fromFile");
         Intrinsics.checkNotNullParameter(toFile, "toFile");
-        for (MigrateListeners.Listener listener : (List<MigrateListeners.Listener>) MigrateListeners.access$getListeners($migrateListeners)) {
+        for (MigrateListeners.Listener listener : (List<MigrateListeners.Listener>) MigrateListeners.access$getListeners(migrateListeners)) {
             listener.beforeMigrate(fromFile, toFile);
         }
     }

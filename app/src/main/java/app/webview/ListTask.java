@@ -7,14 +7,14 @@ package app.webview;
 import java.util.ArrayList;
 
 public final class ListTask implements Runnable {
-    public final ArrayList $urlList;
+    public final ArrayList urlList;
 
     public ListTask(ArrayList arrayList) {
-        this.$urlList = arrayList;
+        this.urlList = arrayList;
     }
 
     @Override
     public final void run() {
-        AlbumFilter.saveRecentUrls(this.$urlList);
+        AlbumFilter.saveRecentUrls(this.urlList);
     }
 }

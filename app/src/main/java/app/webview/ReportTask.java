@@ -4,14 +4,14 @@
 package app.webview;
 
 public final class ReportTask implements Runnable {
-    public final String $info;
+    public final String info;
 
     public ReportTask(String str) {
-        this.$info = str;
+        this.info = str;
     }
 
     @Override
     public final void run() {
-        AlbumFilter.report(this.$info);
+        AlbumFilter.report(this.info);
     }
 }

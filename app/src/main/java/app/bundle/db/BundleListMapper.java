@@ -21,16 +21,16 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class BundleListMapper<T, R> implements Function<List<BundleEntity>, SingleSource<? extends Pair<KdsFramework, List<BundleEntity>>>> {
-    public final KdsFramework $platformType;
+    public final KdsFramework platformType;
 
     public BundleListMapper(KdsFramework kdsFramework) {
-        this.$platformType = kdsFramework;
+        this.platformType = kdsFramework;
     }
 
     @Override
     @NotNull
     public final SingleSource<? extends Pair<KdsFramework, List<BundleEntity>>> apply(@NotNull List<BundleEntity> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        return Single.just(TuplesKt.to(this.$platformType, list));
+        return Single.just(TuplesKt.to(this.platformType, list));
     }
 }

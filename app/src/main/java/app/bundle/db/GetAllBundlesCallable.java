@@ -13,14 +13,14 @@ import java.util.concurrent.Callable;
 import kotlin.collections.CollectionsKt;
 
 public final class GetAllBundlesCallable<V> implements Callable<List<? extends BundleEntity>> {
-    public final KdsFramework $platformType;
+    public final KdsFramework platformType;
 
     public GetAllBundlesCallable(KdsFramework kdsFramework) {
-        this.$platformType = kdsFramework;
+        this.platformType = kdsFramework;
     }
 
     @Override
     public final List<BundleEntity> call() {
-        return CollectionsKt.toList(BundleStorage.Companion.forPlatform(this.$platformType).getAllBundles().values());
+        return CollectionsKt.toList(BundleStorage.Companion.forPlatform(this.platformType).getAllBundles().values());
     }
 }

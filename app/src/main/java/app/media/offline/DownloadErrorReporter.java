@@ -16,16 +16,16 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Ref;
 
 public final class DownloadErrorReporter implements Consumer<Throwable> {
-    public final PackageRequestInfo $info;
+    public final PackageRequestInfo info;
     /**
      * The element is read when accept runs, not at construction, and is subtracted from
      * SystemClock.elapsedRealtime(). The caller must therefore store a value from that same clock.
      */
-    public final Ref.LongRef $startTime;
+    public final Ref.LongRef startTime;
 
-    public DownloadErrorReporter(PackageRequestInfo $info, Ref.LongRef $startTime) {
-        this.$info = $info;
-        this.$startTime = $startTime;
+    public DownloadErrorReporter(PackageRequestInfo info, Ref.LongRef startTime) {
+        this.info = info;
+        this.startTime = startTime;
     }
 
     @Override // io.reactivex.functions.Consumer
@@ -39,6 +39,6 @@ public final class DownloadErrorReporter implements Consumer<Throwable> {
             YodaError yodaError = (YodaError) it;
             resultCode = yodaError.toResultType();
         }
-        YodaLogger.reportHybridFileUpdate(DownloadStepEvent.createResultStepEvent(this.$info, "RESULT_DOWNLOAD", resultCode, SystemClock.elapsedRealtime() - this.$startTime.element));
+        YodaLogger.reportHybridFileUpdate(DownloadStepEvent.createResultStepEvent(this.info, "RESULT_DOWNLOAD", resultCode, SystemClock.elapsedRealtime() - this.startTime.element));
     }
 }

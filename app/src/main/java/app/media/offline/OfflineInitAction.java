@@ -15,11 +15,11 @@ import java.util.List;
 
 public final class OfflineInitAction implements Action {
     public final OfflinePackageManager offlinePackageManager;
-    public final YodaInitConfig $config;
+    public final YodaInitConfig config;
 
-    public OfflineInitAction(OfflinePackageManager offlinePackageManager, YodaInitConfig $config) {
+    public OfflineInitAction(OfflinePackageManager offlinePackageManager, YodaInitConfig config) {
         this.offlinePackageManager = offlinePackageManager;
-        this.$config = $config;
+        this.config = config;
     }
 
     @Override // io.reactivex.functions.Action
@@ -30,11 +30,11 @@ public final class OfflineInitAction implements Action {
             listener.onStart();
         }
         OfflinePackageManager offlinePackageManager = this.offlinePackageManager;
-        List<OfflinePackageFile> localOfflinePackageInfoList = this.$config.getLocalOfflinePackageInfoList();
+        List<OfflinePackageFile> localOfflinePackageInfoList = this.config.getLocalOfflinePackageInfoList();
         offlinePackageManager.loadLocalPackages(localOfflinePackageInfoList);
         // When isColdStartRequest is false, no request is made here. A later trigger, such as
         // ForegroundStartListener, is left to make it.
-        if (this.$config.isColdStartRequest()) {
+        if (this.config.isColdStartRequest()) {
             Logger.i("Yoda offline cold start request.");
             this.offlinePackageManager.requestOfflineInfoIfNeeded();
         }

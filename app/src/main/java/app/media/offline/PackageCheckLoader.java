@@ -16,16 +16,16 @@ import java.io.File;
 import org.jetbrains.annotations.NotNull;
 
 public final class PackageCheckLoader implements Function<File, Observable<LoadResult>> {
-    public final PackageRequestInfo $info;
+    public final PackageRequestInfo info;
     public final OfflinePackageManager offlinePackageManager;
 
-    public PackageCheckLoader(OfflinePackageManager offlinePackageManager, PackageRequestInfo $info) {
+    public PackageCheckLoader(OfflinePackageManager offlinePackageManager, PackageRequestInfo info) {
         this.offlinePackageManager = offlinePackageManager;
-        this.$info = $info;
+        this.info = info;
     }
 
     @NotNull
     public final Observable<LoadResult> apply(@NotNull File it) {
-        return this.offlinePackageManager.isRequestMatch(this.$info, false);
+        return this.offlinePackageManager.isRequestMatch(this.info, false);
     }
 }

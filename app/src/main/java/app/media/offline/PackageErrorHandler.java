@@ -11,17 +11,17 @@ import io.reactivex.functions.Consumer;
 
 public final class PackageErrorHandler implements Consumer<Throwable> {
     public final OfflinePackageManager offlinePackageManager;
-    public final PackageRequestInfo $info;
+    public final PackageRequestInfo info;
 
-    public PackageErrorHandler(OfflinePackageManager offlinePackageManager, PackageRequestInfo $info) {
+    public PackageErrorHandler(OfflinePackageManager offlinePackageManager, PackageRequestInfo info) {
         this.offlinePackageManager = offlinePackageManager;
-        this.$info = $info;
+        this.info = info;
     }
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Throwable it) {
         OfflinePackageManager offlinePackageManager = this.offlinePackageManager;
-        PackageRequestInfo packageRequestInfo = this.$info;
+        PackageRequestInfo packageRequestInfo = this.info;
         offlinePackageManager.handleDownloadError(packageRequestInfo, it);
     }
 }

@@ -19,13 +19,13 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PackageFallbackLoader implements Function<Throwable, ObservableSource<? extends File>> {
     public final OfflinePackageManager offlinePackageManager;
-    public final Ref.BooleanRef $flag;
-    public final PackageRequestInfo $info;
+    public final Ref.BooleanRef flag;
+    public final PackageRequestInfo info;
 
-    public PackageFallbackLoader(OfflinePackageManager offlinePackageManager, Ref.BooleanRef $flag, PackageRequestInfo $info) {
+    public PackageFallbackLoader(OfflinePackageManager offlinePackageManager, Ref.BooleanRef flag, PackageRequestInfo info) {
         this.offlinePackageManager = offlinePackageManager;
-        this.$flag = $flag;
-        this.$info = $info;
+        this.flag = flag;
+        this.info = info;
     }
 
     // On error, clears the flag and falls back to a full package download.
@@ -34,7 +34,7 @@ public final class PackageFallbackLoader implements Function<Throwable, Observab
     public final Observable<File> apply(@NotNull Throwable it) {
         // The flag is written before the full download observable is built. Steps that read it
         // later therefore already see false.
-        this.$flag.element = false;
-        return this.offlinePackageManager.downloadFullPackage2(this.$info);
+        this.flag.element = false;
+        return this.offlinePackageManager.downloadFullPackage2(this.info);
     }
 }

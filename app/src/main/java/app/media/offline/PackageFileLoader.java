@@ -14,16 +14,16 @@ import java.io.File;
 import org.jetbrains.annotations.NotNull;
 
 public final class PackageFileLoader implements Function<File, Observable<File>> {
-    public final PackageRequestInfo $info;
+    public final PackageRequestInfo info;
     public final OfflinePackageManager offlinePackageManager;
 
-    public PackageFileLoader(OfflinePackageManager offlinePackageManager, PackageRequestInfo $info) {
+    public PackageFileLoader(OfflinePackageManager offlinePackageManager, PackageRequestInfo info) {
         this.offlinePackageManager = offlinePackageManager;
-        this.$info = $info;
+        this.info = info;
     }
 
     @NotNull
     public final Observable<File> apply(@NotNull File it) {
-        return this.offlinePackageManager.unzipNetPackage(this.$info);
+        return this.offlinePackageManager.unzipNetPackage(this.info);
     }
 }

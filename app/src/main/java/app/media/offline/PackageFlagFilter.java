@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Ref;
 import org.jetbrains.annotations.NotNull;
 
 public final class PackageFlagFilter implements Function<LoadResult, Boolean> {
-    public final Ref.BooleanRef $flag;
+    public final Ref.BooleanRef flag;
 
-    public PackageFlagFilter(Ref.BooleanRef $flag) {
-        this.$flag = $flag;
+    public PackageFlagFilter(Ref.BooleanRef flag) {
+        this.flag = flag;
     }
 
     public final boolean isEnabled(@NotNull LoadResult it) {
         // The flag is read on each call, so the answer follows any change made to the shared
         // reference.
-        return this.$flag.element;
+        return this.flag.element;
     }
 
     @Override // io.reactivex.functions.Function

@@ -21,13 +21,13 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PackageListRequestMapper implements Function<List<? extends PackageIdentity>, Observable<ApiResponse<OfflinePackageList>>> {
     public final OfflinePackageManager offlinePackageManager;
-    public final boolean $forceRefresh;
-    public final boolean $cacheOnly;
+    public final boolean forceRefresh;
+    public final boolean cacheOnly;
 
-    public PackageListRequestMapper(OfflinePackageManager offlinePackageManager, boolean $forceRefresh, boolean $cacheOnly) {
+    public PackageListRequestMapper(OfflinePackageManager offlinePackageManager, boolean forceRefresh, boolean cacheOnly) {
         this.offlinePackageManager = offlinePackageManager;
-        this.$forceRefresh = $forceRefresh;
-        this.$cacheOnly = $cacheOnly;
+        this.forceRefresh = forceRefresh;
+        this.cacheOnly = cacheOnly;
     }
 
     @NotNull
@@ -40,8 +40,8 @@ public final class PackageListRequestMapper implements Function<List<? extends P
             packageListJson = "[]";
         }
         UpdateApi offlineApi = this.offlinePackageManager.getOfflineApi();
-        boolean forceRefresh = this.$forceRefresh;
-        boolean cacheOnly = this.$cacheOnly;
+        boolean forceRefresh = this.forceRefresh;
+        boolean cacheOnly = this.cacheOnly;
         // The argument order matters: forceRefresh first, cacheOnly second, then the JSON text.
         return offlineApi.checkPackageUpdate(forceRefresh, cacheOnly, packageListJson);
     }

@@ -12,15 +12,15 @@ import java.util.concurrent.Callable;
 import org.jetbrains.annotations.NotNull;
 
 public final class PackageListSupplier implements Callable {
-    public final List $packages;
+    public final List packages;
 
-    public PackageListSupplier(List $packages) {
-        this.$packages = $packages;
+    public PackageListSupplier(List packages) {
+        this.packages = packages;
     }
 
     @Override // java.util.concurrent.Callable
     @NotNull
     public final List<PackageMatchInfo> call() {
-        return this.$packages;
+        return this.packages;
     }
 }

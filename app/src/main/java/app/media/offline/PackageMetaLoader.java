@@ -16,16 +16,16 @@ import java.io.File;
 import org.jetbrains.annotations.NotNull;
 
 public final class PackageMetaLoader implements Function<File, Observable<LoadResult>> {
-    public final PackageRequestInfo $info;
+    public final PackageRequestInfo info;
     public final OfflinePackageManager offlinePackageManager;
 
-    public PackageMetaLoader(OfflinePackageManager offlinePackageManager, PackageRequestInfo $info) {
+    public PackageMetaLoader(OfflinePackageManager offlinePackageManager, PackageRequestInfo info) {
         this.offlinePackageManager = offlinePackageManager;
-        this.$info = $info;
+        this.info = info;
     }
 
     @NotNull
     public final Observable<LoadResult> apply(@NotNull File it) {
-        return this.offlinePackageManager.isRequestMatch(this.$info, false);
+        return this.offlinePackageManager.isRequestMatch(this.info, false);
     }
 }

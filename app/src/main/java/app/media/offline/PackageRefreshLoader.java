@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Ref;
 import org.jetbrains.annotations.NotNull;
 
 public final class PackageRefreshLoader implements Function<File, Observable<LoadResult>> {
-    public final Ref.BooleanRef $flag;
-    public final PackageRequestInfo $info;
+    public final Ref.BooleanRef flag;
+    public final PackageRequestInfo info;
     public final OfflinePackageManager offlinePackageManager;
 
-    public PackageRefreshLoader(OfflinePackageManager offlinePackageManager, PackageRequestInfo $info, Ref.BooleanRef $flag) {
+    public PackageRefreshLoader(OfflinePackageManager offlinePackageManager, PackageRequestInfo info, Ref.BooleanRef flag) {
         this.offlinePackageManager = offlinePackageManager;
-        this.$info = $info;
-        this.$flag = $flag;
+        this.info = info;
+        this.flag = flag;
     }
 
     @NotNull
@@ -32,6 +32,6 @@ public final class PackageRefreshLoader implements Function<File, Observable<Loa
         // The flag is read when apply runs, not when the loader is built. For example, if an
         // earlier step set the same reference to false after an error, isRequestMatch receives
         // false.
-        return this.offlinePackageManager.isRequestMatch(this.$info, this.$flag.element);
+        return this.offlinePackageManager.isRequestMatch(this.info, this.flag.element);
     }
 }

@@ -14,15 +14,15 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class SingleStringSupplier<T> implements FlagProvider<List<? extends String>> {
-    public final String $value;
+    public final String value;
 
     public SingleStringSupplier(String str) {
-        this.$value = str;
+        this.value = str;
     }
 
     @Override // com.media.core.common.function.FlagProvider
     @NotNull
     public final ArrayList<String> get() {
-        return CollectionsKt.arrayListOf(new String[]{this.$value});
+        return CollectionsKt.arrayListOf(new String[]{this.value});
     }
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class TaskRemovalFilter extends Lambda<Boolean> implements Function1<PreloadManager.PreloadTask, Boolean> {
-  public final KdsFramework $platformType;
+  public final KdsFramework platformType;
 
   @Override
   public final Boolean invoke(PreloadManager.PreloadTask task) {
     boolean matches;
     KdsFramework filterType;
     matchCheck: {
-      filterType = this.$platformType;
+      filterType = this.platformType;
       // A null platform matches every task. Otherwise only tasks whose getBundleName is the same
       // enum constant match.
       if (filterType != null) {
@@ -33,7 +33,7 @@ public final class TaskRemovalFilter extends Lambda<Boolean> implements Function
     }
 
     if(matches) {
-      PreloadLogger.logMessage$default(PreloadLogger.instance, this.$platformType,
+      PreloadLogger.logMessage$default(PreloadLogger.instance, this.platformType,
           "remove task: " + task, null, 4, null);
       ThreadUtils.removeCallbacks(task);
       return true;
@@ -45,6 +45,6 @@ public final class TaskRemovalFilter extends Lambda<Boolean> implements Function
   public TaskRemovalFilter(KdsFramework platformType) {
     // Passes arity 1 to Kotlin's Lambda base, matching Function1.
     super(1);
-    this.$platformType = platformType;
+    this.platformType = platformType;
   }
 }
