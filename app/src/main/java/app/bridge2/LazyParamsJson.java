@@ -16,7 +16,7 @@ public final class LazyParamsJson extends Lambda<JSONObject> implements kotlin.j
 	@Nullable
 	public final JSONObject invoke() {
 		try {
-			return Intrinsics.areEqual((Object) this.$paramsStr, (Object) "")?null:new JSONObject(this.$paramsStr);
+			return Intrinsics.areEqual((Object) this.paramsStr, (Object) "")?null:new JSONObject(this.paramsStr);
 		}
 		catch (Throwable t) {
 			throw sneakyThrow(t);
@@ -25,10 +25,10 @@ public final class LazyParamsJson extends Lambda<JSONObject> implements kotlin.j
 
 	public LazyParamsJson(String paramsStr) {
 		super(0);
-		this.$paramsStr = paramsStr;
+		this.paramsStr = paramsStr;
 	}
 
-	public final String $paramsStr;
+	public final String paramsStr;
 
 	// Rethrows checked exceptions without declaring them
 	private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {

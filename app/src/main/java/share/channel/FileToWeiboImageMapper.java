@@ -13,14 +13,14 @@ import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
 
 public final class FileToWeiboImageMapper<T, R> implements Function<File, ImageObject> {
-    public final WeiboShare $sharedHandler$inlined;
+    public final WeiboShare sharedHandler;
 
     @Override // io.reactivex.functions.Function
     public final ImageObject apply(@NotNull File file) {
-        return this.$sharedHandler$inlined.createImageObject(file);
+        return this.sharedHandler.createImageObject(file);
     }
 
     public FileToWeiboImageMapper(WeiboShare weiboShare) {
-        this.$sharedHandler$inlined = weiboShare;
+        this.sharedHandler = weiboShare;
     }
 }

@@ -12,41 +12,41 @@ import org.jetbrains.annotations.Nullable;
 import share.im.ShareIMParams;
 
 public final class ImShareCallback extends ShareMessageCallback {
-    public final ObservableEmitter $emitter;
-    public final ImShareEmitter $this_apply;
+    public final ObservableEmitter emitter;
+    public final ImShareEmitter imShareEmitter;
 
     @Override // app.im.share.callback.ShareMessageCallback
     public void onSuccess(@Nullable ImMsg message) {
         String target;
-        ShareIMParams targetRecorder = this.$this_apply.imShareStrategy.getTargetRecorder();
+        ShareIMParams targetRecorder = this.imShareEmitter.imShareStrategy.getTargetRecorder();
         // A null message, or one with a null target, records an empty id rather than null.
         if (message == null || (target = message.getTarget()) == null) {
             target = "";
         }
         targetRecorder.setId(target);
         // The type falls back to 0 when there is no message.
-        this.$this_apply.imShareStrategy.getTargetRecorder().setType(message != null ? message.getTargetType() : 0);
-        this.$emitter.onNext(this.$this_apply.$operator.getModel());
+        this.imShareEmitter.imShareStrategy.getTargetRecorder().setType(message != null ? message.getTargetType() : 0);
+        this.emitter.onNext(this.imShareEmitter.operator.getModel());
         // Completing right after one model makes this a single-item stream.
-        this.$emitter.onComplete();
+        this.emitter.onComplete();
     }
 
     public ImShareCallback(ImShareEmitter imShareEmitter, ObservableEmitter observableEmitter) {
-        this.$this_apply = imShareEmitter;
-        this.$emitter = observableEmitter;
+        this.imShareEmitter = imShareEmitter;
+        this.emitter = observableEmitter;
     }
 
     @Override // app.im.share.callback.ShareMessageCallback
     public void onFailure(@Nullable ImMsg message, int code, @Nullable String reason) {
         String target;
-        ShareIMParams targetRecorder = this.$this_apply.imShareStrategy.getTargetRecorder();
+        ShareIMParams targetRecorder = this.imShareEmitter.imShareStrategy.getTargetRecorder();
         if (message == null || (target = message.getTarget()) == null) {
             target = "";
         }
         targetRecorder.setId(target);
-        this.$this_apply.imShareStrategy.getTargetRecorder().setType(message != null ? message.getTargetType() : 0);
+        this.imShareEmitter.imShareStrategy.getTargetRecorder().setType(message != null ? message.getTargetType() : 0);
         // The failure code is not carried into the exception, only the reason text, which may be
         // null.
-        this.$emitter.onError(new Exception(reason));
+        this.emitter.onError(new Exception(reason));
     }
 }

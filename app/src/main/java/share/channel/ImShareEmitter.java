@@ -22,9 +22,9 @@ import io.reactivex.ObservableOnSubscribe;
 import org.jetbrains.annotations.NotNull;
 
 public final class ImShareEmitter<T> implements ObservableOnSubscribe<OperationModel> {
-    public final ShareOperatorHost $operator;
-    public final ShareIMInfo $shareInfo;
-    public final ImShareContent $shareModel;
+    public final ShareOperatorHost operator;
+    public final ShareIMInfo shareInfo;
+    public final ImShareContent shareModel;
     public final ImShareStrategy imShareStrategy;
 
     @Override // io.reactivex.ObservableOnSubscribe
@@ -32,7 +32,7 @@ public final class ImShareEmitter<T> implements ObservableOnSubscribe<OperationM
         // The callback is created for each subscription, so results reach only this emitter. An
         // Exception thrown while dismissing dialogs or starting the plugin share becomes onError.
         try {
-            FragmentManager supportFragmentManager = this.$operator.getActivity().getSupportFragmentManager();
+            FragmentManager supportFragmentManager = this.operator.getActivity().getSupportFragmentManager();
             // Close any open share dialogs before handing over to the IM share flow
             for (Fragment fragment : supportFragmentManager.getFragments()) {
                 // Only SlideDialogFragments that are currently added are dismissed. Other
@@ -42,7 +42,7 @@ public final class ImShareEmitter<T> implements ObservableOnSubscribe<OperationM
                     slideDialogFragment.dismiss();
                 }
             }
-            ((ImSharePlugin) ServiceLocator.get(-854594802)).share(this.$operator.getActivity(), this.$shareModel, this.$operator.getModel(), this.$shareInfo, this.$operator.getVariant(), new ImShareCallback(this, emitter));
+            ((ImSharePlugin) ServiceLocator.get(-854594802)).share(this.operator.getActivity(), this.shareModel, this.operator.getModel(), this.shareInfo, this.operator.getVariant(), new ImShareCallback(this, emitter));
         } catch (Exception e) {
             // Only Exception is caught here, so an Error thrown during the share start still
             // propagates out of subscribe.
@@ -52,8 +52,8 @@ public final class ImShareEmitter<T> implements ObservableOnSubscribe<OperationM
 
     public ImShareEmitter(ImShareStrategy imShareStrategy, ShareOperatorHost shareOperatorHost, ImShareContent shareContent, ShareIMInfo shareIMInfo) {
         this.imShareStrategy = imShareStrategy;
-        this.$operator = shareOperatorHost;
-        this.$shareModel = shareContent;
-        this.$shareInfo = shareIMInfo;
+        this.operator = shareOperatorHost;
+        this.shareModel = shareContent;
+        this.shareInfo = shareIMInfo;
     }
 }

@@ -11,16 +11,16 @@ import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
 
 public final class OperatorModelMapper<T, R> implements Function<ImMsg, OperationModel> {
-    public final ShareOperatorHost $this_toModel;
+    public final ShareOperatorHost shareOperatorHost;
 
     @Override // io.reactivex.functions.Function
     public final OperationModel apply(@NotNull ImMsg it) {
         // Calling getModel on every item means a model replaced on the operator in the meantime is
         // the one emitted.
-        return this.$this_toModel.getModel();
+        return this.shareOperatorHost.getModel();
     }
 
     public OperatorModelMapper(ShareOperatorHost shareOperatorHost) {
-        this.$this_toModel = shareOperatorHost;
+        this.shareOperatorHost = shareOperatorHost;
     }
 }

@@ -12,15 +12,15 @@ import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
 
 public final class ShareModelMapper<T, R> implements Function<ImMsg, OperationModel> {
-    public final ShareOperatorHost $this_toModel;
+    public final ShareOperatorHost shareOperatorHost;
 
     @Override // io.reactivex.functions.Function
     public final OperationModel apply(@NotNull ImMsg it) {
         // The message is discarded, so only the recorded target carries information from it.
-        return this.$this_toModel.getModel();
+        return this.shareOperatorHost.getModel();
     }
 
     public ShareModelMapper(ShareOperatorHost shareOperatorHost) {
-        this.$this_toModel = shareOperatorHost;
+        this.shareOperatorHost = shareOperatorHost;
     }
 }

@@ -14,9 +14,9 @@ import io.reactivex.ObservableOnSubscribe;
 import org.jetbrains.annotations.NotNull;
 
 public final class WechatMediaShareEmitter<T> implements ObservableOnSubscribe<OperationModel> {
-    public final AlbumExperimentConfig $shareService;
-    public final String $text;
-    public final WXMediaMessage $wxMessage;
+    public final AlbumExperimentConfig shareService;
+    public final String text;
+    public final WXMediaMessage wxMessage;
     public final ShareOperatorHost operator;
 
     @Override // io.reactivex.ObservableOnSubscribe
@@ -28,16 +28,16 @@ public final class WechatMediaShareEmitter<T> implements ObservableOnSubscribe<O
             // The description is computed at subscribe time, not at construction. Exceptions
             // thrown while the call is being started become onError, and later results come only
             // through the callback.
-            AlbumExperimentConfig.ShareHelper.shareMessage(this.$shareService, this.$wxMessage, AlbumExperimentConfig.ShareHelper.getDescription(this.$shareService), this.$text, wechatShareCallback, this.operator);
+            AlbumExperimentConfig.ShareHelper.shareMessage(this.shareService, this.wxMessage, AlbumExperimentConfig.ShareHelper.getDescription(this.shareService), this.text, wechatShareCallback, this.operator);
         } catch (Throwable e) {
             emitter.onError(e);
         }
     }
 
     public WechatMediaShareEmitter(AlbumExperimentConfig albumExperimentConfig, ShareOperatorHost shareOperatorHost, WXMediaMessage wXMediaMessage, String text) {
-        this.$shareService = albumExperimentConfig;
+        this.shareService = albumExperimentConfig;
         this.operator = shareOperatorHost;
-        this.$wxMessage = wXMediaMessage;
-        this.$text = text;
+        this.wxMessage = wXMediaMessage;
+        this.text = text;
     }
 }

@@ -12,7 +12,7 @@ import share.sdk.wechat.WxResult;
 import java.io.IOException;
 
 public final class WechatShareCallback implements WxCallback {
-    public final ObservableEmitter $emitter;
+    public final ObservableEmitter emitter;
     public final WechatMediaShareEmitter wechatMediaShareEmitter;
 
     @Override // share.sdk.wechat.WxCallback
@@ -20,13 +20,13 @@ public final class WechatShareCallback implements WxCallback {
         // Cancellation is checked before success, so a result flagged both ways surfaces as
         // ForwardCancelException.
         if (result.cancelled) {
-            this.$emitter.onError(new ForwardCancelException("cancel wechat share"));
+            this.emitter.onError(new ForwardCancelException("cancel wechat share"));
         } else if (result.success) {
             // On success the operator's current model is emitted once, and this callback sends no
             // onComplete.
-            this.$emitter.onNext(this.wechatMediaShareEmitter.operator.getModel());
+            this.emitter.onNext(this.wechatMediaShareEmitter.operator.getModel());
         } else {
-            ObservableEmitter observableEmitter = this.$emitter;
+            ObservableEmitter observableEmitter = this.emitter;
             // Any other result fails with an IOException whose message is the code and message
             // joined by a colon. For example, code 5 with message busy gives 5:busy.
             observableEmitter.onError(new IOException(result.errorCode + ":" + result.errorMessage));
@@ -35,6 +35,6 @@ public final class WechatShareCallback implements WxCallback {
 
     public WechatShareCallback(WechatMediaShareEmitter wechatMediaShareEmitter, ObservableEmitter observableEmitter) {
         this.wechatMediaShareEmitter = wechatMediaShareEmitter;
-        this.$emitter = observableEmitter;
+        this.emitter = observableEmitter;
     }
 }

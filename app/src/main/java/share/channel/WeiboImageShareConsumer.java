@@ -12,24 +12,24 @@ import java.io.File;
 import java.util.Objects;
 
 public final class WeiboImageShareConsumer<T> implements Consumer<WeiboShare.WeiboObject> {
-    public final SharePlatformData.ShareConfig $config;
-    public final OperationModel $model;
-    public final WeiboShare $shareService;
+    public final SharePlatformData.ShareConfig config;
+    public final OperationModel model;
+    public final WeiboShare shareService;
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(WeiboShare.WeiboObject payload) {
-        WeiboShare weiboShare = this.$shareService;
-        File coverFile = this.$model.getCoverFile();
+        WeiboShare weiboShare = this.shareService;
+        File coverFile = this.model.getCoverFile();
         // A missing cover file throws NullPointerException here, before the payload is touched, so
         // it is never left half filled.
         Objects.requireNonNull(coverFile);
         payload.setImageObject(weiboShare.createImageObject(coverFile));
-        payload.setTextObject(this.$shareService.createTextObject(this.$config.mTitle + this.$config.mShareUrl));
+        payload.setTextObject(this.shareService.createTextObject(this.config.mTitle + this.config.mShareUrl));
     }
 
     public WeiboImageShareConsumer(WeiboShare weiboShare, OperationModel operationModel, SharePlatformData.ShareConfig platformConfig) {
-        this.$shareService = weiboShare;
-        this.$model = operationModel;
-        this.$config = platformConfig;
+        this.shareService = weiboShare;
+        this.model = operationModel;
+        this.config = platformConfig;
     }
 }

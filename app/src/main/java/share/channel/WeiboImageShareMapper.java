@@ -12,17 +12,17 @@ import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
 
 public final class WeiboImageShareMapper<T, R> implements Function<ImageObject, ObservableSource<? extends OperationModel>> {
-    public final WeiboShare $sharedHandler$inlined;
+    public final WeiboShare sharedHandler;
     public final ShareOperatorHost operator;
 
     @Override // io.reactivex.functions.Function
     public final ObservableSource<? extends OperationModel> apply(@NotNull ImageObject obj) {
         // Only the image argument is set. Webpage and text are passed as null.
-        return this.$sharedHandler$inlined.shareObjects(null, null, obj, this.operator);
+        return this.sharedHandler.shareObjects(null, null, obj, this.operator);
     }
 
     public WeiboImageShareMapper(WeiboShare weiboShare, ShareOperatorHost shareOperatorHost) {
-        this.$sharedHandler$inlined = weiboShare;
+        this.sharedHandler = weiboShare;
         this.operator = shareOperatorHost;
     }
 }

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class WeiboShareOption implements ShareConfig2 {
-    public final WeiboShare.Companion $shareInfo;
+    public final WeiboShare.Companion shareInfo;
     @NotNull
     public final ShareOption channelType;
     public final int count;
@@ -34,18 +34,18 @@ public final class WeiboShareOption implements ShareConfig2 {
     /**
      * A string resource id, returned by getPlatform.
      */
-    public final int $platform = R.string.sina_weibo;
+    public final int platform = R.string.sina_weibo;
     public final int source;
     @NotNull
     public final String tag;
 
     @NotNull
-    public final String $imageUrl;
+    public final String imageUrl;
     @NotNull
     public final String url;
 
     @NotNull
-    public final String $description;
+    public final String description;
     public final int weight;
 
     @Override
@@ -61,7 +61,7 @@ public final class WeiboShareOption implements ShareConfig2 {
 
     @Override
     public int getPlatform() {
-        return this.$platform;
+        return this.platform;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class WeiboShareOption implements ShareConfig2 {
     @Override
     @NotNull
     public String getImageUrl() {
-        return this.$imageUrl;
+        return this.imageUrl;
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class WeiboShareOption implements ShareConfig2 {
     @Override
     @NotNull
     public String getDescription() {
-        return this.$description;
+        return this.description;
     }
 
     @Override
@@ -155,13 +155,13 @@ public final class WeiboShareOption implements ShareConfig2 {
      * getDescription both return weibo.
      */
     public WeiboShareOption(WeiboShare.Companion weiboConfig) {
-        this.$shareInfo = weiboConfig;
+        this.shareInfo = weiboConfig;
         this.channelType = ShareOption.FORWARD_WEIBO;
         this.weight = 7;
         this.source = 5;
         this.url = "sina2.0";
-        this.$imageUrl = "weibo";
-        this.$description = "weibo";
+        this.imageUrl = "weibo";
+        this.description = "weibo";
         this.tag = "share_weibo";
         this.count = 6;
     }

@@ -14,7 +14,7 @@ import io.reactivex.ObservableEmitter;
 import java.io.IOException;
 
 public final class WeiboShareResultCallback implements ActivityResultListener {
-    public final ObservableEmitter $emitter;
+    public final ObservableEmitter emitter;
     public final WeiboShareEmitter weiboShareEmitter;
 
     @Override // app.router2.ActivityResultListener
@@ -37,20 +37,20 @@ public final class WeiboShareResultCallback implements ActivityResultListener {
                         return;
                     }
                 } else {
-                    this.$emitter.onError(new IOException(resultData));
+                    this.emitter.onError(new IOException(resultData));
                     return;
                 }
             }
             // Codes 1 and 3 both reach this line through the nested checks.
-            this.$emitter.onError(new ForwardCancelException("cancel weibo share"));
+            this.emitter.onError(new ForwardCancelException("cancel weibo share"));
             return;
         }
         // Code 0 emits the model without completing the stream.
-        this.$emitter.onNext(this.weiboShareEmitter.getModel());
+        this.emitter.onNext(this.weiboShareEmitter.getModel());
     }
 
     public WeiboShareResultCallback(WeiboShareEmitter weiboShareEmitter, ObservableEmitter observableEmitter) {
         this.weiboShareEmitter = weiboShareEmitter;
-        this.$emitter = observableEmitter;
+        this.emitter = observableEmitter;
     }
 }

@@ -12,18 +12,18 @@ import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
 
 public final class WeiboWebpageShareMapper<T, R> implements Function<WeiboShare.WeiboObject, ObservableSource<? extends OperationModel>> {
-    public final WeiboShare $sharedHandler$inlined;
+    public final WeiboShare sharedHandler;
     public final ShareOperatorHost operator;
 
     @Override // io.reactivex.functions.Function
     public final ObservableSource<? extends OperationModel> apply(@NotNull WeiboShare.WeiboObject data) {
         // All three payload parts are passed as they are. Which ones are set depends on the
         // consumer that filled the payload.
-        return this.$sharedHandler$inlined.shareObjects(data.getWebpage(), data.getTextObject(), data.getImageObject(), this.operator);
+        return this.sharedHandler.shareObjects(data.getWebpage(), data.getTextObject(), data.getImageObject(), this.operator);
     }
 
     public WeiboWebpageShareMapper(WeiboShare weiboShare, ShareOperatorHost shareOperatorHost) {
-        this.$sharedHandler$inlined = weiboShare;
+        this.sharedHandler = weiboShare;
         this.operator = shareOperatorHost;
     }
 }

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class BeginAddGroupLog extends Lambda<String> implements Function0<String> {
-    public final boolean $willAutoFollow;
+    public final boolean willAutoFollow;
 
     @Override
     @NotNull
     public final String invoke() {
-        return "begin add fans group, willAutoFollow: " + this.$willAutoFollow;
+        return "begin add fans group, willAutoFollow: " + this.willAutoFollow;
     }
 
     public BeginAddGroupLog(boolean willAutoFollow) {
         super(0);
-        this.$willAutoFollow = willAutoFollow;
+        this.willAutoFollow = willAutoFollow;
     }
 }

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class CreateGroupResultLog extends Lambda<String> implements Function0<String> {
-    public final boolean $success;
+    public final boolean success;
 
     @Override
     @NotNull
     public final String invoke() {
-        return "create fans group result is " + this.$success;
+        return "create fans group result is " + this.success;
     }
 
     public CreateGroupResultLog(boolean success) {
         super(0);
-        this.$success = success;
+        this.success = success;
     }
 }

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class EmitDataLog extends Lambda<String> implements Function0<String> {
-    public final WelviLioEmitData $emitData;
+    public final WelviLioEmitData emitData;
 
     @Override
     @NotNull
     public final String invoke() {
-        return "emitData is " + this.$emitData.toString();
+        return "emitData is " + this.emitData.toString();
     }
 
     public EmitDataLog(WelviLioEmitData welviLioEmitData) {
         super(0);
-        this.$emitData = welviLioEmitData;
+        this.emitData = welviLioEmitData;
     }
 }

@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class EmitDataTextProvider extends Lambda<String> implements Function0<String> {
-    public final EmitParameter $emitParameter;
+    public final EmitParameter emitParameter;
 
     @Override
     @NotNull
     public final String invoke() {
-        String data = this.$emitParameter.mData;
+        String data = this.emitParameter.mData;
         return data;
     }
 
     public EmitDataTextProvider(EmitParameter emitParameter) {
         super(0);
-        this.$emitParameter = emitParameter;
+        this.emitParameter = emitParameter;
     }
 }

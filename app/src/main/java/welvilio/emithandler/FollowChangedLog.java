@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class FollowChangedLog extends Lambda<String> implements Function0<String> {
-    public final boolean $isFollowed;
+    public final boolean isFollowed;
 
     @Override
     @NotNull
     public final String invoke() {
-        return "add fans group, follow onChanged, isFollowed: " + this.$isFollowed;
+        return "add fans group, follow onChanged, isFollowed: " + this.isFollowed;
     }
 
     public FollowChangedLog(boolean isFollowed) {
         super(0);
-        this.$isFollowed = isFollowed;
+        this.isFollowed = isFollowed;
     }
 }

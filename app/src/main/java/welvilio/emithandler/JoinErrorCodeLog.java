@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class JoinErrorCodeLog extends Lambda<String> implements Function0<String> {
-    public final Throwable $error;
+    public final Throwable error;
 
     @Override
     @NotNull
     public final String invoke() {
         StringBuilder append = new StringBuilder().append("add fans group errorcode is ");
-        Throwable error = this.$error;
+        Throwable error = this.error;
         // Any other Throwable, or null, leaves no code, so the line reads "add fans group
         // errorcode is null".
         if (!(error instanceof KwaiException)) {
@@ -30,6 +30,6 @@ public final class JoinErrorCodeLog extends Lambda<String> implements Function0<
 
     public JoinErrorCodeLog(Throwable error) {
         super(0);
-        this.$error = error;
+        this.error = error;
     }
 }

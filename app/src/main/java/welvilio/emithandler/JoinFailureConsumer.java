@@ -35,9 +35,9 @@ public final class JoinFailureConsumer<T> implements Consumer<Throwable> {
         if (num != null && num.intValue() == 80606) {
             // The success callback gets a newly constructed response, not one from the server.
             // 80606 equals JoinWelviLioHelper.ALREADY_MEMBER_CODE.
-            this.request.$joinSuccessCallback.invoke(new JoinWelviLioResponse());
+            this.request.joinSuccessCallback.invoke(new JoinWelviLioResponse());
         } else if ((num != null && num.intValue() == 902) || (num != null && num.intValue() == 851)) {
-            this.request.$insufficientBalance.invoke();
+            this.request.insufficientBalance.invoke();
         } else {
             ExceptionHandler.handleException(AppContext.getContext(), error);
         }

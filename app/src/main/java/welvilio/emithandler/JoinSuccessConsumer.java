@@ -19,7 +19,7 @@ public final class JoinSuccessConsumer<T> implements Consumer<JoinWelviLioRespon
 
     @Override
     public final void accept(JoinWelviLioResponse it) {
-        Function1 callback = this.request.$joinSuccessCallback;
+        Function1 callback = this.request.joinSuccessCallback;
         callback.invoke(it);
     }
 }

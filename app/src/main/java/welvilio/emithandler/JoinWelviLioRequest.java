@@ -29,15 +29,15 @@ public final class JoinWelviLioRequest extends Lambda implements Function0 {
      * JoinSuccessConsumer and JoinFailureConsumer read these fields after the response arrives,
      * which is why both consumers keep a reference to this request.
      */
-    public final User $authorUser;
-    public final String $expTag;
-    public final Function0 $insufficientBalance;
-    public final Function1 $joinSuccessCallback;
-    public final String $liveStreamId;
-    public final com.trello.rxlifecycle3.LifecycleTransformer $lifecycleTransformer;
-    public final String $shareId;
-    public final String $shareUserId;
-    public final WelviLioEntrance $source;
+    public final User authorUser;
+    public final String expTag;
+    public final Function0 insufficientBalance;
+    public final Function1 joinSuccessCallback;
+    public final String liveStreamId;
+    public final com.trello.rxlifecycle3.LifecycleTransformer lifecycleTransformer;
+    public final String shareId;
+    public final String shareUserId;
+    public final WelviLioEntrance source;
 
     @Override
     public Object invoke() {
@@ -47,24 +47,24 @@ public final class JoinWelviLioRequest extends Lambda implements Function0 {
 
     public JoinWelviLioRequest(User user, WelviLioEntrance source, String liveStreamId, String shareUserId, String shareId, String expTag, com.trello.rxlifecycle3.LifecycleTransformer lifecycleTransformer, Function1 joinSuccessCallback, Function0 insufficientBalance) {
         super(0);
-        this.$authorUser = user;
-        this.$source = source;
-        this.$liveStreamId = liveStreamId;
-        this.$shareUserId = shareUserId;
-        this.$shareId = shareId;
-        this.$expTag = expTag;
-        this.$lifecycleTransformer = lifecycleTransformer;
-        this.$joinSuccessCallback = joinSuccessCallback;
-        this.$insufficientBalance = insufficientBalance;
+        this.authorUser = user;
+        this.source = source;
+        this.liveStreamId = liveStreamId;
+        this.shareUserId = shareUserId;
+        this.shareId = shareId;
+        this.expTag = expTag;
+        this.lifecycleTransformer = lifecycleTransformer;
+        this.joinSuccessCallback = joinSuccessCallback;
+        this.insufficientBalance = insufficientBalance;
     }
 
     public final void execute() {
         WelviLioLogger.logInfo("JoinWelviLioHelper", RealJoinLog.INSTANCE);
-        io.reactivex.Observable observable = WelviLioApi.joinWelviLio(this.$authorUser.getId(), this.$source.getType(), this.$liveStreamId, this.$shareUserId, this.$shareId, this.$expTag);
-        ClientEvent.ElementPackage buildConsumptionElement = WelviLioEventReporter.buildConsumptionElement(1, this.$authorUser.getId());
+        io.reactivex.Observable observable = WelviLioApi.joinWelviLio(this.authorUser.getId(), this.source.getType(), this.liveStreamId, this.shareUserId, this.shareId, this.expTag);
+        ClientEvent.ElementPackage buildConsumptionElement = WelviLioEventReporter.buildConsumptionElement(1, this.authorUser.getId());
         // ConsumptionTransformer wraps the raw API observable, ResponseUnwrapFunction runs next,
         // and the lifecycle transformer is applied last, just before subscribe. Each execute call
         // sends a new request, so calling it twice sends two joins.
-        observable.compose(new ConsumptionTransformer("FANS_GROUP_CONSUMPTION_BUTTON", buildConsumptionElement, null, new WelviLioPageInfo(WelviLioPageInfo.FANS_GROUP_APPLY_PAGE))).map(new ResponseUnwrapFunction()).compose(this.$lifecycleTransformer).subscribe(new JoinSuccessConsumer(this), new JoinFailureConsumer(this));
+        observable.compose(new ConsumptionTransformer("FANS_GROUP_CONSUMPTION_BUTTON", buildConsumptionElement, null, new WelviLioPageInfo(WelviLioPageInfo.FANS_GROUP_APPLY_PAGE))).map(new ResponseUnwrapFunction()).compose(this.lifecycleTransformer).subscribe(new JoinSuccessConsumer(this), new JoinFailureConsumer(this));
     }
 }

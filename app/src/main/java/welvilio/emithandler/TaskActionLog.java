@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class TaskActionLog extends Lambda<String> implements Function0<String> {
-    public final int $actionType;
-    public final com.google.gson.JsonObject $extra;
-    public final String $schema;
+    public final int actionType;
+    public final com.google.gson.JsonObject extra;
+    public final String schema;
 
     @Override
     @NotNull
     public final String invoke() {
-        StringBuilder append = new StringBuilder().append("handleTask actionType: ").append(this.$actionType).append(", scheme: ").append(this.$schema).append(", extra: ");
-        com.google.gson.JsonElement extra = this.$extra;
+        StringBuilder append = new StringBuilder().append("handleTask actionType: ").append(this.actionType).append(", scheme: ").append(this.schema).append(", extra: ");
+        com.google.gson.JsonElement extra = this.extra;
         // A null extra or schema appears as the text null rather than throwing.
         return append.append(extra != null ? extra.toString() : null).toString();
     }
 
     public TaskActionLog(int actionType, String schema, com.google.gson.JsonObject extra) {
         super(0);
-        this.$actionType = actionType;
-        this.$schema = schema;
-        this.$extra = extra;
+        this.actionType = actionType;
+        this.schema = schema;
+        this.extra = extra;
     }
 }

@@ -29,9 +29,9 @@ public final class InvokeCallable<V> implements Callable {
         else return new EmptyResult();
     }
 
-    public InvokeCallable(final JsBridgeHandler $handler, final WebViewSession $pageContext, final InvokeContext context) {
-                        this.handler = $handler;
-                        this.webView = $pageContext;
+    public InvokeCallable(final JsBridgeHandler handler, final WebViewSession pageContext, final InvokeContext context) {
+                        this.handler = handler;
+                        this.webView = pageContext;
                         this.context = context;
     }
 }

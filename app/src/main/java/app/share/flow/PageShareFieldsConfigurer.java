@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PageShareFieldsConfigurer extends Lambda implements Function1 {
    public final SharePlatformDataFactory factory;
-   public final ShareConfig2 $forward;
+   public final ShareConfig2 forward;
 
    public final void invoke(@NotNull SharePlatformData.ShareConfig receiver) {
       receiver.mSubTitle = this.factory.subtitle;
@@ -22,7 +22,7 @@ public final class PageShareFieldsConfigurer extends Lambda implements Function1
       Function1<? super ShareConfig2, String> ccFunc = this.factory.ccFunc;
       // The share url carries a "cc" parameter when a cc provider is given
       receiver.mShareUrl = ccFunc != null
-            ? TextUtils.appendUrlParam(this.factory.localShareUrl, "cc", ccFunc.invoke(this.$forward))
+            ? TextUtils.appendUrlParam(this.factory.localShareUrl, "cc", ccFunc.invoke(this.forward))
             : this.factory.localShareUrl;
       receiver.mCoverUrl = this.factory.coverUrl;
    }
@@ -30,7 +30,7 @@ public final class PageShareFieldsConfigurer extends Lambda implements Function1
    public PageShareFieldsConfigurer(SharePlatformDataFactory factory, ShareConfig2 forward) {
       super(1);
       this.factory = factory;
-      this.$forward = forward;
+      this.forward = forward;
    }
 
    @Override

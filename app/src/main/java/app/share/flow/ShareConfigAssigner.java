@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShareConfigAssigner extends Lambda implements Function1 {
-   public final SharePlatformData.ShareConfig $config;
+   public final SharePlatformData.ShareConfig config;
 
    public final void invoke(@NotNull SharePlatformData receiver) {
-      receiver.mShareConfig = this.$config;
+      receiver.mShareConfig = this.config;
    }
 
    public ShareConfigAssigner(SharePlatformData.ShareConfig config) {
       super(1);
-      this.$config = config;
+      this.config = config;
    }
 
    @Override

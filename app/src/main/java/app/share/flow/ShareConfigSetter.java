@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShareConfigSetter extends Lambda implements Function1 {
-   public final SharePlatformData.ShareConfig $it;
+   public final SharePlatformData.ShareConfig config;
 
    @Override
    public Object invoke(Object data) {
@@ -21,11 +21,11 @@ public final class ShareConfigSetter extends Lambda implements Function1 {
    }
 
    public final void invoke(@NotNull SharePlatformData receiver) {
-      receiver.mShareConfig = this.$it;
+      receiver.mShareConfig = this.config;
    }
 
    public ShareConfigSetter(SharePlatformData.ShareConfig config) {
       super(1);
-      this.$it = config;
+      this.config = config;
    }
 }

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class ExpTagLogMessage extends Lambda<String> implements Function0<String> {
-    public final String $expTag;
+    public final String expTag;
 
     public ExpTagLogMessage(String expTag) {
         super(0);
-        this.$expTag = expTag;
+        this.expTag = expTag;
     }
 
     @Override
     @NotNull
     public final String invoke() {
-        return "expTag is " + this.$expTag;
+        return "expTag is " + this.expTag;
     }
 }

@@ -11,14 +11,14 @@ import com.kwai.component.fansgroup.fansgrouplist.krn.bridge.FansGroupModule;
 import javax.inject.Provider;
 
 public final class WelviLioModuleProvider<T> implements Provider<NativeModule> {
-    public final ReactApplicationContext $it;
+    public final ReactApplicationContext reactApplicationContext;
 
     public WelviLioModuleProvider(ReactApplicationContext reactApplicationContext) {
-        this.$it = reactApplicationContext;
+        this.reactApplicationContext = reactApplicationContext;
     }
 
     @Override
     public final NativeModule get() {
-        return new FansGroupModule(this.$it);
+        return new FansGroupModule(this.reactApplicationContext);
     }
 }
