@@ -24,27 +24,27 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class CharLayerLambda extends Lambda implements Function4 {
-    public final float $lineHeight;
-    public final DynamicTextParams.TextLayer $oneLayer;
-    public final int $index;
-    public final float $textAscent;
+    public final float lineHeight;
+    public final DynamicTextParams.TextLayer oneLayer;
+    public final int index;
+    public final float textAscent;
     public final DynamicTextDrawer dynamicTextDrawer;
-    public final Paint $paint$inlined;
-    public final String $text$inlined;
-    public final Layout $layout$inlined;
-    public final Canvas $canvas$inlined;
+    public final Paint paint;
+    public final String text;
+    public final Layout layout;
+    public final Canvas canvas;
 
     public CharLayerLambda(float lineHeight, DynamicTextParams.TextLayer oneLayer, int index, float textAscent, DynamicTextDrawer progressValidator, Paint paint, String text, Layout layout, Canvas canvas) {
         super(4);
-        this.$lineHeight = lineHeight;
-        this.$oneLayer = oneLayer;
-        this.$index = index;
-        this.$textAscent = textAscent;
+        this.lineHeight = lineHeight;
+        this.oneLayer = oneLayer;
+        this.index = index;
+        this.textAscent = textAscent;
         this.dynamicTextDrawer = progressValidator;
-        this.$paint$inlined = paint;
-        this.$text$inlined = text;
-        this.$layout$inlined = layout;
-        this.$canvas$inlined = canvas;
+        this.paint = paint;
+        this.text = text;
+        this.layout = layout;
+        this.canvas = canvas;
     }
 
     @Override
@@ -57,15 +57,15 @@ public final class CharLayerLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(line, "line");
         // The bounds use the whole line's measured width, so applyLayerPaint receives the full
         // line rect even though drawing happens per character.
-        Rect rect = new Rect((int) x, (int) y, (int) (this.$paint$inlined.measureText(line) + x), (int) (this.$lineHeight + y));
+        Rect rect = new Rect((int) x, (int) y, (int) (this.paint.measureText(line) + x), (int) (this.lineHeight + y));
         DynamicTextDrawer validator = this.dynamicTextDrawer;
-        DynamicTextParams.TextLayer layer = this.$oneLayer;
+        DynamicTextParams.TextLayer layer = this.oneLayer;
         Intrinsics.checkNotNullExpressionValue(layer, "oneLayer");
-        DynamicTextDrawer.applyLayerPaint(validator, layer, this.$paint$inlined, rect, this.$index);
+        DynamicTextDrawer.applyLayerPaint(validator, layer, this.paint, rect, this.index);
         DynamicTextDrawer effectValidator = this.dynamicTextDrawer;
-        DynamicTextParams.TextLayer effectLayer = this.$oneLayer;
+        DynamicTextParams.TextLayer effectLayer = this.oneLayer;
         Intrinsics.checkNotNullExpressionValue(effectLayer, "oneLayer");
-        DynamicTextDrawer.applyLayerEffect(effectValidator, effectLayer, this.$index, this.$paint$inlined);
+        DynamicTextDrawer.applyLayerEffect(effectValidator, effectLayer, this.index, this.paint);
         // Draws one character at a time; supplementary characters only advance the position.
         boolean supplementaryCodePoint;
         // The step of 2 skips the low surrogate of a supplementary character; for "a😀b", indices
@@ -77,10 +77,10 @@ public final class CharLayerLambda extends Lambda implements Function4 {
             String character = line.substring(charIndex, supplementaryCodePoint ? charIndex + 2 : charIndex + 1);
             Intrinsics.checkNotNullExpressionValue(character, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
             if (!supplementaryCodePoint) {
-                this.$canvas$inlined.drawText(character, x, y - this.$textAscent, this.$paint$inlined);
+                this.canvas.drawText(character, x, y - this.textAscent, this.paint);
             }
             // The int cast drops fractions: widths 10.7 and 9.4 advance x by 10 and 9.
-            x += (float) (int) this.$paint$inlined.measureText(character);
+            x += (float) (int) this.paint.measureText(character);
         }
     }
 }

@@ -26,14 +26,14 @@ import org.jetbrains.annotations.NotNull;
 
 public final class LineDrawLambda extends Lambda implements Function4 {
     public final DynamicTextDrawer dynamicTextDrawer;
-    public final Paint $paint;
-    public final Canvas $canvas;
+    public final Paint paint;
+    public final Canvas canvas;
 
     public LineDrawLambda(DynamicTextDrawer progressValidator, Paint paint, Canvas canvas) {
         super(4);
         this.dynamicTextDrawer = progressValidator;
-        this.$paint = paint;
-        this.$canvas = canvas;
+        this.paint = paint;
+        this.canvas = canvas;
     }
 
     @Override
@@ -45,25 +45,25 @@ public final class LineDrawLambda extends Lambda implements Function4 {
 
     public final void invoke(int index, @NotNull String lineText, float x, float y) {
         Intrinsics.checkNotNullParameter(lineText, "line");
-        float fontOffset = this.$paint.ascent();
+        float fontOffset = this.paint.ascent();
         // The ascent is negative, so descent minus ascent is the full font height: an ascent of
         // -20 and a descent of 6 give 26, and the bounds run from y to y+26.
-        float fontHeight = this.$paint.descent() - fontOffset;
-        Rect rect = new Rect((int) x, (int) y, (int) (this.$paint.measureText(lineText) + x), (int) (fontHeight + y));
+        float fontHeight = this.paint.descent() - fontOffset;
+        Rect rect = new Rect((int) x, (int) y, (int) (this.paint.measureText(lineText) + x), (int) (fontHeight + y));
         for (DynamicTextParams.TextLayer textLayer : (List<DynamicTextParams.TextLayer>) DynamicTextDrawer.getLayers(this.dynamicTextDrawer, index)) {
-            DynamicTextDrawer.applyLayerPaint(this.dynamicTextDrawer, textLayer, this.$paint, rect, index);
+            DynamicTextDrawer.applyLayerPaint(this.dynamicTextDrawer, textLayer, this.paint, rect, index);
             DynamicTextParams.LayerOffset offset = textLayer.offset;
             if (offset.x == 0.0f && offset.y == 0.0f) {
                 // Subtracting the negative ascent turns the top y into a baseline.
-                this.$canvas.drawText(lineText, x, y - fontOffset, this.$paint);
+                this.canvas.drawText(lineText, x, y - fontOffset, this.paint);
                 continue;
             }
             // Layers with an offset are drawn shifted by it.
-            this.$canvas.save();
-            this.$canvas.translate(ResourceUtils.toPx(textLayer.offset.x), ResourceUtils.toPx(textLayer.offset.y));
-            DynamicTextDrawer.drawLine(this.dynamicTextDrawer, x, lineText, this.$paint, this.$canvas, y, fontOffset, false);
+            this.canvas.save();
+            this.canvas.translate(ResourceUtils.toPx(textLayer.offset.x), ResourceUtils.toPx(textLayer.offset.y));
+            DynamicTextDrawer.drawLine(this.dynamicTextDrawer, x, lineText, this.paint, this.canvas, y, fontOffset, false);
             // restore undoes the translate, so the next layer starts unshifted.
-            this.$canvas.restore();
+            this.canvas.restore();
         }
     }
 }

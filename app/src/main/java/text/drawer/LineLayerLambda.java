@@ -24,27 +24,27 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class LineLayerLambda extends Lambda implements Function4 {
-    public final float $lineHeight;
-    public final DynamicTextParams.TextLayer $oneLayer;
-    public final int $index;
-    public final float $textAscent;
+    public final float lineHeight;
+    public final DynamicTextParams.TextLayer oneLayer;
+    public final int index;
+    public final float textAscent;
     public final DynamicTextDrawer dynamicTextDrawer;
-    public final Paint $paint$inlined;
-    public final String $text$inlined;
-    public final Layout $layout$inlined;
-    public final Canvas $canvas$inlined;
+    public final Paint paint;
+    public final String text;
+    public final Layout layout;
+    public final Canvas canvas;
 
     public LineLayerLambda(float lineHeight, DynamicTextParams.TextLayer oneLayer, int index, float textAscent, DynamicTextDrawer progressValidator, Paint paint, String text, Layout layout, Canvas canvas) {
         super(4);
-        this.$lineHeight = lineHeight;
-        this.$oneLayer = oneLayer;
-        this.$index = index;
-        this.$textAscent = textAscent;
+        this.lineHeight = lineHeight;
+        this.oneLayer = oneLayer;
+        this.index = index;
+        this.textAscent = textAscent;
         this.dynamicTextDrawer = progressValidator;
-        this.$paint$inlined = paint;
-        this.$text$inlined = text;
-        this.$layout$inlined = layout;
-        this.$canvas$inlined = canvas;
+        this.paint = paint;
+        this.text = text;
+        this.layout = layout;
+        this.canvas = canvas;
     }
 
     @Override
@@ -58,18 +58,18 @@ public final class LineLayerLambda extends Lambda implements Function4 {
         // Height comes from the captured line height, not from the paint metrics. For example,
         // x=10, y=40, width 100.6 and height 30 give Rect(10, 40, 110, 70), because the int casts
         // truncate.
-        Rect rect = new Rect((int) x, (int) y, (int) (this.$paint$inlined.measureText(line) + x), (int) (this.$lineHeight + y));
+        Rect rect = new Rect((int) x, (int) y, (int) (this.paint.measureText(line) + x), (int) (this.lineHeight + y));
         DynamicTextDrawer validator = this.dynamicTextDrawer;
-        DynamicTextParams.TextLayer layer = this.$oneLayer;
+        DynamicTextParams.TextLayer layer = this.oneLayer;
         Intrinsics.checkNotNullExpressionValue(layer, "oneLayer");
         // The captured layer index is passed, not the lineIndex argument.
-        DynamicTextDrawer.applyLayerPaint(validator, layer, this.$paint$inlined, rect, this.$index);
+        DynamicTextDrawer.applyLayerPaint(validator, layer, this.paint, rect, this.index);
         DynamicTextDrawer effectValidator = this.dynamicTextDrawer;
-        DynamicTextParams.TextLayer effectLayer = this.$oneLayer;
+        DynamicTextParams.TextLayer effectLayer = this.oneLayer;
         Intrinsics.checkNotNullExpressionValue(effectLayer, "oneLayer");
-        DynamicTextDrawer.applyLayerEffect(effectValidator, effectLayer, this.$index, this.$paint$inlined);
+        DynamicTextDrawer.applyLayerEffect(effectValidator, effectLayer, this.index, this.paint);
         // The final argument is true here, where the per-layer line callback in LineDrawLambda
         // passes false.
-        DynamicTextDrawer.drawLine(this.dynamicTextDrawer, x, line, this.$paint$inlined, this.$canvas$inlined, y, this.$textAscent, true);
+        DynamicTextDrawer.drawLine(this.dynamicTextDrawer, x, line, this.paint, this.canvas, y, this.textAscent, true);
     }
 }

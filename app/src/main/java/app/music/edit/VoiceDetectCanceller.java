@@ -11,10 +11,10 @@ import app.res.strings4.Logger2;
 import io.reactivex.functions.Cancellable;
 
 public final class VoiceDetectCanceller implements Cancellable {
-    public final EditorSmartClipTask $task;
+    public final EditorSmartClipTask task;
 
     public VoiceDetectCanceller(EditorSmartClipTask editorSmartClipTask) {
-        this.$task = editorSmartClipTask;
+        this.task = editorSmartClipTask;
     }
 
     @Override // io.reactivex.functions.Cancellable
@@ -22,7 +22,7 @@ public final class VoiceDetectCanceller implements Cancellable {
         Logger2.getInstance().e("AutoMusicUtils", "voice detect canceled");
         // The listener is cleared before cancel, so no callback fired by cancelling reaches the
         // emitter.
-        this.$task.setListener(null);
-        this.$task.cancel();
+        this.task.setListener(null);
+        this.task.cancel();
     }
 }

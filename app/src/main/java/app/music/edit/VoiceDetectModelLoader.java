@@ -21,17 +21,17 @@ import java.io.File;
 import org.jetbrains.annotations.NotNull;
 
 public final class VoiceDetectModelLoader<T, R> implements Function<ResultWrapper<Boolean>, io.reactivex.ObservableSource<? extends Boolean>> {
-    public final MusicRootState $config;
-    public final PipelineStage $resourceManager;
+    public final MusicRootState config;
+    public final PipelineStage resourceManager;
 
     public VoiceDetectModelLoader(PipelineStage pipelineStage, MusicRootState musicRootState) {
-        this.$resourceManager = pipelineStage;
-        this.$config = musicRootState;
+        this.resourceManager = pipelineStage;
+        this.config = musicRootState;
     }
 
     @Override // io.reactivex.functions.Function
     public final io.reactivex.ObservableSource<? extends Boolean> apply(@NotNull ResultWrapper<Boolean> resultWrapper) throws EditorSdk2InternalErrorException {
-        PipelineStage pipelineStage = this.$resourceManager;
+        PipelineStage pipelineStage = this.resourceManager;
         File voiceDetectModeFile = CategoryHelper.getResourceFile(pipelineStage, pipelineStage.getResourceName());
         // A missing model file throws a RuntimeException, so the caller gets an error rather than
         // a false result.
@@ -42,7 +42,7 @@ public final class VoiceDetectModelLoader<T, R> implements Function<ResultWrappe
             LyricManager.INSTANCE.prepareVoiceDetect();
             EditorSdk2Utils.loadAudioProcessorPlugin();
             LyricManager lyricManager = LyricManager.INSTANCE;
-            MusicRootState musicRootState = this.$config;
+            MusicRootState musicRootState = this.config;
             String absolutePath = voiceDetectModeFile.getAbsolutePath();
             return lyricManager.detectVoice(musicRootState, absolutePath);
         }

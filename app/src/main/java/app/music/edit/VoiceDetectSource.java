@@ -18,22 +18,22 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class VoiceDetectSource<T> implements io.reactivex.ObservableOnSubscribe<Boolean> {
-    public final List $assets;
-    public final String $voiceDetectModePath;
+    public final List assets;
+    public final String voiceDetectModePath;
 
     public VoiceDetectSource(List list, String str) {
-        this.$assets = list;
-        this.$voiceDetectModePath = str;
+        this.assets = list;
+        this.voiceDetectModePath = str;
     }
 
     @Override // io.reactivex.ObservableOnSubscribe
     public final void subscribe(@NotNull io.reactivex.ObservableEmitter<Boolean> emitter) {
-        Iterable<String> iterable = this.$assets;
+        Iterable<String> iterable = this.assets;
         ArrayList<EditorKveAsset> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String str : iterable) {
             arrayList.add(new EditorKveAsset(str));
         }
-        EditorSmartClipTask build = new EditorSmartClipTask.Builder().setMediaAssets(arrayList).setVoiceDetectModePath(this.$voiceDetectModePath).setAnalysisDurationLimit(PostExperimentUtils.getDurationLimit()).setOnlyAnalysisMusic(true).build();
+        EditorSmartClipTask build = new EditorSmartClipTask.Builder().setMediaAssets(arrayList).setVoiceDetectModePath(this.voiceDetectModePath).setAnalysisDurationLimit(PostExperimentUtils.getDurationLimit()).setOnlyAnalysisMusic(true).build();
         build.setListener(new SmartClipVoiceDetectListener(emitter));
         // The cancellable is set before start, so a disposal that comes during or after start
         // still stops the task.

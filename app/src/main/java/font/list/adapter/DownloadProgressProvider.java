@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DownloadProgressProvider extends Lambda<EvdeLiaDownloadProgressBar> implements Function0<EvdeLiaDownloadProgressBar> {
-    public final View $itemView;
+    public final View itemView;
 
     public DownloadProgressProvider(View view) {
         super(0);
-        this.$itemView = view;
+        this.itemView = view;
     }
 
     @Override
     public final EvdeLiaDownloadProgressBar invoke() {
-        return (EvdeLiaDownloadProgressBar) this.$itemView.findViewById(ViewIds.item_font_download_progress);
+        return (EvdeLiaDownloadProgressBar) this.itemView.findViewById(ViewIds.item_font_download_progress);
     }
 }

@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class FontImageProvider extends Lambda<KwaiImageView> implements Function0<KwaiImageView> {
-    public final View $itemView;
+    public final View itemView;
 
     public FontImageProvider(View view) {
         super(0);
-        this.$itemView = view;
+        this.itemView = view;
     }
 
     @Override
     public final KwaiImageView invoke() {
-        return (KwaiImageView) this.$itemView.findViewById(ViewIds.item_font_img);
+        return (KwaiImageView) this.itemView.findViewById(ViewIds.item_font_img);
     }
 }

@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ImageWrapperProvider extends Lambda<RelativeLayout> implements Function0<RelativeLayout> {
-    public final View $itemView;
+    public final View itemView;
 
     public ImageWrapperProvider(View view) {
         super(0);
-        this.$itemView = view;
+        this.itemView = view;
     }
 
     @Override
     public final RelativeLayout invoke() {
-        RelativeLayout relativeLayout = (RelativeLayout) this.$itemView.findViewById(ViewIds.image_wrapper);
+        RelativeLayout relativeLayout = (RelativeLayout) this.itemView.findViewById(ViewIds.image_wrapper);
         relativeLayout.setLayerType(1, null);
-        this.$itemView.setLayerType(1, null);
+        this.itemView.setLayerType(1, null);
         return relativeLayout;
     }
 }

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class InitStateImageProvider extends Lambda<ImageView> implements Function0<ImageView> {
-    public final View $itemView;
+    public final View itemView;
 
     public InitStateImageProvider(View view) {
         super(0);
-        this.$itemView = view;
+        this.itemView = view;
     }
 
     @Override
     public final ImageView invoke() {
-        return (ImageView) this.$itemView.findViewById(ViewIds.item_font_init_state_img);
+        return (ImageView) this.itemView.findViewById(ViewIds.item_font_init_state_img);
     }
 }

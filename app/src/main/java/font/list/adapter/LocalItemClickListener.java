@@ -11,19 +11,19 @@ import app.editor.font.model.FontData;
 
 public final class LocalItemClickListener implements View.OnClickListener {
     public final LocalFontViewHolder localFontViewHolder;
-    public final FontData $item;
+    public final FontData item;
 
     public LocalItemClickListener(LocalFontViewHolder localFontViewHolder, FontData fontData) {
         this.localFontViewHolder = localFontViewHolder;
-        this.$item = fontData;
+        this.item = fontData;
     }
 
     @Override
     public final void onClick(View view) {
-        if (!this.$item.isSelected()) {
+        if (!this.item.isSelected()) {
             FontSelectListener listener = LocalFontViewHolder.getListener(this.localFontViewHolder);
             if (listener != null) {
-                listener.onItemClick(true, this.localFontViewHolder.getAdapterPosition(), this.$item);
+                listener.onItemClick(true, this.localFontViewHolder.getAdapterPosition(), this.item);
             }
         }
     }

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class LocalTextViewProvider extends Lambda<TextView> implements Function0<TextView> {
-    public final View $itemView;
+    public final View itemView;
 
     public LocalTextViewProvider(View view) {
         super(0);
-        this.$itemView = view;
+        this.itemView = view;
     }
 
     @Override
     public final TextView invoke() {
-        return (TextView) this.$itemView.findViewById(ViewIds.item_font_local_text);
+        return (TextView) this.itemView.findViewById(ViewIds.item_font_local_text);
     }
 }

@@ -12,19 +12,19 @@ import font.list.viewmodel.FontViewModel;
 
 public final class RemoteDownloadClickListener implements View.OnClickListener {
     public final RemoteFontViewHolder remoteFontViewHolder;
-    public final FontViewModel $fontVM;
-    public final FontData $item;
+    public final FontViewModel fontVM;
+    public final FontData item;
 
     public RemoteDownloadClickListener(RemoteFontViewHolder remoteFontViewHolder, FontData fontData, FontViewModel fontViewModel) {
         this.remoteFontViewHolder = remoteFontViewHolder;
-        this.$item = fontData;
-        this.$fontVM = fontViewModel;
+        this.item = fontData;
+        this.fontVM = fontViewModel;
     }
 
     @Override
     public final void onClick(View view) {
-        this.$item.setProgress(0);
-        RemoteFontViewHolder.refreshDownloadState(this.remoteFontViewHolder, this.$item);
-        this.$fontVM.downloadFont(this.remoteFontViewHolder.getAdapterPosition());
+        this.item.setProgress(0);
+        RemoteFontViewHolder.refreshDownloadState(this.remoteFontViewHolder, this.item);
+        this.fontVM.downloadFont(this.remoteFontViewHolder.getAdapterPosition());
     }
 }

@@ -10,15 +10,15 @@ import app.editor.font.model.FontData;
 
 public final class RemoteSelectClickListener implements View.OnClickListener {
     public final RemoteFontViewHolder remoteFontViewHolder;
-    public final FontData $item;
+    public final FontData item;
 
     public RemoteSelectClickListener(RemoteFontViewHolder remoteFontViewHolder, FontData fontData) {
         this.remoteFontViewHolder = remoteFontViewHolder;
-        this.$item = fontData;
+        this.item = fontData;
     }
 
     @Override
     public final void onClick(View view) {
-        RemoteFontViewHolder.handleItemClick$default(this.remoteFontViewHolder, this.$item, false, 2, null);
+        RemoteFontViewHolder.handleItemClick$default(this.remoteFontViewHolder, this.item, false, 2, null);
     }
 }

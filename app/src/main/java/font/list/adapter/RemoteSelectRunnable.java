@@ -9,18 +9,18 @@ import app.editor.font.model.FontData;
 
 public final class RemoteSelectRunnable implements Runnable {
     public final RemoteFontViewHolder remoteFontViewHolder;
-    public final FontData $item;
+    public final FontData item;
 
     public RemoteSelectRunnable(RemoteFontViewHolder remoteFontViewHolder, FontData fontData) {
         this.remoteFontViewHolder = remoteFontViewHolder;
-        this.$item = fontData;
+        this.item = fontData;
     }
 
     @Override
     public final void run() {
         FontSelectListener listener = RemoteFontViewHolder.getListener(this.remoteFontViewHolder);
         if (listener != null) {
-            listener.onItemClick(true, this.remoteFontViewHolder.getAdapterPosition(), this.$item);
+            listener.onItemClick(true, this.remoteFontViewHolder.getAdapterPosition(), this.item);
         }
     }
 }

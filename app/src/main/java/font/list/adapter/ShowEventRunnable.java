@@ -9,16 +9,16 @@ import app.editor.font.model.FontData;
 
 public final class ShowEventRunnable implements Runnable {
     public final FontListAdapter fontListAdapter;
-    public final int $position;
+    public final int position;
 
     public ShowEventRunnable(FontListAdapter fontListAdapter, int i) {
         this.fontListAdapter = fontListAdapter;
-        this.$position = i;
+        this.position = i;
     }
 
     @Override
     public final void run() {
-        int i = this.$position;
+        int i = this.position;
         if (i >= FontListAdapter.getLayoutManagerOf(this.fontListAdapter).findFirstVisibleItemPosition() && i <= FontListAdapter.getLayoutManagerOf(this.fontListAdapter).findLastVisibleItemPosition()) {
             FontListAdapter.logShowEventFor(this.fontListAdapter, (FontData) this.fontListAdapter.getItems().get(i));
         }

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateLayoutProvider extends Lambda<FrameLayout> implements Function0<FrameLayout> {
-    public final View $itemView;
+    public final View itemView;
 
     public StateLayoutProvider(View view) {
         super(0);
-        this.$itemView = view;
+        this.itemView = view;
     }
 
     @Override
     public final FrameLayout invoke() {
-        return (FrameLayout) this.$itemView.findViewById(ViewIds.item_font_state_layout);
+        return (FrameLayout) this.itemView.findViewById(ViewIds.item_font_state_layout);
     }
 }

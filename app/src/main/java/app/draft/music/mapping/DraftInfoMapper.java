@@ -30,7 +30,7 @@ public final class DraftInfoMapper extends Lambda<DraftLyricInfo> implements Fun
         if (lyricItem.isSelectable()) {
             return AlbumItem.toDraftInfo(lyricItem);
         }
-        this.musicTaskAction.$stateHolder.autoDownloadAndApplyLyric(lyricItem);
+        this.musicTaskAction.stateHolder.autoDownloadAndApplyLyric(lyricItem);
         return null;
     }
 }

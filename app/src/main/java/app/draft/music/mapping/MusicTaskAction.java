@@ -21,22 +21,22 @@ import edit.biz.store.EditAction;
 import io.reactivex.functions.Action;
 
 public final class MusicTaskAction implements Action {
-    public final MusicMiddleware $stateHolder;
+    public final MusicMiddleware stateHolder;
 
     public MusicTaskAction(MusicMiddleware musicMiddleware) {
-        this.$stateHolder = musicMiddleware;
+        this.stateHolder = musicMiddleware;
     }
 
     @Override // io.reactivex.functions.Action
     public final void run() {
         DraftInfoMapper cannotPendingWhenNoMusic = new DraftInfoMapper(this);
-        Store2<EditAction, MusicRootState> store = this.$stateHolder.getStore();
+        Store2<EditAction, MusicRootState> store = this.stateHolder.getStore();
         // With no store attached the action does nothing.
         if (store != null) {
             SelectedLyricState lyricState = store.getState().getMusicState().getLyricState();
             DraftLyricInfo draftInfo = lyricState != null ? lyricState.getDraftLyricInfo() : null;
             if (draftInfo == null) {
-                MusicWrapper music = this.$stateHolder.getRapRepo().getMusic();
+                MusicWrapper music = this.stateHolder.getRapRepo().getMusic();
                 String musicId = music != null ? music.getMusicId() : null;
                 // default lyric id when no rap music is selected
                 if (musicId == null) {
@@ -47,7 +47,7 @@ public final class MusicTaskAction implements Action {
                 // item is applied by the mapper and also leaves draftInfo null.
                 draftInfo = lyricItem != null ? cannotPendingWhenNoMusic.invoke(lyricItem) : null;
             }
-            store.dispatch(new ApplyLyricAction(new RapListItem(this.$stateHolder.getRapRepo().getMusic()), store.getState().getVolumeState().getVolume(), store.getState().getLibraryRequestDuration(), SelectSource.RAP_MUSIC, store.getState().getSdkPlayerDuration(), draftInfo));
+            store.dispatch(new ApplyLyricAction(new RapListItem(this.stateHolder.getRapRepo().getMusic()), store.getState().getVolumeState().getVolume(), store.getState().getLibraryRequestDuration(), SelectSource.RAP_MUSIC, store.getState().getSdkPlayerDuration(), draftInfo));
         }
     }
 }

@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DownloadProgressProvider extends Lambda<DownloadProgressBar> implements Function0<DownloadProgressBar> {
-    public final View $itemView;
+    public final View itemView;
 
     public DownloadProgressProvider(View itemView) {
         super(0);
-        this.$itemView = itemView;
+        this.itemView = itemView;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final DownloadProgressBar invoke() {
         // Nothing is cached here, so every invoke repeats the lookup and recolors the same bar.
-        DownloadProgressBar downloadProgressBar = (DownloadProgressBar) this.$itemView.findViewById(ViewIds.download_progressbar);
+        DownloadProgressBar downloadProgressBar = (DownloadProgressBar) this.itemView.findViewById(ViewIds.download_progressbar);
         downloadProgressBar.setProgressArcColor(ResourceUtils.getColor(ColorRes2.download_progress_color));
         return downloadProgressBar;
     }

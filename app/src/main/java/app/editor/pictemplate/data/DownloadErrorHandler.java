@@ -1,6 +1,6 @@
 /*
  * A one-argument callback that cancels a template download in DownloadManager2, using the task id
- * held in $mId.
+ * held in mId.
  */
 package app.editor.pictemplate.data;
 
@@ -14,15 +14,15 @@ import kotlin.Unit;
 import org.jetbrains.annotations.Nullable;
 
 public final class DownloadErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final Ref.ObjectRef $mId;
-    public final DownloadManager2 $this_downloadPicTemplate$inlined;
-    public final PicTemplateInfo $picTemplateInfo$inlined;
+    public final Ref.ObjectRef mId;
+    public final DownloadManager2 downloadManager2;
+    public final PicTemplateInfo picTemplateInfo;
 
     public DownloadErrorHandler(Ref.ObjectRef mId, DownloadManager2 downloadManager2, PicTemplateInfo picTemplateInfo) {
         super(1);
-        this.$mId = mId;
-        this.$this_downloadPicTemplate$inlined = downloadManager2;
-        this.$picTemplateInfo$inlined = picTemplateInfo;
+        this.mId = mId;
+        this.downloadManager2 = downloadManager2;
+        this.picTemplateInfo = picTemplateInfo;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class DownloadErrorHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     public final void invoke(@Nullable Throwable th) {
-        // The throwable is ignored. The id is read from $mId.element when the handler runs, not
+        // The throwable is ignored. The id is read from mId.element when the handler runs, not
         // when it is built.
-        this.$this_downloadPicTemplate$inlined.cancel((String) this.$mId.element);
+        this.downloadManager2.cancel((String) this.mId.element);
     }
 }

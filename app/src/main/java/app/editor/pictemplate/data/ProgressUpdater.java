@@ -9,13 +9,13 @@ import com.velbeno.gifshow.v3.editor.template.data.PicTemplate;
 import kotlin.Unit;
 
 public final class ProgressUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final PicTemplate $picTemplate;
+    public final PicTemplate picTemplate;
     public final PicTemplateDataViewModel picTemplateDataViewModel;
 
     public ProgressUpdater(PicTemplateDataViewModel picTemplateDataViewModel, PicTemplate picTemplate) {
         super(1);
         this.picTemplateDataViewModel = picTemplateDataViewModel;
-        this.$picTemplate = picTemplate;
+        this.picTemplate = picTemplate;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class ProgressUpdater extends kotlin.jvm.internal.Lambda implements
     public final void invoke(float f) {
         // Posts an update only while the current state is Downloading, so progress that arrives
         // after the state has moved to another state does not replace it.
-        if (PicTemplateDataViewModel.getTemplateState(this.picTemplateDataViewModel, this.$picTemplate).getValue() instanceof PicTemplate.State.Downloading) {
-            PicTemplateDataViewModel.getTemplateState(this.picTemplateDataViewModel, this.$picTemplate).postValue(new PicTemplate.State.Downloading(f));
+        if (PicTemplateDataViewModel.getTemplateState(this.picTemplateDataViewModel, this.picTemplate).getValue() instanceof PicTemplate.State.Downloading) {
+            PicTemplateDataViewModel.getTemplateState(this.picTemplateDataViewModel, this.picTemplate).postValue(new PicTemplate.State.Downloading(f));
         }
     }
 }

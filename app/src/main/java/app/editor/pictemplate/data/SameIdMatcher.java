@@ -1,6 +1,6 @@
 /*
- * A one-argument predicate that accepts a template whose id equals the id of the captured $import
- * template.
+ * A one-argument predicate that accepts a template whose id equals the id of the captured
+ * importedTemplate.
  */
 package app.editor.pictemplate.data;
 
@@ -11,11 +11,11 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SameIdMatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final PicTemplate $import;
+    public final PicTemplate importedTemplate;
 
     public SameIdMatcher(PicTemplate picTemplate) {
         super(1);
-        this.$import = picTemplate;
+        this.importedTemplate = picTemplate;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class SameIdMatcher extends kotlin.jvm.internal.Lambda implements k
         Intrinsics.checkNotNullParameter(picTemplate, "it");
         // Compares the two PicTemplateInfo ids through Intrinsics.areEqual. Matching uses the id only, so
         // templates that differ in other fields still match.
-        return Intrinsics.areEqual((Object) picTemplate.getPicTemplateInfo().getId(), (Object) this.$import.getPicTemplateInfo().getId());
+        return Intrinsics.areEqual((Object) picTemplate.getPicTemplateInfo().getId(), (Object) this.importedTemplate.getPicTemplateInfo().getId());
     }
 }

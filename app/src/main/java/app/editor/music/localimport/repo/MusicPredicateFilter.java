@@ -11,10 +11,10 @@ import com.app.feature.music.library.model.ImportMusicData;
 import io.reactivex.functions.Predicate;
 
 public final class MusicPredicateFilter<T> implements CollectionUtils.Predicate<ImportMusicData> {
-    public final Predicate $predicate;
+    public final Predicate predicate;
 
     public MusicPredicateFilter(Predicate predicate) {
-        this.$predicate = predicate;
+        this.predicate = predicate;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class MusicPredicateFilter<T> implements CollectionUtils.Predicate<
         try {
             // Any throwable from test, checked or not, escapes unchanged through rethrow, since
             // apply declares none.
-            return this.$predicate.test(importMusicData);
+            return this.predicate.test(importMusicData);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
