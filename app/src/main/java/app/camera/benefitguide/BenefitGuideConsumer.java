@@ -19,11 +19,11 @@ import app.util5.AndroidVersionChecks;
 import io.reactivex.functions.Consumer;
 
 public final class BenefitGuideConsumer<T> implements Consumer<ApiResult<GuideValidateBubbleStatus>> {
-    public final IncomePosterConfig $config;
+    public final IncomePosterConfig config;
     public final BenefitGuideController benefitGuideController;
 
     public BenefitGuideConsumer(IncomePosterConfig incomePosterConfig, BenefitGuideController benefitGuideController) {
-        this.$config = incomePosterConfig;
+        this.config = incomePosterConfig;
         this.benefitGuideController = benefitGuideController;
     }
 
@@ -34,22 +34,22 @@ public final class BenefitGuideConsumer<T> implements Consumer<ApiResult<GuideVa
             // Only when isAndroidFirst accepts the task type are the max coin count, task type and
             // dialog texts copied; otherwise those config fields keep their old values.
             if (AndroidVersionChecks.isAndroidFirst(apiResult.getData().getCoinTaskType())) {
-                this.$config.mMaxCoinNum = apiResult.getData().getMaxCoinNum();
-                this.$config.mCoinTaskType = apiResult.getData().getCoinTaskType();
-                this.$config.mPublishDialogTitle = apiResult.getData().getPublishDialogTitle();
-                this.$config.mPublishDialogSubTitle = apiResult.getData().getPublishDialogSubTitle();
-                ExperimentHelper.updateCoinInfo(this.$config, apiResult.getData().getCoinNum(), this.$config.mMaxCoinNum);
+                this.config.mMaxCoinNum = apiResult.getData().getMaxCoinNum();
+                this.config.mCoinTaskType = apiResult.getData().getCoinTaskType();
+                this.config.mPublishDialogTitle = apiResult.getData().getPublishDialogTitle();
+                this.config.mPublishDialogSubTitle = apiResult.getData().getPublishDialogSubTitle();
+                ExperimentHelper.updateCoinInfo(this.config, apiResult.getData().getCoinNum(), this.config.mMaxCoinNum);
             } else {
                 // In this branch the max coin number passed is -1, not a value from the response.
-                ExperimentHelper.updateCoinInfo(this.$config, apiResult.getData().getCoinNum(), -1);
+                ExperimentHelper.updateCoinInfo(this.config, apiResult.getData().getCoinNum(), -1);
             }
             // The limit test reads the controller's stored config through getIncomePosterConfig,
-            // while the guide is evaluated with $config.
+            // while the guide is evaluated with config.
             if (!this.benefitGuideController.isShowLimitReached(this.benefitGuideController.getIncomePosterConfig())) {
-                this.benefitGuideController.evaluateGuide(this.$config);
+                this.benefitGuideController.evaluateGuide(this.config);
             }
             // This call runs for any valid data, whether or not the limit was reached.
-            this.benefitGuideController.isFromAlbum(this.$config);
+            this.benefitGuideController.isFromAlbum(this.config);
         }
     }
 }

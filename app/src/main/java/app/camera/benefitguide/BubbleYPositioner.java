@@ -17,11 +17,11 @@ import app.resources.strings5.ViewIds;
 // Places the bubble above the time mode group, or relative to the screen bottom when that group has no position.
 public final class BubbleYPositioner implements Runnable {
     public final BubblePopupListener bubblePopupListener;
-    public final View $bubbleView;
+    public final View bubbleView;
 
     public BubbleYPositioner(BubblePopupListener bubblePopupListener, View view) {
         this.bubblePopupListener = bubblePopupListener;
-        this.$bubbleView = view;
+        this.bubbleView = view;
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class BubbleYPositioner implements Runnable {
         // A screen y of 0 or less counts as no position. Example: with the group top at 1800px,
         // 11dp as 33px and a bubble 120px tall, y = 1800 - 33 - 120 = 1647.
         if (iArr[1] > 0) {
-            this.$bubbleView.setY(((float) iArr[1]) - ResourceUtils.getDimension(DimenRes2.dimen_11dp) - this.$bubbleView.getHeight());
+            this.bubbleView.setY(((float) iArr[1]) - ResourceUtils.getDimension(DimenRes2.dimen_11dp) - this.bubbleView.getHeight());
             return;
         }
         // Fallback y is the screen height minus the bottom inset, 192dp and the bubble height.
         // Example: 2400 - 100 - 576 - 120 = 1604.
         int i = FrameBaseUtil.getNavBarHeight(this.bubblePopupListener.controller.activity);
-        this.$bubbleView.setY(ResourceUtils.getScreenHeight() - i - ResourceUtils.getDimension(DimenRes2.dimen_192dp) - this.$bubbleView.getHeight());
+        this.bubbleView.setY(ResourceUtils.getScreenHeight() - i - ResourceUtils.getDimension(DimenRes2.dimen_192dp) - this.bubbleView.getHeight());
     }
 }

@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class PopupDismissAction extends Lambda implements Function0 {
-    public final Popup $popUp;
+    public final Popup popUp;
     public final TaskBubbleViewFactory taskBubbleViewFactory;
 
     public PopupDismissAction(TaskBubbleViewFactory taskBubbleViewFactory, Popup popup) {
         super(0);
         this.taskBubbleViewFactory = taskBubbleViewFactory;
-        this.$popUp = popup;
+        this.popUp = popup;
     }
 
     public final void dismissPopup() {
-        Popup popup = this.$popUp;
+        Popup popup = this.popUp;
         // The factory receives the popup as nullable; when it is null, only the provider and
         // logging steps run.
         if (popup != null) {

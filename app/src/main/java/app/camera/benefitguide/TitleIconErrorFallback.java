@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class TitleIconErrorFallback<T, R> implements Function<Throwable, BenefitGuideData> {
-    public final BenefitGuideData $benefitData;
+    public final BenefitGuideData benefitData;
 
     public TitleIconErrorFallback(BenefitGuideData benefitGuideData) {
-        this.$benefitData = benefitGuideData;
+        this.benefitData = benefitGuideData;
     }
 
     @Override
     public final BenefitGuideData apply(@NotNull Throwable th) {
         Intrinsics.checkNotNullParameter(th, "throwable");
         RecordLogger.getInstance().error("BenefitGuideController", "fetch title icon fail", th);
-        return this.$benefitData;
+        return this.benefitData;
     }
 }

@@ -51,9 +51,9 @@ public final class PhotoBrowsePrefs {
         return ret;
     }
 
-    public static void saveHotPageBrowseSets(androidx.collection.LruCache<String,PhotoPageInfo> $obj) {
+    public static void saveHotPageBrowseSets(androidx.collection.LruCache<String,PhotoPageInfo> cache) {
         SharedPreferences.Editor editor = prefs.edit();
-        String value =  Lookup.serialize($obj);
+        String value =  Lookup.serialize(cache);
         editor.putString("hot_page_photo_browse_sets", value);
         // apply returns without waiting for the disk write.
         editor.apply();
@@ -98,24 +98,24 @@ public final class PhotoBrowsePrefs {
         return ret;
     }
 
-    public static void saveLiveHistory(androidx.collection.LruCache<String,Long> $obj) {
+    public static void saveLiveHistory(androidx.collection.LruCache<String,Long> cache) {
         SharedPreferences.Editor editor = prefs.edit();
-        String value =  Lookup.serialize($obj);
+        String value =  Lookup.serialize(cache);
         // Must build the same key as getLiveHistory, or saved history is not read back.
         editor.putString(Lookup.resolve("user") + "live_history", value);
         editor.apply();
     }
 
-    public static void savePhotoBrowseSets(androidx.collection.LruCache<String,PhotoPageInfo> $obj) {
+    public static void savePhotoBrowseSets(androidx.collection.LruCache<String,PhotoPageInfo> cache) {
         SharedPreferences.Editor editor = prefs.edit();
-        String value =  Lookup.serialize($obj);
+        String value =  Lookup.serialize(cache);
         editor.putString("photo_browse_sets", value);
         editor.apply();
     }
 
-    public static void saveVideoHistory(androidx.collection.LruCache<String,Long> $obj) {
+    public static void saveVideoHistory(androidx.collection.LruCache<String,Long> cache) {
         SharedPreferences.Editor editor = prefs.edit();
-        String value =  Lookup.serialize($obj);
+        String value =  Lookup.serialize(cache);
         // Must build the same key as getVideoHistory, or saved history is not read back.
         editor.putString(Lookup.resolve("user") + "video_history", value);
         editor.apply();

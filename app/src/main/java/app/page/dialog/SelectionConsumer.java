@@ -9,10 +9,10 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionConsumer<T> implements Consumer<Boolean> {
-    public final CameraComponent $owner;
+    public final CameraComponent owner;
 
     public SelectionConsumer(CameraComponent cameraComponent) {
-        this.$owner = cameraComponent;
+        this.owner = cameraComponent;
     }
 
     @Override
@@ -20,9 +20,9 @@ public final class SelectionConsumer<T> implements Consumer<Boolean> {
         // A null emission fails here with an exception instead of reaching the owner.
         Intrinsics.checkNotNullExpressionValue(bool, "selected");
         if (bool.booleanValue()) {
-            this.$owner.onSelected();
+            this.owner.onSelected();
         } else {
-            this.$owner.onUnselected();
+            this.owner.onUnselected();
         }
     }
 }

@@ -13,10 +13,10 @@ import bubble.hooks.AnimatorFactory;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 
 public final class StepCompleteCallback implements AnimatorFactory.DialogActionListener {
-    public final int $step;
+    public final int step;
 
     public StepCompleteCallback(int i) {
-        this.$step = i;
+        this.step = i;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class StepCompleteCallback implements AnimatorFactory.DialogActionL
         LocalVideoEventLogger.logShowGuideBubble();
         // The count comes from the captured step, not the stored value, so a step of 2 always
         // writes 3.
-        AppDefaultPreferences.setResumeLocalAlbumCount(this.$step + 1);
+        AppDefaultPreferences.setResumeLocalAlbumCount(this.step + 1);
     }
 }

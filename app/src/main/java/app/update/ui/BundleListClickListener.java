@@ -16,7 +16,7 @@ public final class BundleListClickListener implements View.OnClickListener {
      * Passed to PlatformFragment.getPlatformType on each click, so the platform type is never
      * cached in this listener.
      */
-    public final PlatformFragment $panel;
+    public final PlatformFragment panel;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
@@ -24,10 +24,10 @@ public final class BundleListClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(it, "it");
         Context context = it.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
-        companion.start(context, PlatformFragment.getPlatformType(this.$panel));
+        companion.start(context, PlatformFragment.getPlatformType(this.panel));
     }
 
     public BundleListClickListener(PlatformFragment platformFragment) {
-        this.$panel = platformFragment;
+        this.panel = platformFragment;
     }
 }

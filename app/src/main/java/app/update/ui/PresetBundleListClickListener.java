@@ -12,7 +12,7 @@ import com.kwai.kxb.debug.bundle.preset.PresetBundleListActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PresetBundleListClickListener implements View.OnClickListener {
-    public final PlatformFragment $panel;
+    public final PlatformFragment panel;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
@@ -22,10 +22,10 @@ public final class PresetBundleListClickListener implements View.OnClickListener
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // Mirrors BundleListClickListener step for step; only the companion whose start method is
         // called differs.
-        companion.start(context, PlatformFragment.getPlatformType(this.$panel));
+        companion.start(context, PlatformFragment.getPlatformType(this.panel));
     }
 
     public PresetBundleListClickListener(PlatformFragment platformFragment) {
-        this.$panel = platformFragment;
+        this.panel = platformFragment;
     }
 }

@@ -12,7 +12,7 @@ import com.kwai.kxb.debug.bundle.update.BundleUpdateResponseActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateResponseClickListener implements View.OnClickListener {
-    public final PlatformFragment $panel;
+    public final PlatformFragment panel;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
@@ -22,10 +22,10 @@ public final class UpdateResponseClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // The platform type is read from the panel on every click rather than stored when the
         // listener is built.
-        companion.start(context, PlatformFragment.getPlatformType(this.$panel));
+        companion.start(context, PlatformFragment.getPlatformType(this.panel));
     }
 
     public UpdateResponseClickListener(PlatformFragment platformFragment) {
-        this.$panel = platformFragment;
+        this.panel = platformFragment;
     }
 }

@@ -15,13 +15,13 @@ import org.jetbrains.annotations.NotNull;
 
 public final class CityDialogCallback implements LocationPermissionCallback {
     public final MagicEditionController owner;
-    public final Activity $activity;
-    public final MagicEditionModel $dialogModel;
+    public final Activity activity;
+    public final MagicEditionModel dialogModel;
 
     public CityDialogCallback(MagicEditionController controller, Activity activity, MagicEditionModel dialogModel) {
         this.owner = controller;
-        this.$activity = activity;
-        this.$dialogModel = dialogModel;
+        this.activity = activity;
+        this.dialogModel = dialogModel;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class CityDialogCallback implements LocationPermissionCallback {
         Intrinsics.checkNotNullParameter(cityInfo, "cityInfo");
         // Runs whether success is true or false; the city info itself is not passed on, so the
         // controller must read the location data it needs elsewhere.
-        MagicEditionController.handleDialogCityInfo(this.owner, this.$activity, this.$dialogModel);
+        MagicEditionController.handleDialogCityInfo(this.owner, this.activity, this.dialogModel);
     }
 }

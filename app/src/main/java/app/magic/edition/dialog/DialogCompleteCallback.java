@@ -17,13 +17,13 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DialogCompleteCallback implements MagicEditionDialog.SubmitListener {
     public final MagicEditionController owner;
-    public final int $requestCode;
-    public final MagicEditionDialog $dialog;
+    public final int requestCode;
+    public final MagicEditionDialog dialog;
 
     public DialogCompleteCallback(MagicEditionController controller, int requestCode, MagicEditionDialog dialog) {
         this.owner = controller;
-        this.$requestCode = requestCode;
-        this.$dialog = dialog;
+        this.requestCode = requestCode;
+        this.dialog = dialog;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DialogCompleteCallback implements MagicEditionDialog.SubmitLi
         Intrinsics.checkNotNullParameter(dialogModel, "dialogModel");
         WelriLioLogger.getInstance().debug("MagicEditionController", "onComplete");
         // Keyed by request code, so a later submit with the same code replaces the earlier model.
-        MagicEditionCache.INSTANCE.getModels().put(this.$requestCode, dialogModel);
+        MagicEditionCache.INSTANCE.getModels().put(this.requestCode, dialogModel);
         // Serialized once, so the face and the effect listener receive the same JSON string.
         String recordInfo = JsonUtils.JsonCodec.toJson(dialogModel);
         MagicEditionController.updateCustomSticker(this.owner, dialogModel);
@@ -48,6 +48,6 @@ public final class DialogCompleteCallback implements MagicEditionDialog.SubmitLi
         }
 
         // Dismissed last, after the cache, sticker, face and listener have all been updated.
-        this.$dialog.dismiss();
+        this.dialog.dismiss();
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationDialogConsumer<T> implements Consumer<Boolean> {
    public final MagicEditionController owner;
-   public final Activity $activity;
-   public final MagicEditionModel $dialogModel;
+   public final Activity activity;
+   public final MagicEditionModel dialogModel;
 
    public LocationDialogConsumer(MagicEditionController controller, Activity activity, MagicEditionModel dialogModel) {
       this.owner = controller;
-      this.$activity = activity;
-      this.$dialogModel = dialogModel;
+      this.activity = activity;
+      this.dialogModel = dialogModel;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class LocationDialogConsumer<T> implements Consumer<Boolean> {
       Intrinsics.checkNotNullExpressionValue(it, "it");
       if (it) {
          // A false value does nothing, so the dialog flow does not continue.
-         MagicEditionController.handleDialogGranted(this.owner, this.$activity, this.$dialogModel);
+         MagicEditionController.handleDialogGranted(this.owner, this.activity, this.dialogModel);
       }
 
    }

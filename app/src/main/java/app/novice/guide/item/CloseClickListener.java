@@ -7,14 +7,14 @@ package app.novice.guide.item;
 import android.view.View;
 
 public final class CloseClickListener implements View.OnClickListener {
-    public final NoviceGuideItemView $item;
+    public final NoviceGuideItemView item;
 
     public CloseClickListener(NoviceGuideItemView noviceGuideItemView) {
-        this.$item = noviceGuideItemView;
+        this.item = noviceGuideItemView;
     }
 
     @Override
     public final void onClick(View view) {
-        this.$item.showLoading();
+        this.item.showLoading();
     }
 }

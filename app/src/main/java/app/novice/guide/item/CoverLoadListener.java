@@ -12,21 +12,21 @@ import com.facebook.imagepipeline.image.ImageInfo;
 import org.jetbrains.annotations.Nullable;
 
 public final class CoverLoadListener implements ControllerListener<ImageInfo> {
-    public final NoviceGuideItemView $item;
+    public final NoviceGuideItemView item;
 
     public CoverLoadListener(NoviceGuideItemView noviceGuideItemView) {
-        this.$item = noviceGuideItemView;
+        this.item = noviceGuideItemView;
     }
 
     @Override
     public void onFailure(@Nullable String str, @Nullable Throwable th) {
         // Neither the id string nor the Throwable is inspected, so any failure counts.
-        this.$item.updateErrorState(true);
+        this.item.updateErrorState(true);
     }
 
     @Override
     public void onFinalImageSet(@Nullable String str, @Nullable ImageInfo info, @Nullable Animatable animatable) {
-        this.$item.updateErrorState(false);
+        this.item.updateErrorState(false);
     }
 
     /**

@@ -13,10 +13,10 @@ import com.velbeno.image.ImageCallback;
 import org.jetbrains.annotations.Nullable;
 
 public final class VideoCoverImageCallback implements ImageCallback {
-    public final ImageView $imageView;
+    public final ImageView imageView;
 
     public VideoCoverImageCallback(ImageView imageView) {
-        this.$imageView = imageView;
+        this.imageView = imageView;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class VideoCoverImageCallback implements ImageCallback {
         ImageCallback.super.onCompleted(drawable);
         RecordLogger.getInstance().info("NoviceGuideVideoItem", "onCompleted ".concat(String.valueOf(drawable)));
         if (drawable != null) {
-            this.$imageView.setImageDrawable(drawable);
+            this.imageView.setImageDrawable(drawable);
             // 0 is View.VISIBLE.
-            this.$imageView.setVisibility(0);
+            this.imageView.setVisibility(0);
         }
     }
 }

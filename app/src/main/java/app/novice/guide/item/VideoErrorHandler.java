@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class VideoErrorHandler extends Lambda implements Function3 {
-    public final NoviceGuideVideoItem $item;
+    public final NoviceGuideVideoItem item;
 
     public VideoErrorHandler(NoviceGuideVideoItem noviceGuideVideoItem) {
         super(3);
-        this.$item = noviceGuideVideoItem;
+        this.item = noviceGuideVideoItem;
     }
 
     public final boolean invoke(@NotNull IMediaPlayer iMediaPlayer, int what, int extra) {
-        RecordLogger.getInstance().error("NoviceGuideVideoItem", "error", new RuntimeException(" onError() called with: iMediaPlayer = [" + iMediaPlayer + "], i = [" + what + "], i1 = [" + extra + ']'));
-        this.$item.releasePlayer();
-        this.$item.showErrorView();
-        ImageView coverImage = this.$item.getCoverImage();
+        RecordLogger.getInstance().error("NoviceGuideVideoItem", "error", new RuntimeException(" onError() called with: iMediaPlayer = [" + iMediaPlayer + "], what = [" + what + "], i1 = [" + extra + ']'));
+        this.item.releasePlayer();
+        this.item.showErrorView();
+        ImageView coverImage = this.item.getCoverImage();
         if (coverImage != null) {
             // 0 is View.VISIBLE; this undoes the GONE that VideoInfoHandler sets on the first
             // frame.

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class VideoInfoHandler extends Lambda implements Function3 {
-    public final NoviceGuideVideoItem $item;
+    public final NoviceGuideVideoItem item;
 
     public VideoInfoHandler(NoviceGuideVideoItem noviceGuideVideoItem) {
         super(3);
-        this.$item = noviceGuideVideoItem;
+        this.item = noviceGuideVideoItem;
     }
 
     public final boolean invoke(@NotNull IMediaPlayer iMediaPlayer, int what, int extra) {
@@ -28,27 +28,27 @@ public final class VideoInfoHandler extends Lambda implements Function3 {
         // Only the first code chooses the branch; the second is just logged.
         if (what == 701) {
             // buffering started
-            KwaiLoadingView loadingView = this.$item.getLoadingView();
+            KwaiLoadingView loadingView = this.item.getLoadingView();
             if (loadingView != null) {
                 // 0 is View.VISIBLE, so the spinner shows while buffering.
                 loadingView.setVisibility(0);
             }
         } else if (what == 702) {
             // buffering ended
-            KwaiLoadingView loadingView2 = this.$item.getLoadingView();
+            KwaiLoadingView loadingView2 = this.item.getLoadingView();
             if (loadingView2 != null) {
                 // 8 is View.GONE, which removes the spinner from the layout.
                 loadingView2.setVisibility(8);
             }
         } else if (what == 3) {
             // first video frame rendered
-            ImageView coverImage = this.$item.getCoverImage();
+            ImageView coverImage = this.item.getCoverImage();
             if (coverImage != null) {
                 // The cover goes GONE here along with the spinner; VideoErrorHandler makes the
                 // cover visible again if an error follows.
                 coverImage.setVisibility(8);
             }
-            KwaiLoadingView loadingView3 = this.$item.getLoadingView();
+            KwaiLoadingView loadingView3 = this.item.getLoadingView();
             if (loadingView3 != null) {
                 loadingView3.setVisibility(8);
             }

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class VideoSizeHandler extends Lambda implements Function5 {
-    public final NoviceGuideVideoItem $item;
+    public final NoviceGuideVideoItem item;
 
     public VideoSizeHandler(NoviceGuideVideoItem noviceGuideVideoItem) {
         super(5);
-        this.$item = noviceGuideVideoItem;
+        this.item = noviceGuideVideoItem;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class VideoSizeHandler extends Lambda implements Function5 {
         RecordLogger.getInstance().info("NoviceGuideVideoItem", "onVideoSizeChanged : " + width + ", " + height);
         // Size changes that arrive before the player is ready are only logged and never reach the
         // layout.
-        if (NoviceGuideVideoItem.getPlayerReady(this.$item)) {
-            NoviceGuideVideoItem.callAdjustPlayerLayout(this.$item, width, height);
+        if (NoviceGuideVideoItem.getPlayerReady(this.item)) {
+            NoviceGuideVideoItem.callAdjustPlayerLayout(this.item, width, height);
         }
     }
 }
