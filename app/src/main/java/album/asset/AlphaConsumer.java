@@ -14,6 +14,6 @@ public final class AlphaConsumer implements Consumer<Float> {
 
     @Override
     public void accept(Float value) {
-        TitleBarViewModel.access$applyAlpha(presenter, value);
+        TitleBarViewModel.callApplyAlpha(presenter, value);
     }
 }

@@ -14,6 +14,6 @@ public final class OffsetConsumer implements Consumer<Float> {
 
     @Override
     public void accept(Float value) {
-        TitleBarViewModel.access$applyHeight(presenter, value);
+        TitleBarViewModel.callApplyHeight(presenter, value);
     }
 }

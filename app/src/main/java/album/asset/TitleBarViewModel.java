@@ -136,11 +136,11 @@ public final class TitleBarViewModel extends BaseFragmentPresenter<TtsCache> {
     * Static forwarders that let other classes call applyAlpha and applyHeight by passing the
     * presenter.
     */
-   public static final void access$applyAlpha(TitleBarViewModel presenter, float alpha) {
+   public static final void callApplyAlpha(TitleBarViewModel presenter, float alpha) {
       presenter.applyAlpha(alpha);
    }
 
-   public static final void access$applyHeight(TitleBarViewModel presenter, float alpha) {
+   public static final void callApplyHeight(TitleBarViewModel presenter, float alpha) {
       presenter.applyHeight(alpha);
    }
 

@@ -17,7 +17,7 @@ public final class MigrateListeners {
 
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-    public static List<Listener> access$getListeners(MigrateListeners migrateListeners) {
+    public static List<Listener> getListenersOf(MigrateListeners migrateListeners) {
         return migrateListeners.listeners;
     }
 

@@ -27,7 +27,7 @@ public final class NotifyAfterMigrate extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(toFile, "toFile");
         // Listeners run one after another on the calling thread, so a listener that throws stops
         // delivery to every listener after it.
-        for (MigrateListeners.Listener listener : (List<MigrateListeners.Listener>) MigrateListeners.access$getListeners(migrateListeners)) {
+        for (MigrateListeners.Listener listener : (List<MigrateListeners.Listener>) MigrateListeners.getListenersOf(migrateListeners)) {
             listener.afterMigrate(fromFile, toFile);
         }
     }

@@ -25,7 +25,7 @@ public final class NotifyBeforeMigrate extends Lambda implements Function2 {
     public final void invoke(@NotNull File fromFile, @NotNull File toFile) {
         Intrinsics.checkNotNullParameter(fromFile, "fromFile");
         Intrinsics.checkNotNullParameter(toFile, "toFile");
-        for (MigrateListeners.Listener listener : (List<MigrateListeners.Listener>) MigrateListeners.access$getListeners(migrateListeners)) {
+        for (MigrateListeners.Listener listener : (List<MigrateListeners.Listener>) MigrateListeners.getListenersOf(migrateListeners)) {
             listener.beforeMigrate(fromFile, toFile);
         }
     }

@@ -23,6 +23,6 @@ public final class DatabaseLazyProvider extends Lambda<PluginDatabase> implement
     @Override // kotlin.jvm.functions.Function0
     @NotNull
     public final PluginDatabase invoke() {
-        return (PluginDatabase) DatabasePluginCacheStore.access$getDatabaseGetter$p(this.store).getValue();
+        return (PluginDatabase) DatabasePluginCacheStore.getDatabaseGetterOf(this.store).getValue();
     }
 }

@@ -30,7 +30,7 @@ public class DatabasePluginCacheStore implements PluginCacheStore {
     /**
      * Static accessor through which DatabaseLazyProvider reaches databaseGetter.
      */
-    public static final DatabaseGetter access$getDatabaseGetter$p(DatabasePluginCacheStore databasePluginCacheStore) {
+    public static final DatabaseGetter getDatabaseGetterOf(DatabasePluginCacheStore databasePluginCacheStore) {
         return databasePluginCacheStore.databaseGetter;
     }
 

@@ -22,14 +22,14 @@ public final class BitmapUpdateTask implements Runnable {
         this.listener.holder.getNoviceGuideView().setBackground(this.scaledSourceBitmap);
         // The first frame is only cached. A different bitmap replaces the cached one after that
         // one is recycled; if the cached one is already recycled, the cache is left as it is.
-        if (NoviceGuideBackgroundHolder.access$getCachedBitmap$p(this.listener.holder) == null) {
-            NoviceGuideBackgroundHolder.access$setCachedBitmap$p(this.listener.holder, this.scaledSourceBitmap);
-        } else if (!Objects.equals(NoviceGuideBackgroundHolder.access$getCachedBitmap$p(this.listener.holder), this.scaledSourceBitmap)) {
-            Bitmap cachedBitmap = NoviceGuideBackgroundHolder.access$getCachedBitmap$p(this.listener.holder);
+        if (NoviceGuideBackgroundHolder.getCachedBitmapOf(this.listener.holder) == null) {
+            NoviceGuideBackgroundHolder.setCachedBitmapOf(this.listener.holder, this.scaledSourceBitmap);
+        } else if (!Objects.equals(NoviceGuideBackgroundHolder.getCachedBitmapOf(this.listener.holder), this.scaledSourceBitmap)) {
+            Bitmap cachedBitmap = NoviceGuideBackgroundHolder.getCachedBitmapOf(this.listener.holder);
             if (!cachedBitmap.isRecycled()) {
-                cachedBitmap = NoviceGuideBackgroundHolder.access$getCachedBitmap$p(this.listener.holder);
+                cachedBitmap = NoviceGuideBackgroundHolder.getCachedBitmapOf(this.listener.holder);
                 cachedBitmap.recycle();
-                NoviceGuideBackgroundHolder.access$setCachedBitmap$p(this.listener.holder, this.scaledSourceBitmap);
+                NoviceGuideBackgroundHolder.setCachedBitmapOf(this.listener.holder, this.scaledSourceBitmap);
             }
         }
     }

@@ -69,11 +69,11 @@ public final class NoviceGuideBackgroundHolder {
         }
     }
 
-    public static final Bitmap access$getCachedBitmap$p(NoviceGuideBackgroundHolder holder) {
+    public static final Bitmap getCachedBitmapOf(NoviceGuideBackgroundHolder holder) {
         return holder.cachedBitmap;
     }
 
-    public static final void access$setCachedBitmap$p(NoviceGuideBackgroundHolder holder, Bitmap bitmap) {
+    public static final void setCachedBitmapOf(NoviceGuideBackgroundHolder holder, Bitmap bitmap) {
         holder.cachedBitmap = bitmap;
     }
 }

@@ -54,7 +54,7 @@ public final class DevToolManager {
    public static final String MEDIA_CODEC_COUNT_KEY = "media_codec_count";
    public static final String PERF_METHOD = "Yoda.sendNativePerfData";
    /**
-    * Written only through access$setConnected$p. disconnect does nothing while it is false and
+    * Written only through setConnectedOf. disconnect does nothing while it is false and
     * leaves it unchanged.
     */
    public static boolean connected;
@@ -67,7 +67,7 @@ public final class DevToolManager {
    public static final Lazy httpClient$delegate = LazyKt.lazy(HttpClientProvider.INSTANCE);
    public static int mediaCodecCount;
    /**
-    * Starts at -1 and is written only through access$setFps$p. reset does not touch it, so a
+    * Starts at -1 and is written only through setFpsOf. reset does not touch it, so a
     * report after reset carries the last stored value, or -1 if none was ever stored.
     */
    public static int fps = -1;
@@ -336,75 +336,75 @@ public final class DevToolManager {
    }
 
    // Accessors to the shared state, used by the callbacks of this class.
-   public static final DevToolResponse access$buildPerfMessage(DevToolManager manager) {
+   public static final DevToolResponse callBuildPerfMessage(DevToolManager manager) {
       return manager.buildPerfMessage();
    }
 
-   public static final OkHttpClient access$getHttpClient(DevToolManager manager) {
+   public static final OkHttpClient getHttpClientOf(DevToolManager manager) {
       return manager.getHttpClient();
    }
 
-   public static final ManagedThreadPool access$getLogger$p(DevToolManager manager) {
+   public static final ManagedThreadPool getLoggerOf(DevToolManager manager) {
       return logger;
    }
 
-   public static final FpsFrameCallback access$getFrameCallback$p(DevToolManager manager) {
+   public static final FpsFrameCallback getFrameCallbackOf(DevToolManager manager) {
       return frameCallback;
    }
 
-   public static final int access$getMediaCodecCount$p(DevToolManager manager) {
+   public static final int getMediaCodecCountOf(DevToolManager manager) {
       return mediaCodecCount;
    }
 
-   public static final DevToolsManager access$getDevToolConnection(DevToolManager manager) {
+   public static final DevToolsManager getDevToolConnectionOf(DevToolManager manager) {
       return manager.getDevToolConnection();
    }
 
-   public static final boolean access$getFrameCallbackPending$p(DevToolManager manager) {
+   public static final boolean getFrameCallbackPendingOf(DevToolManager manager) {
       return frameCallbackPending;
    }
 
-   public static final boolean access$getConnected$p(DevToolManager manager) {
+   public static final boolean getConnectedOf(DevToolManager manager) {
       return connected;
    }
 
-   public static final long access$getTimestamp$p(DevToolManager manager) {
+   public static final long getTimestampOf(DevToolManager manager) {
       return timestamp;
    }
 
-   public static final void access$setFps$p(DevToolManager manager, int value) {
+   public static final void setFpsOf(DevToolManager manager, int value) {
       fps = value;
    }
 
-   public static final void access$setMediaCodecCount$p(DevToolManager manager, int value) {
+   public static final void setMediaCodecCountOf(DevToolManager manager, int value) {
       mediaCodecCount = value;
    }
 
-   public static final void access$setTimestamp$p(DevToolManager manager, long value) {
+   public static final void setTimestampOf(DevToolManager manager, long value) {
       timestamp = value;
    }
 
-   public static final void access$setPort$p(DevToolManager manager, String value) {
+   public static final void setPortOf(DevToolManager manager, String value) {
       port = value;
    }
 
-   public static final void access$setAppMemory$p(DevToolManager manager, ViewOptions value) {
+   public static final void setAppMemoryOf(DevToolManager manager, ViewOptions value) {
       appMemory = value;
    }
 
-   public static final void access$setWebViewMemory$p(DevToolManager manager, WebViewMemory value) {
+   public static final void setWebViewMemoryOf(DevToolManager manager, WebViewMemory value) {
       webViewMemory = value;
    }
 
-   public static final void access$setIp$p(DevToolManager manager, String value) {
+   public static final void setIpOf(DevToolManager manager, String value) {
       ip = value;
    }
 
-   public static final void access$setWebSocket$p(DevToolManager manager, WebSocket value) {
+   public static final void setWebSocketOf(DevToolManager manager, WebSocket value) {
       webSocket = value;
    }
 
-   public static final void access$setConnected$p(DevToolManager manager, boolean value) {
+   public static final void setConnectedOf(DevToolManager manager, boolean value) {
       connected = value;
    }
 }

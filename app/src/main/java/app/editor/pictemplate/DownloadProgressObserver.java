@@ -33,7 +33,7 @@ public final class DownloadProgressObserver implements Observer {
 
     @Override
     public void onSubscribe(@NotNull Disposable disposable) {
-        PicTemplateDownloadDialog.access$updateStatus(dialog, EvdeLiaDownloadStatus.DOWNLOADING);
+        PicTemplateDownloadDialog.callSetStatus(dialog, EvdeLiaDownloadStatus.DOWNLOADING);
         dialog.setDisposable(disposable);
     }
 

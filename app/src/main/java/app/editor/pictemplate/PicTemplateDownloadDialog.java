@@ -78,7 +78,7 @@ public final class PicTemplateDownloadDialog extends BaseDialog {
     /**
      * Static bridge that lets DownloadProgressObserver call setStatus on the dialog.
      */
-    public static final void access$updateStatus(PicTemplateDownloadDialog picTemplateDownloadDialog, EvdeLiaDownloadStatus status) {
+    public static final void callSetStatus(PicTemplateDownloadDialog picTemplateDownloadDialog, EvdeLiaDownloadStatus status) {
         picTemplateDownloadDialog.setStatus(status);
     }
 

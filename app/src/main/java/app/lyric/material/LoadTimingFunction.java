@@ -28,10 +28,10 @@ public final class LoadTimingFunction<T, R> implements Function<Boolean, Boolean
    public final Boolean apply(@NotNull Boolean it) {
       Intrinsics.checkNotNullParameter(it, "it");
       this.repo.loadImportMusic();
-      LocalAndImportMusicRepo.access$loadLocalMusic(this.repo);
+      LocalAndImportMusicRepo.callLoadLocalMusic(this.repo);
       // Elapsed time is measured from the startTime taken in loadMusic, so it includes any wait
       // before the scheduler ran this step.
-      String message = "load cost:" + ThreadUtils.elapsed(this.startTime) + ", size:" + LocalAndImportMusicRepo.access$getLocalMusicMap$p(this.repo).size();
+      String message = "load cost:" + ThreadUtils.elapsed(this.startTime) + ", size:" + LocalAndImportMusicRepo.getLocalMusicMapOf(this.repo).size();
       Logger.log("LocalAndImportMusicRepo", message);
       return true;
    }

@@ -535,11 +535,11 @@ public final class LocalAndImportMusicRepo implements EditDraft {
     * Static entry points through which LoadTimingFunction reads the map size and triggers
     * loadLocalMusic.
     */
-   public static final ConcurrentHashMap access$getLocalMusicMap$p(LocalAndImportMusicRepo localAndImportMusicRepo) {
+   public static final ConcurrentHashMap getLocalMusicMapOf(LocalAndImportMusicRepo localAndImportMusicRepo) {
       return localAndImportMusicRepo.localMusicMap;
    }
 
-   public static final void access$loadLocalMusic(LocalAndImportMusicRepo localAndImportMusicRepo) {
+   public static final void callLoadLocalMusic(LocalAndImportMusicRepo localAndImportMusicRepo) {
       localAndImportMusicRepo.loadLocalMusic();
    }
 

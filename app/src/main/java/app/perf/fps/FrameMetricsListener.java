@@ -35,15 +35,15 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
         Intrinsics.checkParameterIsNotNull(window, "window");
         Intrinsics.checkParameterIsNotNull(frameMetrics, "frameMetrics");
 
-        Function2<FpsEvent, FpsEvent, Boolean> judger = FpsMonitor.access$getMLogJudgerMap$p(
+        Function2<FpsEvent, FpsEvent, Boolean> judger = FpsMonitor.getLogJudgerMapOf(
                 FpsMonitor.INSTANCE).get(section);
         // With no judger for this section, the frame is neither judged nor forwarded to listeners.
         if (judger == null) {
             return;
         }
 
-        FpsEvent last = FpsMonitor.access$getMLastFpsEventMap$p(FpsMonitor.INSTANCE).get(section);
-        FpsEvent fpsEvent = FpsMonitor.access$getMFpsEventMap$p(FpsMonitor.INSTANCE).get(section);
+        FpsEvent last = FpsMonitor.getLastFpsEventMapOf(FpsMonitor.INSTANCE).get(section);
+        FpsEvent fpsEvent = FpsMonitor.getFpsEventMapOf(FpsMonitor.INSTANCE).get(section);
         if (fpsEvent == null) {
             // The current event must exist whenever a judger does, and throwNpe throws
             // NullPointerException otherwise. The previous event may be null and is passed to the
@@ -62,7 +62,7 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
         // Looked up after any restart, so the frame reaches whatever list the map holds at this
         // point.
         List<Window.OnFrameMetricsAvailableListener> listeners =
-                FpsMonitor.access$getMSectionFrameMetricListeners$p(FpsMonitor.INSTANCE).get(section);
+                FpsMonitor.getSectionFrameMetricListenersOf(FpsMonitor.INSTANCE).get(section);
         if (listeners == null) {
             return;
         }

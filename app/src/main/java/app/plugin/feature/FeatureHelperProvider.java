@@ -17,7 +17,7 @@ public final class FeatureHelperProvider extends Lambda<FeatureHelper> implement
     @Override
     @NotNull
     public final FeatureHelper invoke() {
-        return new FeatureHelper(FeatureManager.access$getContext$p(FeatureManager.INSTANCE));
+        return new FeatureHelper(FeatureManager.getContextOf(FeatureManager.INSTANCE));
     }
     public FeatureHelperProvider() {
         super(0);

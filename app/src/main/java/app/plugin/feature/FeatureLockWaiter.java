@@ -18,8 +18,8 @@ public final class FeatureLockWaiter implements InstallHook {
     @Override
     public final void handle(@NotNull String pluginName) throws InterruptedException {
         Intrinsics.checkNotNullParameter(pluginName, "it");
-        Log.i(FeatureManager.access$getTAG$p(FeatureManager.INSTANCE), "wait feature lock start");
-        FeatureManager.access$getFeatureLock$p(FeatureManager.INSTANCE).await();
-        Log.i(FeatureManager.access$getTAG$p(FeatureManager.INSTANCE), "wait feature lock finish");
+        Log.i(FeatureManager.getTagOf(FeatureManager.INSTANCE), "wait feature lock start");
+        FeatureManager.getFeatureLockOf(FeatureManager.INSTANCE).await();
+        Log.i(FeatureManager.getTagOf(FeatureManager.INSTANCE), "wait feature lock finish");
     }
 }

@@ -240,23 +240,23 @@ public final class FeatureManager {
 
     // These accessors give FeatureLockWaiter, InstalledPluginFilter and FeatureHelperProvider
     // access to the manager's static state. The context accessor fails if init has not run.
-    public static final FeatureHelper access$getFeatureHelper$p(FeatureManager featureManager) {
+    public static final FeatureHelper getFeatureHelperOf(FeatureManager featureManager) {
         return featureManager.getFeatureHelper();
     }
 
-    public static final CopyOnWriteArrayList access$getPluginNames$p(FeatureManager featureManager) {
+    public static final CopyOnWriteArrayList getPluginNamesOf(FeatureManager featureManager) {
         return pluginNames;
     }
 
-    public static final CountDownLatch access$getFeatureLock$p(FeatureManager featureManager) {
+    public static final CountDownLatch getFeatureLockOf(FeatureManager featureManager) {
         return featureLock;
     }
 
-    public static final String access$getTAG$p(FeatureManager featureManager) {
+    public static final String getTagOf(FeatureManager featureManager) {
         return TAG;
     }
 
-    public static final Context access$getContext$p(FeatureManager featureManager) {
+    public static final Context getContextOf(FeatureManager featureManager) {
         Context context = mContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mContext");

@@ -16,8 +16,8 @@ public final class InstalledPluginFilter implements InstallHook {
     @Override
     public final void handle(@NotNull String pluginName) {
         Intrinsics.checkNotNullParameter(pluginName, "pluginName");
-        if (FeatureManager.access$getPluginNames$p(FeatureManager.INSTANCE).contains(pluginName)) {
-            FeatureManager.access$getFeatureHelper$p(FeatureManager.INSTANCE).handlePlugin(pluginName);
+        if (FeatureManager.getPluginNamesOf(FeatureManager.INSTANCE).contains(pluginName)) {
+            FeatureManager.getFeatureHelperOf(FeatureManager.INSTANCE).handlePlugin(pluginName);
         }
     }
 }

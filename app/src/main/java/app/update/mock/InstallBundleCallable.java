@@ -18,7 +18,7 @@ public final class InstallBundleCallable<V> implements Callable<UpdateBundleResp
 
     @Override
     public final UpdateBundleResponse<RemoteBundleConfig> call() {
-        BundleStorage.Companion.forPlatform(MockUpdater.access$getPlatformType(this.updater)).deleteBundlesById(CollectionsKt.listOf(this.bundleId));
+        BundleStorage.Companion.forPlatform(MockUpdater.getPlatformType(this.updater)).deleteBundlesById(CollectionsKt.listOf(this.bundleId));
         // Mask 2 gives an empty mismatch map, and the list always holds exactly that one config,
         // whatever bundleId was asked for.
         return new UpdateBundleResponse<>(CollectionsKt.listOf(MockUpdater.getConfig(this.updater)), null, 2, null);

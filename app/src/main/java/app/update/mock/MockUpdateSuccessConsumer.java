@@ -27,7 +27,7 @@ public final class MockUpdateSuccessConsumer<T> implements Consumer<List<? exten
         Toast.makeText(this.activity, "update " + this.config.getBundleId() + '-' + this.config.getVersionCode() + " successfully", Toast.LENGTH_LONG).show();
         // The start request always comes after the toast and uses the uri captured at
         // construction.
-        KxbMockUpdateActivity.access$handleStartingBundle(this.activity, this.uri);
+        KxbMockUpdateActivity.callHandleStartingBundle(this.activity, this.uri);
     }
 
     public MockUpdateSuccessConsumer(KxbMockUpdateActivity kxbMockUpdateActivity, RemoteBundleConfig remoteBundleConfig, Uri uri) {

@@ -51,7 +51,7 @@ public final class MockUpdater extends RemoteUpdater {
      * These static accessors let InstallBundleCallable reach the platform type and the fixed
      * config.
      */
-    public static final KdsFramework access$getPlatformType(MockUpdater mockUpdater) {
+    public static final KdsFramework getPlatformType(MockUpdater mockUpdater) {
         return mockUpdater.getPlatformType();
     }
 

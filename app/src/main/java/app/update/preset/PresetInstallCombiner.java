@@ -25,7 +25,7 @@ public final class PresetInstallCombiner<T1, T2, R> implements BiFunction<List<P
     public final UpdateBundleResponse<PresetBundleConfig> apply(@NotNull List<PresetBundleConfig> presetBundles, @NotNull List<BundleEntity> installedBundles) {
         Intrinsics.checkNotNullParameter(presetBundles, "presetBundles");
         Intrinsics.checkNotNullParameter(installedBundles, "installedBundles");
-        return new UpdateBundleResponse<>(PresetUpdater.access$filterUpdatedBundles(this.updater, presetBundles, installedBundles), null, 2, null);
+        return new UpdateBundleResponse<>(PresetUpdater.filterUpdatedBundles(this.updater, presetBundles, installedBundles), null, 2, null);
     }
 
     public PresetInstallCombiner(PresetUpdater presetUpdater) {

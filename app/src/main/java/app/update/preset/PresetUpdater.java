@@ -166,7 +166,7 @@ public final class PresetUpdater extends BaseUpdater<PresetBundleConfig> {
         presetUpdater.installed = installed;
     }
 
-    public static final List access$filterUpdatedBundles(PresetUpdater presetUpdater, List presetBundles, List installedBundles) {
+    public static final List filterUpdatedBundles(PresetUpdater presetUpdater, List presetBundles, List installedBundles) {
         return presetUpdater.filterUpdatedBundles(presetBundles, installedBundles);
     }
 }

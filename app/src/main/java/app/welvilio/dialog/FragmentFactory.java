@@ -33,6 +33,6 @@ public final class FragmentFactory implements ContainerDialogFragment.FragmentPr
         GifshowActivity activity = this.params.getActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "welviLioParams.activity");
         // The static access$ bridge only forwards to createWebFragment on the launcher instance.
-        return WelviLioDialogLauncher.access$createWebFragment(launcher, dialog, activity, this.url);
+        return WelviLioDialogLauncher.callCreateWebFragment(launcher, dialog, activity, this.url);
     }
 }

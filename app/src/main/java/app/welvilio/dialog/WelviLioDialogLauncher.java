@@ -3,7 +3,7 @@
  * hosts. show gives a WelviLioDialogFragment its height, params, a FragmentFactory, and show and
  * dismiss listeners, reports the dialog to the panel callback, then shows it in the params'
  * activity under the tag "WelviLio". When the dialog needs content, FragmentFactory calls
- * createWebFragment through access$createWebFragment. That method configures a YodaFragment from a
+ * createWebFragment through callCreateWebFragment. That method configures a YodaFragment from a
  * web view intent's extras and connects its back and close checks to the dialog.
  */
 package app.welvilio.dialog;
@@ -107,7 +107,7 @@ public final class WelviLioDialogLauncher {
      * Static bridge used by FragmentFactory; it only forwards to the instance method on the given
      * launcher.
      */
-    public static final WebViewFragment access$createWebFragment(WelviLioDialogLauncher welviLioDialogLauncher, DialogFragment fragment, GifshowActivity activity, String url) {
+    public static final WebViewFragment callCreateWebFragment(WelviLioDialogLauncher welviLioDialogLauncher, DialogFragment fragment, GifshowActivity activity, String url) {
         return welviLioDialogLauncher.createWebFragment(fragment, activity, url);
     }
 

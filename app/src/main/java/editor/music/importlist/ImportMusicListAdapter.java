@@ -33,13 +33,13 @@ public final class ImportMusicListAdapter extends BaseAdapter2<Object> {
     public int getItemCount() {
         // Starts at 1 for the single loading, failed or empty row. Example: loaded state 2, one
         // button and five musics gives 1 + 5 = 6 rows.
-        int n = LocalAndImportEditorMusicListManager.access$getMLoadState$p(manager);
+        int n = LocalAndImportEditorMusicListManager.getLoadState(manager);
         int loadState = 1;
         // 2: loaded
         if (n == 2) {
             EditorMusicListStore editorMusicListStore = LocalAndImportEditorMusicListManager.getEditorMusicListManager(manager);
             if (editorMusicListStore.getTotalSize() != 0) {
-                loadState = LocalAndImportEditorMusicListManager.access$getMButtonList$p(manager).size();
+                loadState = LocalAndImportEditorMusicListManager.getHeaderTypes(manager).size();
                 editorMusicListStore = LocalAndImportEditorMusicListManager.getEditorMusicListManager(manager);
                 loadState += editorMusicListStore.getTotalSize();
             }
@@ -52,12 +52,12 @@ public final class ImportMusicListAdapter extends BaseAdapter2<Object> {
     public Object createParams(@Nullable CommentViewHolder.Params presenter) {
         // Each holder is given the manager and its tracker, so item views act on the same list
         // state.
-        return new MusicListHolder(presenter, manager, LocalAndImportEditorMusicListManager.access$getMTracker$p(manager));
+        return new MusicListHolder(presenter, manager, LocalAndImportEditorMusicListManager.getMusicPanel(manager));
     }
 
     @Override
     public int getItemViewType(int position) {
-        final int m = LocalAndImportEditorMusicListManager.access$getMLoadState$p(manager);
+        final int m = LocalAndImportEditorMusicListManager.getLoadState(manager);
         // 2: loaded, 3: load failed
         if (m != 2) {
             if (m != 3) {
@@ -72,10 +72,10 @@ public final class ImportMusicListAdapter extends BaseAdapter2<Object> {
             }
             // Example with one button and five musics: position 0 is the button, positions 1 to 5
             // are musics, and position 6 reaches the throw below.
-            if (position < LocalAndImportEditorMusicListManager.access$getMButtonList$p(manager).size()) {
+            if (position < LocalAndImportEditorMusicListManager.getHeaderTypes(manager).size()) {
                 return LayoutRes2.edit_music_button_item_v4;
             }
-            final int size = LocalAndImportEditorMusicListManager.access$getMButtonList$p(manager).size();
+            final int size = LocalAndImportEditorMusicListManager.getHeaderTypes(manager).size();
             EditorMusicListStore editorMusicListStore2 = LocalAndImportEditorMusicListManager.getEditorMusicListManager(manager);
             if (position < size + editorMusicListStore2.getTotalSize()) {
                 return LayoutRes2.list_item_music_v4;
@@ -127,26 +127,26 @@ public final class ImportMusicListAdapter extends BaseAdapter2<Object> {
     @Nullable
     @Override
     public Object getItem(final int i) {
-        final int n = LocalAndImportEditorMusicListManager.access$getMLoadState$p(manager);
+        final int n = LocalAndImportEditorMusicListManager.getLoadState(manager);
         // Placeholder rows get a fresh empty Object as their item, since they show no music data.
         if (n != 2) {
             return new Object();
         }
         // Covers the loaded-but-empty case, where getItemCount returns 1. With one button, 1 <= 1
         // returns a placeholder instead of the button.
-        if (this.getItemCount() <= LocalAndImportEditorMusicListManager.access$getMButtonList$p(manager).size()) {
+        if (this.getItemCount() <= LocalAndImportEditorMusicListManager.getHeaderTypes(manager).size()) {
             return new Object();
         }
-        if (i < LocalAndImportEditorMusicListManager.access$getMButtonList$p(manager).size()) {
-            return LocalAndImportEditorMusicListManager.access$getMButtonList$p(manager).get(i);
+        if (i < LocalAndImportEditorMusicListManager.getHeaderTypes(manager).size()) {
+            return LocalAndImportEditorMusicListManager.getHeaderTypes(manager).get(i);
         }
-        final int size = LocalAndImportEditorMusicListManager.access$getMButtonList$p(manager).size();
+        final int size = LocalAndImportEditorMusicListManager.getHeaderTypes(manager).size();
         final EditorMusicListStore editorMusicListStore = LocalAndImportEditorMusicListManager.getEditorMusicListManager(manager);
         if (i < size + editorMusicListStore.getTotalSize()) {
             final EditorMusicListStore editorMusicListStore2 = LocalAndImportEditorMusicListManager.getEditorMusicListManager(manager);
             // Music positions are offset by the button count. Example: with one button, position 3
             // reads music index 2.
-            return editorMusicListStore2.getAllMusics().get(i - LocalAndImportEditorMusicListManager.access$getMButtonList$p(manager).size());
+            return editorMusicListStore2.getAllMusics().get(i - LocalAndImportEditorMusicListManager.getHeaderTypes(manager).size());
         }
         final StringBuilder sb = new StringBuilder();
         sb.append("getItem position out of boundary position:");

@@ -173,7 +173,7 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
         return manager.importedMusic;
     }
 
-    public static final List access$getMButtonList$p(LocalAndImportEditorMusicListManager manager) {
+    public static final List getHeaderTypes(LocalAndImportEditorMusicListManager manager) {
         return manager.headerTypes;
     }
 
@@ -189,11 +189,11 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
         return manager.repository;
     }
 
-    public static final MusicPanel access$getMTracker$p(LocalAndImportEditorMusicListManager manager) {
+    public static final MusicPanel getMusicPanel(LocalAndImportEditorMusicListManager manager) {
         return manager.musicPanel;
     }
 
-    public static final int access$getMLoadState$p(LocalAndImportEditorMusicListManager manager) {
+    public static final int getLoadState(LocalAndImportEditorMusicListManager manager) {
         return manager.state;
     }
 

@@ -84,7 +84,7 @@ public final class ClipPlayerViewBinder extends BaseItemBinder {
     /**
      * Static accessor that returns the view model to code holding only a binder reference.
      */
-    public static final ClipViewModel access$getViewModel$p(ClipPlayerViewBinder binder) {
+    public static final ClipViewModel getViewModelOf(ClipPlayerViewBinder binder) {
         return binder.viewModel;
     }
 }

@@ -28,7 +28,7 @@ public final class PlayerProgressListener extends VideoSDKPlayerView.PreviewEven
     @Override
     public void onEnd(@Nullable PreviewPlayer player) {
         super.onEnd(player);
-        ClipPlayerViewBinder.access$getViewModel$p(this.presenter).pausePlayer();
+        ClipPlayerViewBinder.getViewModelOf(this.presenter).pausePlayer();
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class PlayerProgressListener extends VideoSDKPlayerView.PreviewEven
         super.onFrameRender(player, renderTime, renderedIds);
         // Render callbacks without a player are ignored.
         if (player != null) {
-            if (player.isPlaying() || Boolean.TRUE.equals(ClipPlayerViewBinder.access$getViewModel$p(this.presenter).isProcessing().getValue())) {
-                ClipViewModel viewModel = ClipPlayerViewBinder.access$getViewModel$p(this.presenter);
+            if (player.isPlaying() || Boolean.TRUE.equals(ClipPlayerViewBinder.getViewModelOf(this.presenter).isProcessing().getValue())) {
+                ClipViewModel viewModel = ClipPlayerViewBinder.getViewModelOf(this.presenter);
                 double currentTime = player.getCurrentTime();
                 RenderPosDetail renderPosDetail = player.getCurrentRenderPosDetail();
                 Intrinsics.checkExpressionValueIsNotNull(renderPosDetail, "it.currentRenderPosDetail");
@@ -45,8 +45,8 @@ public final class PlayerProgressListener extends VideoSDKPlayerView.PreviewEven
                 // A non-negative seek position acts as a stop point. With a seek position of 3.0,
                 // a frame rendered at 3.02 calls pausePlayer. A negative value such as -1 disables
                 // the check.
-                if (ClipPlayerViewBinder.access$getViewModel$p(this.presenter).getAutoPlayToPosition() >= 0 && player.getCurrentTime() >= ClipPlayerViewBinder.access$getViewModel$p(this.presenter).getAutoPlayToPosition()) {
-                    ClipPlayerViewBinder.access$getViewModel$p(this.presenter).pausePlayer();
+                if (ClipPlayerViewBinder.getViewModelOf(this.presenter).getAutoPlayToPosition() >= 0 && player.getCurrentTime() >= ClipPlayerViewBinder.getViewModelOf(this.presenter).getAutoPlayToPosition()) {
+                    ClipPlayerViewBinder.getViewModelOf(this.presenter).pausePlayer();
                 }
             }
         }

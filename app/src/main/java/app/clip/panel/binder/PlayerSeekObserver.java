@@ -25,7 +25,7 @@ public final class PlayerSeekObserver<T> implements Observer<Double> {
     public final void onChanged(Double currentTime) {
         // During playback or busy work the update is dropped, so the player's own position is not
         // overwritten by a value the view model derived from it.
-        if (!this.presenter.getPlayerView().isPlaying() && !Boolean.TRUE.equals(ClipPlayerViewBinder.access$getViewModel$p(this.presenter).isProcessing().getValue())) {
+        if (!this.presenter.getPlayerView().isPlaying() && !Boolean.TRUE.equals(ClipPlayerViewBinder.getViewModelOf(this.presenter).isProcessing().getValue())) {
             VideoSDKPlayerView view = this.playerView;
             Intrinsics.checkExpressionValueIsNotNull(currentTime, "currentTime");
             view.seekTo(currentTime);

@@ -20,7 +20,7 @@ public final class AlbumLogger implements Function<MaterialResult<MaterialGroupI
     @Override
     public List<CameraTabTagConfig> apply(MaterialResult<MaterialGroupInfo> result) {
         List<CameraTabTagConfig> list = new ArrayList<>();
-        TabTagRepo.access$parseGroups(TabTagRepo.INSTANCE, result, list);
+        TabTagRepo.callParseGroups(TabTagRepo.INSTANCE, result, list);
         return list;
     }
 }

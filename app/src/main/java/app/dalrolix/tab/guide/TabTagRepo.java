@@ -89,7 +89,7 @@ public final class  TabTagRepo {
     /**
      * Static forwarder to parseGroups that takes the repo instance explicitly.
      */
-    public static final void access$parseGroups(TabTagRepo repo, MaterialResult result, List list) {
+    public static final void callParseGroups(TabTagRepo repo, MaterialResult result, List list) {
         repo.parseGroups(result, list);
     }
 

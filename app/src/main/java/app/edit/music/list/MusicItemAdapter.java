@@ -37,25 +37,25 @@ public final class MusicItemAdapter extends BaseAdapter2<Object> {
    public Object createParams(@Nullable CommentViewHolder.Params callback) {
       // Each holder callback is wrapped together with the manager and its editor context.
       // MusicListHolder uses these to expose the caller context to presenters.
-      return new MusicListHolder(callback, this.musicManager, MusicSelectionManager.access$getEditorContext$p(this.musicManager));
+      return new MusicListHolder(callback, this.musicManager, MusicSelectionManager.getMusicPanelOf(this.musicManager));
    }
 
    @Override
    public int getItemCount() {
       // Position -1 asks for the state without a specific item; only its itemCount is read here.
-      CollectionMusicListManager.ItemState state = MusicSelectionManager.access$getItemState(this.musicManager, -1);
+      CollectionMusicListManager.ItemState state = MusicSelectionManager.getItemStateOf(this.musicManager, -1);
       return state.mItemCount;
    }
 
    @Override
    @Nullable
    public Object getItem(int position) {
-      return MusicSelectionManager.access$getItemState(this.musicManager, position).mItem;
+      return MusicSelectionManager.getItemStateOf(this.musicManager, position).mItem;
    }
 
    @Override
    public int getItemViewType(int position) {
-      CollectionMusicListManager.ItemState state = MusicSelectionManager.access$getItemState(this.musicManager, position);
+      CollectionMusicListManager.ItemState state = MusicSelectionManager.getItemStateOf(this.musicManager, position);
       Intrinsics.checkNotNullExpressionValue(state, "calculateItemState(position)");
       int viewType = state.getItemViewType();
       // Older layout ids from the manager are swapped for their v4 counterparts, so

@@ -39,11 +39,11 @@ public class MusicSelectionManager extends CollectionMusicListManager implements
       this.musicActionMap = new HashMap<>();
    }
 
-   public static final MusicPanel access$getEditorContext$p(MusicSelectionManager manager) {
+   public static final MusicPanel getMusicPanelOf(MusicSelectionManager manager) {
       return manager.musicPanel;
    }
 
-   public static final ItemState access$getItemState(MusicSelectionManager manager, int position) {
+   public static final ItemState getItemStateOf(MusicSelectionManager manager, int position) {
       return manager.getItemState(position);
    }
 

@@ -542,7 +542,7 @@ public final class ClipUtils {
     }
 
     // Static accessor for logActions.
-    public static final void access$logActions(ClipUtils clipUtils, UndoDraft undoDraft, AssetList assetList) {
+    public static final void callLogActions(ClipUtils clipUtils, UndoDraft undoDraft, AssetList assetList) {
         clipUtils.logActions(undoDraft, assetList);
     }
 

@@ -75,15 +75,15 @@ public final class TaskAnalyser implements Comparator<DependencyTask> {
     }
 
     // Static accessors for the recorded costs and the cost files.
-    public static final ConcurrentHashMap access$getTaskCosts$p(TaskAnalyser analyser) {
+    public static final ConcurrentHashMap getTaskCostsOf(TaskAnalyser analyser) {
         return taskCosts;
     }
 
-    public static final File access$getCostJsonFile(TaskAnalyser analyser) {
+    public static final File getCostJsonFileOf(TaskAnalyser analyser) {
         return analyser.getCostJsonFile();
     }
 
-    public static final File access$getCostPropertiesFile(TaskAnalyser analyser) {
+    public static final File getCostPropertiesFileOf(TaskAnalyser analyser) {
         return analyser.getCostPropertiesFile();
     }
 

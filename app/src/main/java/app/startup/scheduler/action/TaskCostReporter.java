@@ -25,8 +25,8 @@ public final class TaskCostReporter implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        Map<String, Long> costs = TaskAnalyser.access$getTaskCosts$p(TaskAnalyser.INSTANCE);
-        File jsonFile = TaskAnalyser.access$getCostJsonFile(TaskAnalyser.INSTANCE);
+        Map<String, Long> costs = TaskAnalyser.getTaskCostsOf(TaskAnalyser.INSTANCE);
+        File jsonFile = TaskAnalyser.getCostJsonFileOf(TaskAnalyser.INSTANCE);
         try (Writer writer = new FileWriter(jsonFile)) {
             new Gson().toJson(costs, writer);
         } catch (IOException e) {
@@ -36,7 +36,7 @@ public final class TaskCostReporter implements Function0<Unit> {
         for (Map.Entry<String, Long> cost : costs.entrySet()) {
             properties.setProperty(cost.getKey(), String.valueOf(cost.getValue()));
         }
-        File propertiesFile = TaskAnalyser.access$getCostPropertiesFile(TaskAnalyser.INSTANCE);
+        File propertiesFile = TaskAnalyser.getCostPropertiesFileOf(TaskAnalyser.INSTANCE);
         try (OutputStream out = new FileOutputStream(propertiesFile)) {
             properties.store(out, null);
         } catch (IOException e) {

@@ -10,7 +10,7 @@ import android.net.Uri;
 
 public class KxbMockUpdateActivity extends Activity {
 
-    public static void access$handleStartingBundle(KxbMockUpdateActivity activity, Uri uri) {
+    public static void callHandleStartingBundle(KxbMockUpdateActivity activity, Uri uri) {
         activity.handleStartingBundle(uri);
     }
 

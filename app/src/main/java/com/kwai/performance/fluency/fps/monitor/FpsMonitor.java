@@ -37,19 +37,19 @@ public final class FpsMonitor {
     public final Map<String, FrameMetricsListener> mWindowListeners = new ConcurrentHashMap<>();
     public final Queue<FrameEventListener> mFrameEventListeners = new ConcurrentLinkedQueue<>();
 
-    public static Map<String, Function2<FpsEvent, FpsEvent, Boolean>> access$getMLogJudgerMap$p(FpsMonitor monitor) {
+    public static Map<String, Function2<FpsEvent, FpsEvent, Boolean>> getLogJudgerMapOf(FpsMonitor monitor) {
         return monitor.mLogJudgerMap;
     }
 
-    public static Map<String, FpsEvent> access$getMFpsEventMap$p(FpsMonitor monitor) {
+    public static Map<String, FpsEvent> getFpsEventMapOf(FpsMonitor monitor) {
         return monitor.mFpsEventMap;
     }
 
-    public static Map<String, FpsEvent> access$getMLastFpsEventMap$p(FpsMonitor monitor) {
+    public static Map<String, FpsEvent> getLastFpsEventMapOf(FpsMonitor monitor) {
         return monitor.mLastFpsEventMap;
     }
 
-    public static Map<String, List<Window.OnFrameMetricsAvailableListener>> access$getMSectionFrameMetricListeners$p(
+    public static Map<String, List<Window.OnFrameMetricsAvailableListener>> getSectionFrameMetricListenersOf(
             FpsMonitor monitor) {
         return monitor.mSectionFrameMetricListeners;
     }

@@ -13,7 +13,7 @@ public final class ClearCacheRunnable implements Runnable {
     public final void run() {
         Fresco.getImagePipeline().clearCaches();
         PictureViewHolder pictureViewHolder = this.holder;
-        pictureViewHolder.bind(pictureViewHolder.getEditorPictureData(), PictureViewHolder.access$getMPosition$p(this.holder));
+        pictureViewHolder.bind(pictureViewHolder.getEditorPictureData(), PictureViewHolder.getPositionOf(this.holder));
     }
 
     public ClearCacheRunnable(PictureViewHolder pictureViewHolder) {

@@ -64,7 +64,7 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
      * Static reader of mPosition that ClearCacheRunnable and ReloadClickListener use to rebind at
      * the same position.
      */
-    public static final int access$getMPosition$p(PictureViewHolder pictureViewHolder) {
+    public static final int getPositionOf(PictureViewHolder pictureViewHolder) {
         return pictureViewHolder.mPosition;
     }
 

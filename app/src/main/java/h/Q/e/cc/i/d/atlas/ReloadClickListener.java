@@ -14,7 +14,7 @@ public final class ReloadClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.holder.getEditorPictureData().getEditorSdkPictureData().setDumpProject(true);
         PictureViewHolder pictureViewHolder = this.holder;
-        pictureViewHolder.bind(pictureViewHolder.getEditorPictureData(), PictureViewHolder.access$getMPosition$p(this.holder));
+        pictureViewHolder.bind(pictureViewHolder.getEditorPictureData(), PictureViewHolder.getPositionOf(this.holder));
     }
 
     public ReloadClickListener(PictureViewHolder pictureViewHolder) {
