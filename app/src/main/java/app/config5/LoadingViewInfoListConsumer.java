@@ -25,7 +25,7 @@ public final class LoadingViewInfoListConsumer<T> implements Consumer<List<Image
         Intrinsics.checkExpressionValueIsNotNull(list, "it");
         Iterator<ImageInfo> it = list.iterator();
         while (it.hasNext()) {
-            ImageInfo imageInfo = (ImageInfo) it.next();
+            ImageInfo imageInfo = it.next();
             // When a list holds duplicate names, the last entry wins. For example, two entries
             // named a leave only the second in the map.
             this.handler.getLoadingViewMap().put(imageInfo.name, imageInfo);

@@ -36,7 +36,7 @@ public final class PreloadCacheValidator<T> implements Predicate<BizUpdateInfo.P
         if (findByName == null || StringUtils2.isEmpty(findByName.localPath) || !StringUtils2.isEqual(findByName.md5, preloadFileInfo.mMd5)) {
             return true;
         }
-        String str = (String) handler.getPreloadParams().get(preloadFileInfo.mName);
+        String str = handler.getPreloadParams().get(preloadFileInfo.mName);
         // A null or empty params value means the cached file is not preloaded yet, so it is
         // preloaded now.
         if (str == null || str.length() == 0) {

@@ -31,7 +31,7 @@ public final class PreloadInfoFiller<T, R> implements Function<BizUpdateInfo.Pre
         // An existing value for the name is put back as it was, and a missing one becomes an empty
         // string. For example, an unseen name a ends up mapped to "" and is never overwritten
         // later.
-        String value = (String) handler.getPreloadParams().get(preloadFileInfo.mName);
+        String value = handler.getPreloadParams().get(preloadFileInfo.mName);
         if (value == null) {
             value = "";
         }

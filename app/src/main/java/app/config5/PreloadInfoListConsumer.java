@@ -25,7 +25,7 @@ public final class PreloadInfoListConsumer<T> implements Consumer<List<PreloadFi
         Intrinsics.checkExpressionValueIsNotNull(list, "list");
         Iterator<PreloadFile> it = list.iterator();
         while (it.hasNext()) {
-            ImageStorage.preload(handler, (PreloadFile) it.next());
+            ImageStorage.preload(handler, it.next());
         }
     }
 }

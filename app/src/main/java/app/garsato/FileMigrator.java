@@ -70,7 +70,7 @@ public final class FileMigrator {
      * place, for example across file systems.
      */
     public static boolean tryRename(File file, File target) {
-        if (AppUtils.isSdkAtLeast((int) SCOPED_STORAGE_SDK)) {
+        if (AppUtils.isSdkAtLeast(SCOPED_STORAGE_SDK)) {
             return false;
         }
         return file.renameTo(target);

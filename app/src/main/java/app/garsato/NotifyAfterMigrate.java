@@ -5,7 +5,6 @@
 package app.garsato;
 
 import java.io.File;
-import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +26,7 @@ public final class NotifyAfterMigrate extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(toFile, "toFile");
         // Listeners run one after another on the calling thread, so a listener that throws stops
         // delivery to every listener after it.
-        for (MigrateListeners.Listener listener : (List<MigrateListeners.Listener>) MigrateListeners.getListenersOf(migrateListeners)) {
+        for (MigrateListeners.Listener listener : MigrateListeners.getListenersOf(migrateListeners)) {
             listener.afterMigrate(fromFile, toFile);
         }
     }

@@ -5,7 +5,6 @@
 package app.garsato;
 
 import java.io.File;
-import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,7 @@ public final class NotifyBeforeMigrate extends Lambda implements Function2 {
     public final void invoke(@NotNull File fromFile, @NotNull File toFile) {
         Intrinsics.checkNotNullParameter(fromFile, "fromFile");
         Intrinsics.checkNotNullParameter(toFile, "toFile");
-        for (MigrateListeners.Listener listener : (List<MigrateListeners.Listener>) MigrateListeners.getListenersOf(migrateListeners)) {
+        for (MigrateListeners.Listener listener : MigrateListeners.getListenersOf(migrateListeners)) {
             listener.beforeMigrate(fromFile, toFile);
         }
     }

@@ -328,7 +328,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
               // from it.
               errorListener.onError(1007, "ImSendProtoResult is empty");
             } else {
-              errorListener.onError(((Result<T>) result).getCode(), ((Result<T>) result).getTag());
+              errorListener.onError(result.getCode(), result.getTag());
             }
           }
           return false;

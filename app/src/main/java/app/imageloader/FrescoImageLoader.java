@@ -45,7 +45,7 @@ public final class FrescoImageLoader implements ImageLoadCallbacks {
             Uri uri = Uri.parse(url);
             builder = ImageRequestBuilder.newBuilderWithSource(uri);
             ViewBoundCallback viewBoundCallback = new ViewBoundCallback(view);
-            ((ViewBoundCallback) viewBoundCallback).setDelegate(new SimpleBitmapCallback(this, callback));
+            viewBoundCallback.setDelegate(new SimpleBitmapCallback(this, callback));
             // Blur is applied only for a positive radius on Lollipop or later; otherwise the image
             // loads unblurred.
             if (blurRadius > 0 && ImageLoaderHelper.isLollipopOrLater()) {
@@ -70,7 +70,7 @@ public final class FrescoImageLoader implements ImageLoadCallbacks {
                 builder.setPostprocessor(blurTransformation);
             }
             ViewBoundCallback viewBoundCallback = new ViewBoundCallback(view);
-            ((ViewBoundCallback) viewBoundCallback).setDelegate(new SingleUrlBitmapCallback(this, callback));
+            viewBoundCallback.setDelegate(new SingleUrlBitmapCallback(this, callback));
             BitmapLoader.load(view, builder.build(), drawable, viewBoundCallback);
         }
     }
@@ -86,7 +86,7 @@ public final class FrescoImageLoader implements ImageLoadCallbacks {
             if (requests != null && requests.length > 0) {
                 ViewBoundCallback viewBoundCallback = new ViewBoundCallback(view);
                 CdnListBitmapCallback CdnBitmapCallback = new CdnListBitmapCallback(this, callback);
-                ((ViewBoundCallback) viewBoundCallback).setDelegate(CdnBitmapCallback);
+                viewBoundCallback.setDelegate(CdnBitmapCallback);
                 BitmapLoader.loadFirstAvailable(view, requests, null, viewBoundCallback);
             }
         }
@@ -191,7 +191,7 @@ public final class FrescoImageLoader implements ImageLoadCallbacks {
             if (requests != null && requests.length > 0) {
                 ViewBoundCallback viewBoundCallback = new ViewBoundCallback(view);
                 CdnListDrawableCallback CdnDrawableCallback = new CdnListDrawableCallback(this, callback);
-                ((ViewBoundCallback) viewBoundCallback).setDelegate(CdnDrawableCallback);
+                viewBoundCallback.setDelegate(CdnDrawableCallback);
                 BitmapLoader.loadFirstAvailable(view, requests, defaultDrawable, viewBoundCallback);
             }
         }
@@ -227,7 +227,7 @@ public final class FrescoImageLoader implements ImageLoadCallbacks {
             loadImage(view, url2, width, height, blurRadius, (ImageCallback) null);
             ViewBoundCallback viewBoundCallback = new ViewBoundCallback(view);
             ReloadingImageCallback reloadingCallback = new ReloadingImageCallback(this, callback, view, reloadingUrl, width, height, blurRadius);
-            ((ViewBoundCallback) viewBoundCallback).setDelegate(reloadingCallback);
+            viewBoundCallback.setDelegate(reloadingCallback);
             loadImage(view, url, width, height, blurRadius, (ImageCallback) viewBoundCallback);
         }
     }

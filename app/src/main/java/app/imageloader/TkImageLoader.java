@@ -33,7 +33,6 @@ import app.image.model.CdnUrlInfo;
 import app.core.common.io.FileUtils;
 import kwai.image.adapter.builder.ImageRequestGroupBuilder;
 import app.imageloader.BitmapLoader;
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.RoundingParams;
@@ -246,10 +245,10 @@ public class TkImageLoader implements ImageViewLoader {
         boolean loaded = isLoaded(view);
         // The new controller is built from the caller context, the isLoaded result and the view's
         // current controller, and then replaces that controller.
-        imageView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
+        imageView.setController(Fresco.newDraweeControllerBuilder()
                 .setCallerContext(ImageSource.FEED_TOAST_AD.newCallerContext())
                 .setAutoPlayAnimations(loaded)
-                .setOldController(imageView.getController()))
+                .setOldController(imageView.getController())
                 .setImageRequest(request)
                 .build());
     }
@@ -284,9 +283,9 @@ public class TkImageLoader implements ImageViewLoader {
         // left showing.
         if (requests != null && requests.length > 0) {
             boolean loaded = isLoaded(imageView);
-            imageView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
+            imageView.setController(Fresco.newDraweeControllerBuilder()
                     .setAutoPlayAnimations(loaded)
-                    .setOldController(imageView.getController()))
+                    .setOldController(imageView.getController())
                     .setFirstAvailableImageRequests(requests)
                     .build());
         } else {
@@ -342,10 +341,10 @@ public class TkImageLoader implements ImageViewLoader {
             return;
         }
         boolean loaded = isLoaded(imageView);
-        imageView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
+        imageView.setController(Fresco.newDraweeControllerBuilder()
                 .setControllerListener(new AnimatedImageListener(this, callback, imageView))
                 .setAutoPlayAnimations(loaded)
-                .setOldController(imageView.getController()))
+                .setOldController(imageView.getController())
                 .setImageRequest(imageRequest)
                 .build());
     }
@@ -396,9 +395,9 @@ public class TkImageLoader implements ImageViewLoader {
                 return;
             }
             boolean loaded = isLoaded(view);
-            imageView.setController(((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
+            imageView.setController(Fresco.newDraweeControllerBuilder()
                     .setAutoPlayAnimations(loaded)
-                    .setOldController(imageView.getController()))
+                    .setOldController(imageView.getController())
                     .setImageRequest(imageRequest)
                     .build());
         }

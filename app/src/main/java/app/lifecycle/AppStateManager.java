@@ -80,7 +80,7 @@ public final class AppStateManager {
     appState.putString("appState", state);
     // The JS event is sent before any observer runs, and for every state string, including ones no
     // observer handles.
-    ReactEventEmitter.emit(reactApplicationContext, "krnAppStateDidChange", (WritableMap) appState);
+    ReactEventEmitter.emit(reactApplicationContext, "krnAppStateDidChange", appState);
     // Each case number is paired with the equals check below it. Only an exact "active" or
     // "background" reaches observers, and any other state, such as "show", goes only to JS.
     switch (state.hashCode()) {
@@ -133,7 +133,7 @@ public final class AppStateManager {
       appState.putString("componentName", krnContext.getComponentName());
       // Emitted through the root view and not the application context, with rootTag, bundleId and
       // componentName along with the state.
-      ReactEventEmitter.emit(reactRootView, "krnAppStateDidChange", (WritableMap) appState);
+      ReactEventEmitter.emit(reactRootView, "krnAppStateDidChange", appState);
       // Only an exact "hide" or "show" reaches observers; "active" or "background" passed here
       // goes only to JS.
       switch (state.hashCode()) {

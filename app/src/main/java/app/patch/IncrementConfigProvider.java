@@ -21,7 +21,7 @@ public final class IncrementConfigProvider extends Lambda<IncrementDownloadConfi
     public final IncrementDownloadConfig invoke() {
         IncrementDownloadConfig incrementDownloadConfig;
         try {
-            incrementDownloadConfig = (IncrementDownloadConfig) ConfigManager.getInstance().getConfig("pluginIncrementDownloadConfig", IncrementDownloadConfig.class, new IncrementDownloadConfig(100L, 0.1f));
+            incrementDownloadConfig = ConfigManager.getInstance().getConfig("pluginIncrementDownloadConfig", IncrementDownloadConfig.class, new IncrementDownloadConfig(100L, 0.1f));
         } catch (Throwable th) {
             // Any Throwable, Errors included, is printed and swallowed, so callers always get a
             // config.

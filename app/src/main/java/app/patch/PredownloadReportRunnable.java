@@ -43,7 +43,7 @@ public final class PredownloadReportRunnable implements Runnable {
         }
         // Removing the entry both reads the last percent recorded for this URL and clears it, so a
         // second report for the same URL would get 0.
-        Float percent = (Float) PluginManager.getPreDownloadPercentMap(this.listener.manager).remove(this.listener.downloadUrl);
+        Float percent = PluginManager.getPreDownloadPercentMap(this.listener.manager).remove(this.listener.downloadUrl);
         Float percentOrZero = percent != null ? percent : Float.valueOf(0.0f);
         Intrinsics.checkNotNullExpressionValue(percentOrZero, "mPredownloadPercentMap.remove(downloadUrl) ?: 0.0f");
         float percentValue = percentOrZero.floatValue();

@@ -206,7 +206,7 @@ public class RuntimeManager {
 		@Override
 		public int hashCode() {
 			return 17 * 31
-					+ (int) (this.state ^ this.state >>> 32);
+					+ (this.state ^ this.state >>> 32);
 		}
 
 		public int getStateCode() {

@@ -103,7 +103,7 @@ public final class SettingsStore extends Object implements h.u.L.a.callback.Conf
         // Root reads go straight to the manager, which receives the default itself; section reads
         // look up the item and convert it below.
         if (group == null || group.length() == 0) {
-            return (T) app.config.data.ConfigManager.getInstance().getValue(key, typeOfT, defaultValue);
+            return app.config.data.ConfigManager.getInstance().getValue(key, typeOfT, defaultValue);
         }
         app.config.data.DataSection section = app.config.data.ConfigManager.getInstance().getSection(group);
         T t = null;

@@ -5,7 +5,6 @@
  */
 package app.signal;
 
-import com.kwai.chat.sdk.signal.ClientUserInfo;
 import com.kwai.chat.sdk.signal.KwaiSignalDispatcher;
 
 import app.callback3.PushHandler;
@@ -29,7 +28,7 @@ public class SignalDispatcherAdapter implements PushHandler {
          // The user id is read inside the task, so it is taken from the user info supplier when
          // the task runs, not when the push arrives.
          AsyncExecutor.execute(()
-                 -> dispatcher.dispatchSignal(((ClientUserInfo) KwaiSignalDispatcher.sUserInfoSupplier.get()).getUserId(),
+                 -> dispatcher.dispatchSignal(KwaiSignalDispatcher.sUserInfoSupplier.get().getUserId(),
                  command, payload));
      }
  }

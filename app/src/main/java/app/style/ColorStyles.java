@@ -107,8 +107,8 @@ public class ColorStyles {
                 // ColorStateList uses the first spec that matches, so this order decides which
                 // color wins.
                 for(int i = status.size() - 1; i >= 0; ++tmpIndex) {
-                    states[tmpIndex] = (int[])status.get(i);
-                    colorArray[tmpIndex] = (Integer)colors.get(i);
+                    states[tmpIndex] = status.get(i);
+                    colorArray[tmpIndex] = colors.get(i);
                     --i;
                 }
 

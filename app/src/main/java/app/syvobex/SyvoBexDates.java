@@ -74,7 +74,7 @@ public final class SyvoBexDates {
         calendar.setTime(today);
         String text = todayText;
         Intrinsics.checkExpressionValueIsNotNull(text, "today");
-        currentMonth = (String) StringsKt.split((CharSequence) text, new String[] { "-" }, false, 0).get(0);
+        currentMonth = StringsKt.split((CharSequence) text, new String[] { "-" }, false, 0).get(0);
         // Field 5 is Calendar.DATE, so this steps one day back, to yesterday.
         calendar.add(5, -1);
         SimpleDateFormat format = dateFormat;

@@ -232,7 +232,7 @@ public class ExtractFrameFeature extends CameraPresenter implements CameraTabHos
         attributeFrames = new ArrayList<>();
         verifyFrames = new ArrayList<>();
         // Integer division by 1000 truncates: a duration of 15500 gives 15.
-        int recordTime = (int) (callerContext.getRecorder().getRecordDuration() / 1000);
+        int recordTime = callerContext.getRecorder().getRecordDuration() / 1000;
         RecordLogger.get().info(TAG, "setVideoLength " + recordTime);
         effectController.setVideoLength(recordTime);
         // The processor is attached only when the matched rule sets mNeedExtract to 1 for at least

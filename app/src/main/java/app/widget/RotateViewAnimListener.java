@@ -33,11 +33,11 @@ public class RotateViewAnimListener extends AnimatorListenerAdapter {
         super.onAnimationEnd(animation);
         if (!TabTripleImageRotateView.isRotationStopped(view)) {
             // move the front image to the back of the queue
-            KwaiImageView first = (KwaiImageView) TabTripleImageRotateView.getImageViews(view).remove(0);
+            KwaiImageView first = TabTripleImageRotateView.getImageViews(view).remove(0);
             TabTripleImageRotateView.getImageViews(view).add(2, first);
-            view.bindImageViews((KwaiImageView) TabTripleImageRotateView.getImageViews(view).get(0),
-                    (KwaiImageView) TabTripleImageRotateView.getImageViews(view).get(1),
-                    (KwaiImageView) TabTripleImageRotateView.getImageViews(view).get(2));
+            view.bindImageViews(TabTripleImageRotateView.getImageViews(view).get(0),
+                    TabTripleImageRotateView.getImageViews(view).get(1),
+                    TabTripleImageRotateView.getImageViews(view).get(2));
 
             TabTripleImageRotateView.increaseRotateCount(view);
             // Rotations run in groups of three. The first two are followed by a 500 ms gap; the

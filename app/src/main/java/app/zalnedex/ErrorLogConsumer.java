@@ -18,6 +18,6 @@ public final class ErrorLogConsumer<T> implements Consumer<Throwable> {
 
    static {
       ErrorLogConsumer instance = new ErrorLogConsumer();
-      INSTANCE = (ErrorLogConsumer)instance;
+      INSTANCE = instance;
    }
 }

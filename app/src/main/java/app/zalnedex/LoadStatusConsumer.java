@@ -17,6 +17,6 @@ public final class LoadStatusConsumer<T> implements Consumer<Integer> {
 
    static {
       LoadStatusConsumer instance = new LoadStatusConsumer();
-      INSTANCE = (LoadStatusConsumer)instance;
+      INSTANCE = instance;
    }
 }

@@ -15,6 +15,6 @@ public final class NoOpIntConsumer<T> implements Consumer<Integer> {
 
    static {
       NoOpIntConsumer instance = new NoOpIntConsumer();
-      INSTANCE = (NoOpIntConsumer)instance;
+      INSTANCE = instance;
    }
 }

@@ -86,7 +86,7 @@ public final class ZalnedexTrace {
      */
     public final float getDownloadErrorReportRadio() {
         Object radio = ConfigManager.getInstance().getConfig("adTkDownloadErrorReportRadio", Float.TYPE, 1.0F);
-        return (float) ((Number) radio).floatValue();
+        return ((Number) radio).floatValue();
     }
 
     @JvmStatic

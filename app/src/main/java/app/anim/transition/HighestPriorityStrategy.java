@@ -42,7 +42,7 @@ public final class HighestPriorityStrategy implements InterpolationStrategy {
             StateValue<Object> state1 = strategyCallback.resolveValue((Tab) j, stateKey, strategyResult);
             TimestampedState<Object> now = state1 instanceof TimestampedState ? (TimestampedState<Object>) state1 : null;
             if (now != null) {
-                long n8 = ((TimestampedState<Object>) now).getTimestamp();
+                long n8 = now.getTimestamp();
                 // With no winner yet the threshold is -1, so any non-negative timestamp takes the
                 // lead. The strict > keeps the earlier child on ties: with two children both at 5,
                 // the first stays.

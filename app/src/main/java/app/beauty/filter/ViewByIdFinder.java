@@ -21,7 +21,7 @@ public final class ViewByIdFinder extends Lambda<View> implements Function2<Obje
     @NotNull
     public final View invoke(Object target, @NotNull KProperty desc) {
         Intrinsics.checkNotNullParameter(desc, "desc");
-        View view = (View) this.finder.invoke(target, this.id);
+        View view = this.finder.invoke(target, this.id);
         if (view == null) {
             ViewBindingKt.reportMissingView(this.id, desc);
             // If reportMissingView returns normally, throw null raises a NullPointerException, so

@@ -29,7 +29,7 @@ public final class ErrorCallbackEvaluator extends Lambda implements Function0 {
     }
 
     public final void evaluate() {
-        WebViewSession webView = (WebViewSession) this.dispatcher.getWebViewRef().get();
+        WebViewSession webView = this.dispatcher.getWebViewRef().get();
         if (webView != null) {
             // String.valueOf turns a null id into the text null, so the page always receives a
             // string as the first argument.

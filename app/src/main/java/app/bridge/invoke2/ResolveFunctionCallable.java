@@ -37,7 +37,7 @@ public final class ResolveFunctionCallable implements Callable {
     @Override
     @Nullable
     public final JsBridgeHandler call() throws YodaException {
-        WebViewSession webViewSession = (WebViewSession) this.dispatcher.getWebViewRef().get();
+        WebViewSession webViewSession = this.dispatcher.getWebViewRef().get();
 
         if (webViewSession ==  null)
             throw new YodaException(125002, "client status error: webview is null.");

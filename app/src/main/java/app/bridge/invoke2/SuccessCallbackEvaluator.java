@@ -34,7 +34,7 @@ public final class SuccessCallbackEvaluator extends Lambda implements Function0 
     }
 
     public final void evaluate() {
-        WebViewSession webView = (WebViewSession) this.dispatcher.getWebViewRef().get();
+        WebViewSession webView = this.dispatcher.getWebViewRef().get();
         String callbackId = this.invokeContext.callbackId;
         if (webView != null && callbackId != null && FUNCTION_REFERENCE.matcher(callbackId).matches()) {
             // the callback id is used both for the type check and for the call

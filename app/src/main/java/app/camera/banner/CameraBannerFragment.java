@@ -21,7 +21,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
@@ -374,9 +373,9 @@ public class CameraBannerFragment extends BaseRecordPresenter {
         // The album controller's listener receives the icon view and banner info, not the
         // background view.
         IconLoadListener listener = new IconLoadListener(this, bannerInfo, icon);
-        AbstractDraweeController controllerAlbumHeader = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
+        AbstractDraweeController controllerAlbumHeader = Fresco.newDraweeControllerBuilder()
                 .setFirstAvailableImageRequests(albumBackgroundImageRequests)
-                .setAutoPlayAnimations(true))
+                .setAutoPlayAnimations(true)
                 .setControllerListener(listener)
                 .build();
         albumBackground.setVisibility(View.VISIBLE);
@@ -391,9 +390,9 @@ public class CameraBannerFragment extends BaseRecordPresenter {
         CDNUrl[] iconCDNUrls = new CDNUrl[bannerInfo.mIconUrls.size()];
         ImageRequest[] iconImageRequests = ImageRequestUtils.createRequests(
                 bannerInfo.mIconUrls.toArray(iconCDNUrls));
-        AbstractDraweeController controllerIcon = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
+        AbstractDraweeController controllerIcon = Fresco.newDraweeControllerBuilder()
                 .setFirstAvailableImageRequests(iconImageRequests)
-                .setAutoPlayAnimations(true))
+                .setAutoPlayAnimations(true)
                 .setControllerListener(new BannerImageListener(this, icon, bannerInfo))
                 .build();
         icon.setController(controllerIcon);

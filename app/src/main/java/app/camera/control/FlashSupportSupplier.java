@@ -32,12 +32,12 @@ public final class FlashSupportSupplier implements Provider2<Boolean> {
       boolean frontFacingCamera = lensFacing != null && lensFacing == 0;
       boolean result = false;
       boolean supported;
-      if ((Boolean)FlashController.getFlashEnabledObservable(cameraState).get()) {
+      if (FlashController.getFlashEnabledObservable(cameraState).get()) {
          supported = true;
       } else {
          supported = result;
          if (!frontFacingCamera) {
-            FlashMode flashMode = (FlashMode)FlashController.getFlashModeProviderOf(cameraState).get();
+            FlashMode flashMode = FlashController.getFlashModeProviderOf(cameraState).get();
             byte flashModeOn;
             switch(flashMode) {
             case ON:

@@ -9,8 +9,6 @@ import android.view.ViewTreeObserver;
 
 import com.velbeno.gifshow.camera.record.CameraRotationHelper;
 
-import java.util.List;
-
 public class CameraLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
   public final CameraRotationHelper rotationHelper;
   public final View view;
@@ -23,7 +21,7 @@ public class CameraLayoutListener implements ViewTreeObserver.OnGlobalLayoutList
   @Override
   public void onGlobalLayout() {
     for (CameraRotationHelper.RotationListener listener
-        : (List<CameraRotationHelper.RotationListener>) CameraRotationHelper.getRotationListeners(rotationHelper)) {
+        : CameraRotationHelper.getRotationListeners(rotationHelper)) {
       listener.onRotate(
           view,
           CameraRotationHelper.getLastRotation(rotationHelper),

@@ -109,7 +109,7 @@ public class CameraCoreManager implements Handler.Callback {
     public void init(Context context) {
         CameraLogger2.debug("VCameraCoreManager","init E");
         //初始化
-        cameraManager = new DefaultCameraManagerProxy((CameraManager)context.getSystemService(CameraManager.class));
+        cameraManager = new DefaultCameraManagerProxy(context.getSystemService(CameraManager.class));
         //注册
         CallbackRegistry.getInstance().register(cameraManager);
 

@@ -63,7 +63,7 @@ public class LoadingViewInsertionAdapter extends EntityInsertionAdapter<ImageInf
     } else {
       statement.bindString(9, imageInfo.loadingText);
     }
-    statement.bindLong(10, (long) imageInfo.timeout);
+    statement.bindLong(10, imageInfo.timeout);
     if (imageInfo.name == null) {
       statement.bindNull(11);
     } else {

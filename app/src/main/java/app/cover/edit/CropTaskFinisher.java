@@ -22,7 +22,7 @@ public final class CropTaskFinisher implements Action {
     public final void run() {
         // Removing by key keeps a repeated run from touching the maps twice: the second call gets
         // null and adds no result. onTaskFinished still runs on every call.
-        CropTask result = (CropTask) CropTaskManager.getPendingTasks(manager).remove(this.key);
+        CropTask result = CropTaskManager.getPendingTasks(manager).remove(this.key);
         if (result != null) {
             Map map = CropTaskManager.getResults(manager);
             String keyNow = this.key;

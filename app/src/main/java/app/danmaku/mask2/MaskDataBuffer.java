@@ -38,6 +38,6 @@ public final class MaskDataBuffer {
    @Nullable
    public final byte[] getChunk(int index) {
       int size = this.chunks.size();
-      return 0 <= index && size > index ? (byte[])this.chunks.get(index) : (byte[])null;
+      return 0 <= index && size > index ? this.chunks.get(index) : (byte[])null;
    }
 }

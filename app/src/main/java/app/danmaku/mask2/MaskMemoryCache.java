@@ -32,7 +32,7 @@ public final class MaskMemoryCache {
    @Nullable
    public final MaskDataBuffer getItem(@NotNull String key) {
       Intrinsics.checkParameterIsNotNull(key, "key");
-      return (MaskDataBuffer)cache.get(key);
+      return cache.get(key);
    }
 
    /**

@@ -39,7 +39,7 @@ public final class TemplateTaskMapper<T, R> implements Function<Pair<Integer, Th
     // Progress-only emissions have no render result yet, so the task goes on with just its
     // progress updated.
     if (it.second == null) return task;
-    task.setAeProject((ThemeRenderResult) it.second);
+    task.setAeProject(it.second);
     Object second = it.second;
     Intrinsics.checkNotNullExpressionValue(second, "it.second");
     ((ThemeRenderResult) second).getProject();

@@ -37,7 +37,7 @@ public final class ThemeApplyErrorConsumer<T> implements Consumer<Throwable> {
                 Pair<Integer, Integer> value2 = mViewModel.getSelectedIndexes().getValue();
                 int selectIndex = value2 != null && value2.getFirst() != null ? value2.getFirst() : 0;
                 // When templates has no value, selectedItem becomes null.
-                KsThemeViewModel.setSelectedItem(mViewModel, mViewModel.getTemplates().getValue() != null ? (StyleItem) mViewModel.getTemplates().getValue().get(selectIndex) : styleItem);
+                KsThemeViewModel.setSelectedItem(mViewModel, mViewModel.getTemplates().getValue() != null ? mViewModel.getTemplates().getValue().get(selectIndex) : styleItem);
             }
         }
         // -1 is the same not-downloading value that clearSelection writes.

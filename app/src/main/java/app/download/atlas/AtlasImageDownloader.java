@@ -112,7 +112,7 @@ public class AtlasImageDownloader extends BaseDownloader {
             endIndex = photo.getAtlasList().size();
         }
         for (int i = start; i < endIndex; i++) {
-            ImageRequest[] imageRequests = ImageRequestUtils.createRequests((CDNUrl[]) photo.getAtlasPhotosCdn(i).toArray(new CDNUrl[0]));
+            ImageRequest[] imageRequests = ImageRequestUtils.createRequests(photo.getAtlasPhotosCdn(i).toArray(new CDNUrl[0]));
             // An index with no usable CDN URL produces no request and is skipped without an event.
             if (imageRequests.length >= 1) {
                 Bitmap result;
@@ -122,14 +122,14 @@ public class AtlasImageDownloader extends BaseDownloader {
                     // zip waits for both the image and the avatar, and blockingFirst holds the
                     // loop until the watermarked bitmap is ready, so images are still saved in
                     // index order.
-                    result = (Bitmap) Observable.zip(Observable.just(imageRequests).map(requests -> CoverBitmapLoader.loadFirstBitmap(imageRequests)), watermarkImage, (bitmap, watermarkBitmap) -> {
+                    result = Observable.zip(Observable.just(imageRequests).map(requests -> CoverBitmapLoader.loadFirstBitmap(imageRequests)), watermarkImage, (bitmap, watermarkBitmap) -> {
                         // A watermark bitmap only one pixel high is treated as no avatar: it is
                         // recycled and the watermark is drawn without it.
                         if (watermarkBitmap.getHeight() == 1) {
                             watermarkBitmap.recycle();
                             return BitmapWatermarker.applyWatermark(bitmap, photo);
                         }
-                        return (Bitmap) Objects.requireNonNull(BitmapWatermarker.applyWatermark(bitmap, watermarkBitmap, photo));
+                        return Objects.requireNonNull(BitmapWatermarker.applyWatermark(bitmap, watermarkBitmap, photo));
                     }).blockingFirst();
                 } else {
                     result = CoverBitmapLoader.loadFirstBitmap(imageRequests);
@@ -165,7 +165,7 @@ public class AtlasImageDownloader extends BaseDownloader {
         // A single drawer is shared by the whole loop.
         WatermarkDrawer drawer = new WatermarkDrawer();
         for (int i = start; i < end; i++) {
-            ImageRequest[] imageRequests = ImageRequestUtils.createRequests((CDNUrl[]) photo.getAtlasPhotosCdn(i).toArray(new CDNUrl[0]));
+            ImageRequest[] imageRequests = ImageRequestUtils.createRequests(photo.getAtlasPhotosCdn(i).toArray(new CDNUrl[0]));
             if (imageRequests.length >= 1) {
                 Bitmap bitmap = CoverBitmapLoader.loadFirstBitmap(imageRequests);
                 if (bitmap != null) {
@@ -224,7 +224,7 @@ public class AtlasImageDownloader extends BaseDownloader {
             }
             DownloadRecordUtils.recordDownload(photo, task, logPage);
             deleteFiles(paths);
-        }).subscribe(strings -> finalJpegBuilder.startBuild((String[]) strings.toArray(new String[strings.size()]), localFile.getAbsolutePath(), ScreenUtils2.getMaxImageSize(AppContext.getInstance().getConfig()), new BuildCallback(listener, photo, task, logPage, strings, localFile)), throwable -> {
+        }).subscribe(strings -> finalJpegBuilder.startBuild(strings.toArray(new String[strings.size()]), localFile.getAbsolutePath(), ScreenUtils2.getMaxImageSize(AppContext.getInstance().getConfig()), new BuildCallback(listener, photo, task, logPage, strings, localFile)), throwable -> {
             if (listener != null) {
                 listener.onError(throwable);
             }

@@ -69,7 +69,7 @@ public final class ClipStateHelper {
                 Object msg = DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).getMessages().get(index);
                 Intrinsics.checkNotNullExpressionValue(msg, "getUndoDraft(workspaceDraft).messages[index]");
                 if (((UndoAction) msg).getActionCase() != UndoAction.UndoActionCase.ASSET_ROTATE_ACTION) {
-                    return (UndoAction) DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).getMessages().get(index);
+                    return DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).getMessages().get(index);
                 }
             }
         }
@@ -93,7 +93,7 @@ public final class ClipStateHelper {
             Object msg = undoDraft.getCommittedMessages().get(i - 1);
             Intrinsics.checkNotNullExpressionValue(msg, "undoDraft.committedMessages[index]");
             if (((UndoAction) msg).getActionCase() != UndoAction.UndoActionCase.ASSET_ROTATE_ACTION) {
-                return (UndoAction) undoDraft.getCommittedMessages().get(i - 1);
+                return undoDraft.getCommittedMessages().get(i - 1);
             }
         }
         return null;

@@ -50,7 +50,7 @@ public class AssetDraftBuilder {
                                                @Nullable AeEffectStore aeEffectStore) {
         // One builder is requested from assetList per track asset, visited in the project's track
         // order.
-        for (EditorSdk2.TrackAsset trackAsset : (EditorSdk2.TrackAsset[]) project.trackAssets().toNormalArray()) {
+        for (EditorSdk2.TrackAsset trackAsset : project.trackAssets().toNormalArray()) {
             EditorSdk2.CropOptions vsslCropOptions = trackAsset.cropOptions();
             CropOptions.Builder cropOptionsBuilder = CropOptions.newBuilder();
 
@@ -160,7 +160,7 @@ public class AssetDraftBuilder {
      */
     public static void applyVisualEffects(Asset.Builder assetBuilder, EditorSdk2.TrackAsset trackAsset) {
         EditorSdk2.VisualEffectParam[] vssVisualEffectParams =
-                    (EditorSdk2.VisualEffectParam[]) trackAsset.visualEffects().toNormalArray();
+                    trackAsset.visualEffects().toNormalArray();
         // An empty or missing effect list adds nothing to the asset and only logs an error.
         if (!ArrayUtils.isEmpty(vssVisualEffectParams)) {
             for (EditorSdk2.VisualEffectParam visualEffectParam : vssVisualEffectParams) {
@@ -235,7 +235,7 @@ public class AssetDraftBuilder {
             assetBuilder.clearAe2Effects();
             AEEffect.AEEffectBuilder aeEffectBuilder = AEEffect.newBuilder();
             AeEffectDraftUtil.fillAeEffectBuilder(aeEffectBuilder, assetList,
-                    (AeEffectData) aeEffectStore.getEffectMap().get(trackAsset.assetPath()));
+                    aeEffectStore.getEffectMap().get(trackAsset.assetPath()));
             assetBuilder.addAe2Effects(aeEffectBuilder);
         }
     }

@@ -136,7 +136,7 @@ public final class AudioAssetUtils {
     }
 
     public static List<EditorSdk2.AudioAsset> getNonDalrolixAudioAssets(EditorSdk2.VideoEditorProject project) {
-        EditorSdk2.AudioAsset[] vssAudioAssets = (EditorSdk2.AudioAsset[]) project.audioAssets().toNormalArray();
+        EditorSdk2.AudioAsset[] vssAudioAssets = project.audioAssets().toNormalArray();
         if (ArrayUtils.isEmpty(vssAudioAssets)) {
             // An empty or missing array returns Lists.a() instead of building a new list.
             return Lists.newArrayList();
@@ -155,7 +155,7 @@ public final class AudioAssetUtils {
     }
 
     public static List<EditorSdk2.AudioAsset> getNonSpeechAudioAssets(EditorSdk2.VideoEditorProject project) {
-        EditorSdk2.AudioAsset[] vssAudioAssets = (EditorSdk2.AudioAsset[]) project.audioAssets().toNormalArray();
+        EditorSdk2.AudioAsset[] vssAudioAssets = project.audioAssets().toNormalArray();
         if (ArrayUtils.isEmpty(vssAudioAssets)) {
             return Lists.newArrayList();
         }
@@ -172,7 +172,7 @@ public final class AudioAssetUtils {
 
     @Nullable
     public static List<EditorSdk2.AudioAsset> getSpeechAudioAssets(EditorSdk2.VideoEditorProject project) {
-        EditorSdk2.AudioAsset[] vssAudioAssets = (EditorSdk2.AudioAsset[]) project.audioAssets().toNormalArray();
+        EditorSdk2.AudioAsset[] vssAudioAssets = project.audioAssets().toNormalArray();
         if (ArrayUtils.isEmpty(vssAudioAssets)) {
             // Unlike the two filters above, an empty project yields null rather than a list, so
             // callers must check for null.
@@ -192,7 +192,7 @@ public final class AudioAssetUtils {
     public static EditorSdk2.AudioAsset findRecordOrMusicAudioAsset(boolean isRecord,
                                                                     EditorSdk2.VideoEditorProject project) {
         EditorSdk2.AudioAsset result = null;
-        EditorSdk2.AudioAsset[] vssAudioAssetList = (EditorSdk2.AudioAsset[]) project.audioAssets().toNormalArray();
+        EditorSdk2.AudioAsset[] vssAudioAssetList = project.audioAssets().toNormalArray();
         if (vssAudioAssetList == null || vssAudioAssetList.length == 0) {
             return result;
         }
@@ -217,7 +217,7 @@ public final class AudioAssetUtils {
      * array is empty or no id matches.
      */
     public static int indexOfAudioAsset(EditorSdk2.VideoEditorProject project, long assetId) {
-        EditorSdk2.AudioAsset[] vssAudioAssets = (EditorSdk2.AudioAsset[]) project.audioAssets().toNormalArray();
+        EditorSdk2.AudioAsset[] vssAudioAssets = project.audioAssets().toNormalArray();
         if (ArrayUtils.isEmpty(vssAudioAssets)) {
             return -1;
         }
@@ -231,7 +231,7 @@ public final class AudioAssetUtils {
 
     @Nullable
     public static EditorSdk2.AudioAsset getSpeechAudioAssetAt(EditorSdk2.VideoEditorProject project, int index) {
-        EditorSdk2.AudioAsset[] vssAudioAssets = (EditorSdk2.AudioAsset[]) project.audioAssets().toNormalArray();
+        EditorSdk2.AudioAsset[] vssAudioAssets = project.audioAssets().toNormalArray();
         if (ArrayUtils.isEmpty(vssAudioAssets)) {
             return null;
         }

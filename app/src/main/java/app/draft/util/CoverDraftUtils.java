@@ -88,7 +88,7 @@ public final class CoverDraftUtils {
             double startTime = 0.0D;
             int i = 0;
             while (i < index) {
-                Asset file = (Asset) assetDraft.getMessage(i);
+                Asset file = assetDraft.getMessage(i);
                 startTime += file.getDuration();
                 if (AssetTransitionUtils.hasTransition(file)) {
                     AssetTransition transition = file.getTransition();
@@ -98,8 +98,8 @@ public final class CoverDraftUtils {
                 ++i;
             }
 
-            Asset file = (Asset) assetDraft.getMessage(index);
-            return startTime + (double) file.getDuration() * position;
+            Asset file = assetDraft.getMessage(index);
+            return startTime + file.getDuration() * position;
         } else {
             // An index below 0 or at or beyond the asset count logs a warning and gives 0.
             AppLogger.getInstance().warn("CoverDraftUtils", "getDefaultCoverPosition failed, wrong index: " + index);

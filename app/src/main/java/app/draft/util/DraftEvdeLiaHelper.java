@@ -32,7 +32,7 @@ public final class DraftEvdeLiaHelper {
         if (draft != null && videoContext != null) {
             Collection<?> magicIdList = draft.getMagicIdList();
             if (!magicIdList.isEmpty()) {
-                evdeLiaId = (String) draft.getMagicIdList().get(0);
+                evdeLiaId = draft.getMagicIdList().get(0);
             } else {
                 List<WelriLio.EvdeLia> evdeLiaList = videoContext.getEditMagicFaces();
                 if (!evdeLiaList.isEmpty()) {

@@ -257,9 +257,9 @@ public final class FineTuningConstants {
         sdkBrightnessRange = closed;
         Range<Float> closed2 = Range.closed(Float.valueOf(0.65f), Float.valueOf(1.6f));
         sdkContrastRange = closed2;
-        Range<Float> closed3 = Range.closed(Float.valueOf((float) 0.0f), Float.valueOf((float) 2.0f));
+        Range<Float> closed3 = Range.closed(Float.valueOf(0.0f), Float.valueOf(2.0f));
         sdkSaturationRange = closed3;
-        Range<Float> closed4 = Range.closed(Float.valueOf((float) 0.0f), Float.valueOf((float) 0.35f));
+        Range<Float> closed4 = Range.closed(Float.valueOf(0.0f), Float.valueOf(0.35f));
         sdkSharpenRange = closed4;
         Range<Float> closed5 = Range.closed(Float.valueOf(-0.25f), Float.valueOf(0.25f));
         sdkTemperatureRange = closed5;
@@ -269,7 +269,7 @@ public final class FineTuningConstants {
         draftContrastRange = closed7;
         Range<Float> closed8 = Range.closed(Float.valueOf(-100.0f), Float.valueOf(100.0f));
         draftSaturationRange = closed8;
-        Range<Float> closed9 = Range.closed(Float.valueOf((float) 0.0f), Float.valueOf((float) 100.0f));
+        Range<Float> closed9 = Range.closed(Float.valueOf(0.0f), Float.valueOf(100.0f));
         draftSharpenRange = closed9;
         Range<Float> closed10 = Range.closed(Float.valueOf(-100.0f), Float.valueOf(100.0f));
         draftTemperatureRange = closed10;

@@ -53,7 +53,7 @@ public class KtvAudioUtils {
         if (project == null) {
             return null;
         }
-        for (EditorSdk2.AudioAsset audioAsset : (EditorSdk2.AudioAsset[]) project.audioAssets().toNormalArray()) {
+        for (EditorSdk2.AudioAsset audioAsset : project.audioAssets().toNormalArray()) {
             if (audioAsset.assetId() == RECORD_ASSET_ID) {
                 return audioAsset;
             }
@@ -91,7 +91,7 @@ public class KtvAudioUtils {
             return null;
         }
 
-        EditorSdk2.AudioAsset[] audioAssets = (EditorSdk2.AudioAsset[]) project.audioAssets().toNormalArray();
+        EditorSdk2.AudioAsset[] audioAssets = project.audioAssets().toNormalArray();
 
         if (audioAssets == null || audioAssets.length < 1) {
             return null;

@@ -352,10 +352,10 @@ public final class LyricDraftUtils {
 
         for(int length = originAssetTimeRangesBySdkSpeed.length; i < length; ++i) {
             TimeRange assetOriginTimeRange = originAssetTimeRangesBySdkSpeed[i];
-            if (assetOriginTimeRange != null && time >= (double)assetOriginTimeRange.getStart() && time <= (double)(assetOriginTimeRange.getStart() + assetOriginTimeRange.getDuration())) {
+            if (assetOriginTimeRange != null && time >= assetOriginTimeRange.getStart() && time <= (assetOriginTimeRange.getStart() + assetOriginTimeRange.getDuration())) {
                 TimeRange assetProjectTimeRange = projectAssetTimeRangesBySdkSpeed[i];
                 if (assetProjectTimeRange != null) {
-                    return (double)assetProjectTimeRange.getStart() + (time - (double)assetOriginTimeRange.getStart()) / (double)assetOriginTimeRange.getDuration() * (double)assetProjectTimeRange.getDuration();
+                    return assetProjectTimeRange.getStart() + (time - assetOriginTimeRange.getStart()) / assetOriginTimeRange.getDuration() * assetProjectTimeRange.getDuration();
                 }
             }
         }

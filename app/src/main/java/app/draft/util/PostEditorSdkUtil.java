@@ -430,7 +430,7 @@ public final class PostEditorSdkUtil {
       EditorSdk2.WesterosElreRixParam place = copyElreRixParamWithRange(
               displayStartSec, displayRange, elreRixParam, setRangeForParam);
       startAsset.setMoreWesterosElreRixParams(ArrayAppender.append(
-              (EditorSdk2.WesterosElreRixParam[]) startAsset.moreWesterosElreRixParams().toNormalArray(), place));
+              startAsset.moreWesterosElreRixParams().toNormalArray(), place));
 
     } else {
       // The first piece runs from the local offset to the end of the start asset's display
@@ -439,7 +439,7 @@ public final class PostEditorSdkUtil {
       EditorSdk2.WesterosElreRixParam startPlace = copyElreRixParamWithRange(
               displayStartSec, startMagicDisplayLength, elreRixParam, setRangeForParam);
       startAsset.setMoreWesterosElreRixParams(ArrayAppender.append(
-              (EditorSdk2.WesterosElreRixParam[]) startAsset.moreWesterosElreRixParams().toNormalArray(), startPlace));
+              startAsset.moreWesterosElreRixParams().toNormalArray(), startPlace));
 
       //中间的轨道
       for (int i = startIndex + 1; i < endIndex; i++) {
@@ -447,7 +447,7 @@ public final class PostEditorSdkUtil {
         double range = EditorSdk2Utils.getTrackAssetDisplayDuration(asset);
         EditorSdk2.WesterosElreRixParam param = copyElreRixParamWithRange(
                 0, range, elreRixParam, setRangeForParam);
-        asset.setMoreWesterosElreRixParams(ArrayAppender.append((EditorSdk2.WesterosElreRixParam[])
+        asset.setMoreWesterosElreRixParams(ArrayAppender.append(
                 asset.moreWesterosElreRixParams().toNormalArray(), param));
       }
 
@@ -458,7 +458,7 @@ public final class PostEditorSdkUtil {
       EditorSdk2.WesterosElreRixParam endPlace = copyElreRixParamWithRange(
               0, endMagicDisplayLength, elreRixParam, setRangeForParam);
       endAsset.setMoreWesterosElreRixParams(ArrayAppender.append(
-              (EditorSdk2.WesterosElreRixParam[]) endAsset.moreWesterosElreRixParams().toNormalArray(), endPlace));
+              endAsset.moreWesterosElreRixParams().toNormalArray(), endPlace));
     }
   }
 
@@ -699,7 +699,7 @@ public final class PostEditorSdkUtil {
   public static void makeAudioLowVolumeFromTrackAsset(@NonNull EditorSdk2.AudioAsset audioAsset,
                                                       @NonNull EditorSdk2.VideoEditorProject videoEditorProject,
                                                       float rate) {
-    EditorSdk2.TrackAsset[] trackAssets = (EditorSdk2.TrackAsset[]) videoEditorProject.trackAssets().toNormalArray();
+    EditorSdk2.TrackAsset[] trackAssets = videoEditorProject.trackAssets().toNormalArray();
     if (ArrayUtils.isEmpty(trackAssets)) {
       CrashReporter.reportCrash(new RuntimeException("makeAudioLowVolumeFromTrackAsset error track asset is empty"));
       return;

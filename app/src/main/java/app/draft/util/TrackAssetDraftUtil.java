@@ -139,7 +139,7 @@ public class TrackAssetDraftUtil {
     // AE effects are keyed by track asset path, the same key used below for the source, target and
     // ordered names.
     Map<String, AeEffectData> map = AeEffectDraftUtil.buildAeEffectMap(assetList, assetDraft,
-        (EditorSdk2.TrackAsset[]) editorProject.trackAssets().toNormalArray());
+        editorProject.trackAssets().toNormalArray());
     trackAssetDraft.getEffectMap().putAll(map);
     for (int i = 0; i < assetList.size(); i++) {
       Asset asset = assetList.get(i);
@@ -269,7 +269,7 @@ public class TrackAssetDraftUtil {
         trackAsset.setMoreWesterosElreRixParams(new EditorSdk2.WesterosElreRixParam[]{});
       }
       trackAsset.setMoreWesterosElreRixParams(
-          ArrayAppender.append((EditorSdk2.WesterosElreRixParam[]) trackAsset.moreWesterosElreRixParams().toNormalArray(), param));
+          ArrayAppender.append(trackAsset.moreWesterosElreRixParams().toNormalArray(), param));
     }
     // Each remaining param is set from the AE2 track only when it is non-null there; otherwise
     // trackAsset keeps its own value.

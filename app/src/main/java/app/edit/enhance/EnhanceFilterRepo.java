@@ -373,11 +373,11 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
 
         GeneratedMessageLite.Builder builder = this.enhanceResultDraft.getBuilder(task.getIndex());
         EnhanceColorFilterResult.Builder enhanceColorFilterResultBuilder = (EnhanceColorFilterResult.Builder) builder;
-        enhanceColorFilterResultBuilder.setEnhanceLevel(((EditorKveAnalyzeTask.EnhanceResult) result).getEnhanceLevel());
+        enhanceColorFilterResultBuilder.setEnhanceLevel(result.getEnhanceLevel());
         // Keeps exactly one analysis resource, the new LUT copied into the draft, so a recomputed
         // result replaces the old file reference.
         enhanceColorFilterResultBuilder.clearAnalysisResultsResources();
-        enhanceColorFilterResultBuilder.addAnalysisResultsResources(this.enhanceResultDraft.addFile(((EditorKveAnalyzeTask.EnhanceResult) result).getLutPath()));
+        enhanceColorFilterResultBuilder.addAnalysisResultsResources(this.enhanceResultDraft.addFile(result.getLutPath()));
         GeneratedMessageLite lite = enhanceColorFilterResultBuilder.build();
         EnhanceColorFilterResult enhanceColorFilterResult = (EnhanceColorFilterResult) lite;
         // Uses the built message so the photo metadata records the level that was just stored.
@@ -715,7 +715,7 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
             enhanceFilter = videoContext.getEditInfo().enhanceFilter;
         }
 
-        return (PhotoEdit.EnhanceFilter) enhanceFilter;
+        return enhanceFilter;
     }
 
     @NotNull

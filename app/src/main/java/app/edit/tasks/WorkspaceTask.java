@@ -17,7 +17,6 @@ import com.kuaishou.edit.draft.Dalrolix;
 import com.kuaishou.edit.draft.DalrolixAsset;
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
-import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.smile.gifshow.annotation.inject.annotation.Inject;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
@@ -274,7 +273,7 @@ public class WorkspaceTask extends Task2<WorkspaceTask.WorkspaceTaskContext, Wor
         // 12345.
         if (!DraftUtils.shouldSkipVideoInfo(taskContext.videoDraft.getSource())) {
             Size2 size = PostEditorSdkUtil
-                    .getTrackAssetsSize((EditorSdk2.TrackAsset[]) playerView.getVideoProject().trackAssets().toNormalArray());
+                    .getTrackAssetsSize(playerView.getVideoProject().trackAssets().toNormalArray());
             videoContext.setWidth(size.width);
             videoContext.setHeight(size.height);
             videoContext.setDuration((long) (playerView.getVideoLength() * 1000.0));

@@ -30,7 +30,6 @@ import app.editor.timeline.EditorEventListener;
 import dordarex.editor.AutoMusicPresenter;
 import dordarex.editor.MusicBubblePresenter;
 import app.cover.edit.BaseEditorFragment;
-import app.cover.edit.EditPageHost;
 import editor.music.lyric.LyricFontViewModel;
 import app.lyric.animation.viewmodel.LyricAnimMaterialViewModel;
 
@@ -73,7 +72,7 @@ public class MusicEditorLifecycle implements EditorEventListener {
             // A music page loads lyric animation materials; only otherwise, when the draft is an
             // auto edit, are lyric fonts loaded, so at most one of the two fields is set per call.
             if (MusicEditorFactory.getPreviewModel(factory).getDataSource().getValue() != null &&
-                    EditUtils.isMusicPage((EditPageHost) MusicEditorFactory.getSourcePreviewModel(factory).getDataSource().getValue())) {
+                    EditUtils.isMusicPage(MusicEditorFactory.getSourcePreviewModel(factory).getDataSource().getValue())) {
                 musicViewModel = ViewModelProviders.of(MusicEditorFactory.getEditActivity(factory)).get(LyricAnimMaterialViewModel.class);
                 musicViewModel.load();
             } else if (EditUtils.isAutoEdit(MusicEditorFactory.getWorkspacePreviewModel(factory).getWorkspaceDraft())) {

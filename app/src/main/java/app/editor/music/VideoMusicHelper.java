@@ -211,7 +211,7 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
 
             // Snapshot of the current assets, filtered below so the old asset of the type being
             // rebuilt is dropped before its replacement goes in.
-            EditorSdk2.AudioAsset[] oldAssets = (EditorSdk2.AudioAsset[]) getProject().audioAssets().toNormalArray();
+            EditorSdk2.AudioAsset[] oldAssets = getProject().audioAssets().toNormalArray();
 
             LinkedList<EditorSdk2.AudioAsset> meishaAudioAssets = new LinkedList<>();
 
@@ -385,7 +385,7 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
 
         // Every asset whose id passes the AudioAssetUtils id check takes the volume of the first
         // track. Other assets, and tracks after the first, are ignored.
-        EditorSdk2.AudioAsset[] oldAssets = (EditorSdk2.AudioAsset[]) getProject().audioAssets().toNormalArray();
+        EditorSdk2.AudioAsset[] oldAssets = getProject().audioAssets().toNormalArray();
         if (oldAssets != null) {
             for (EditorSdk2.AudioAsset oldAsset : oldAssets) {
                 if (AudioAssetUtils.isDalrolixAssetId(oldAsset.assetId())) {

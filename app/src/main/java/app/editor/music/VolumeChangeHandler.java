@@ -36,7 +36,7 @@ public class VolumeChangeHandler extends Handler {
                 if (this.owner.recordClipInfo != null) {
                     // Record assets are those with the RECORD_AUDIO_ASSET id or any id that
                     // isVoiceAssetId accepts; each one gets the current voice volume.
-                    EditorSdk2.AudioAsset[] recordAssets = (EditorSdk2.AudioAsset[]) this.owner.getProject().audioAssets().toNormalArray();
+                    EditorSdk2.AudioAsset[] recordAssets = this.owner.getProject().audioAssets().toNormalArray();
                     if (recordAssets != null) {
                         for (EditorSdk2.AudioAsset audioAsset : recordAssets) {
                             if (audioAsset.assetId() == AudioAssetUtils.getAssetId(AudioAssetUtils.AudioAssetType.RECORD_AUDIO_ASSET) || AudioAssetUtils.isSpeechAssetId(audioAsset.assetId())) {
@@ -46,7 +46,7 @@ public class VolumeChangeHandler extends Handler {
                     }
                 }
                 if (this.owner.musicClipInfo != null) {
-                    EditorSdk2.AudioAsset[] musicAssets = (EditorSdk2.AudioAsset[]) this.owner.getProject().audioAssets().toNormalArray();
+                    EditorSdk2.AudioAsset[] musicAssets = this.owner.getProject().audioAssets().toNormalArray();
                     if (musicAssets != null) {
                         for (EditorSdk2.AudioAsset musicAsset : musicAssets) {
                             if (musicAsset.assetId() == AudioAssetUtils.getAssetId(AudioAssetUtils.AudioAssetType.MUSIC_AUDIO_ASSET)) {
@@ -74,7 +74,7 @@ public class VolumeChangeHandler extends Handler {
                         }
                     }
                 }
-                EditorSdk2.TrackAsset[] trackAssets = (EditorSdk2.TrackAsset[]) this.owner.getProject().trackAssets().toNormalArray();
+                EditorSdk2.TrackAsset[] trackAssets = this.owner.getProject().trackAssets().toNormalArray();
                 // Template projects keep their track volumes, and syncMusicVolume is skipped for
                 // them.
                 if (trackAssets != null && !EditUtils.isTemplateProject(this.owner.editorDelegate.getEditorProject())) {
@@ -85,7 +85,7 @@ public class VolumeChangeHandler extends Handler {
                     }
                     this.owner.syncMusicVolume(trackAssets);
                 }
-                EditorSdk2.AudioAsset[] voiceAssets = (EditorSdk2.AudioAsset[]) this.owner.getProject().audioAssets().toNormalArray();
+                EditorSdk2.AudioAsset[] voiceAssets = this.owner.getProject().audioAssets().toNormalArray();
                 if (voiceAssets != null) {
                     for (EditorSdk2.AudioAsset voiceAsset : voiceAssets) {
                         if (EditorAudioHelper.isVoiceAsset(voiceAsset)) {
@@ -104,7 +104,7 @@ public class VolumeChangeHandler extends Handler {
         // 120: apply the voice change effect to the project
         } else if (what == 120 && this.owner.getProject() != null && this.owner.player != null) {
             if (this.owner.recordClipInfo != null) {
-                EditorSdk2.AudioAsset[] recordAssets = (EditorSdk2.AudioAsset[]) this.owner.getProject().audioAssets().toNormalArray();
+                EditorSdk2.AudioAsset[] recordAssets = this.owner.getProject().audioAssets().toNormalArray();
                 if (recordAssets != null) {
                     for (EditorSdk2.AudioAsset audioAsset : recordAssets) {
                         if (audioAsset.assetId() == AudioAssetUtils.getAssetId(AudioAssetUtils.AudioAssetType.RECORD_AUDIO_ASSET) || AudioAssetUtils.isSpeechAssetId(audioAsset.assetId())) {

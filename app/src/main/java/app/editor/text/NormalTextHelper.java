@@ -393,7 +393,7 @@ public class NormalTextHelper extends BaseTextHelper {
                     // The asset array is rebuilt with removeAt and then insertAt at the same
                     // index, so the new asset takes the old one's place. The project is then sent
                     // to the player, and the chain's own subscription is disposed.
-                    project.setAudioAssets(ArrayAppender.insertAt(ArrayAppender.removeAt((EditorSdk2.AudioAsset[]) project.audioAssets().toNormalArray(), index), audioAsset, index));
+                    project.setAudioAssets(ArrayAppender.insertAt(ArrayAppender.removeAt(project.audioAssets().toNormalArray(), index), audioAsset, index));
                     playerView.sendChangeToPlayer();
                     stopDownload();
 

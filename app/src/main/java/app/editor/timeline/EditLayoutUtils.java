@@ -161,7 +161,7 @@ public class EditLayoutUtils {
             // same top edge. Example: screen width 1080 gives a 1920 frame, and totalHeight 2200
             // gives 140.
             Size size = sizeForRatio(RATIO_16_9, screenWidth);
-            topOffset = (int) Math.max(0, (totalHeight - size.height) / 2);
+            topOffset = Math.max(0, (totalHeight - size.height) / 2);
         }
         // 宽于 3:4，按 9:16 的高度居中，再加上 3:4 与预览高度差的一半
         else {

@@ -212,7 +212,7 @@ public final class EditUtils {
         if (draft == null || draft.getAssetDraft() == null || draft.getAssetDraft().getItems().isEmpty()) {
             return "";
         }
-        com.kuaishou.edit.draft.Asset asset = (com.kuaishou.edit.draft.Asset) draft.getAssetDraft().getItems().get(0);
+        com.kuaishou.edit.draft.Asset asset = draft.getAssetDraft().getItems().get(0);
         return asset.getOriginPicWidth() > 0 && asset.getOriginPicHeight() > 0
                 ? (int) asset.getOriginPicWidth() + ":" + (int) asset.getOriginPicHeight() : "";
     }

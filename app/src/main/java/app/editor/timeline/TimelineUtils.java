@@ -31,7 +31,7 @@ public final class TimelineUtils {
    public static RangeSet<Double> getDeletedTimeRanges(VideoSDKPlayerView player) {
       if (player == null) return null;
       EditorSdk2.VideoEditorProject project = player.getVideoProject();
-      EditorSdk2.TimeRange[] deleteRanges = (EditorSdk2.TimeRange[]) project.deletedRanges().toNormalArray();
+      EditorSdk2.TimeRange[] deleteRanges = project.deletedRanges().toNormalArray();
       if (deleteRanges == null || deleteRanges.length < 1) return null;
       RangeSet<Double> rangeSet = TreeRangeSet.create();
       for (EditorSdk2.TimeRange timeRange : deleteRanges) {

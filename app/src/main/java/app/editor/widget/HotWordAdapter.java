@@ -77,7 +77,7 @@ public class HotWordAdapter extends BaseAdapter2<String> {
             // Position and word come from injection, by the key "ADAPTER_POSITION" and by type
             // String; onBind relies on both being set first.
             position = (Integer) injectByName("ADAPTER_POSITION");
-            word = (String) inject(String.class);
+            word = inject(String.class);
         }
 
         @Override

@@ -48,7 +48,7 @@ public final class QPhotoFilters {
         ListMultimap<String, QPhoto> filteredMap = LinkedListMultimap.create();
         Iterator<QPhoto> itor = photos.iterator();
         while (itor.hasNext()) {
-            QPhoto photo = (QPhoto) itor.next();
+            QPhoto photo = itor.next();
             for (PhotoFilter<QPhoto> filter : filters) {
                 if (filter.accept(photo)) {
                     Log.i(TAG, "filter feed " + photo.getPhotoId() + " by " + filter.getName());

@@ -48,8 +48,8 @@ public class ResourceUrlBuilder {
         String scheme = AlbumPreference.getScheme();
         String host = AlbumPreference.getHost();
         HttpUrl.Builder builder = new HttpUrl.Builder()
-                .scheme((String) OptionalValue.of(uri.getScheme()).orElse(scheme))
-                .host((String) OptionalValue.of(uri.getHost()).orElse(host));
+                .scheme(OptionalValue.of(uri.getScheme()).orElse(scheme))
+                .host(OptionalValue.of(uri.getHost()).orElse(host));
 
         // Uri.getPort returns -1 when the base URL names no port, so the scheme's default port is
         // kept.

@@ -117,7 +117,7 @@ public final class CoverImageBinder {
         CallerContext callerContext = CallerContext.builder().setImageSource(ImageSource.FEED_COVER).setUrl(requests[0].getSourceUri().toString()).setPhotoId(baseFeed.getId()).setAnchorPath(coverMeta.mAnchorPath).setAdFeed(baseFeed.getExtra("AD") != null).setLlsid(FeedUtils.getListLoadSequenceId(baseFeed)).setFeedType(FeedLogHelper.getFeedType(baseFeed).name()).build();
         // oldController is handed to the new builder, so the caller passes the view's current
         // controller there.
-        return ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setCallerContext(callerContext)).setControllerListener(listener).setOldController(oldController)).setFirstAvailableImageRequests(requests, false).build();
+        return Fresco.newDraweeControllerBuilder().setCallerContext(callerContext).setControllerListener(listener).setOldController(oldController).setFirstAvailableImageRequests(requests, false).build();
     }
 
     public static void bindMediaFile(@NonNull KwaiBindableImageView kwaiBindableImageView, @NonNull QMedia qMedia, int width, int height, int scaleMode, @Nullable com.facebook.imagepipeline.request.Postprocessor postprocessor, @Nullable com.facebook.drawee.controller.ControllerListener listener) {

@@ -168,7 +168,7 @@ public class ImageBinder {
         int height = (int) (width / ratio);
         // A feed counts as an ad when it has an "AD" entry.
         CallerContext callerContext = CallerContext.builder().setImageSource(imageSource).setAdFeed(baseFeed.getExtra("AD") != null).setPhotoId(FeedUtils.getFeedId(baseFeed)).setFeedType(FeedLogHelper.getFeedType(baseFeed).name()).build();
-        imageView.bindCdnUrls((CDNUrl[]) atlasPhotoCdn.toArray(new CDNUrl[0]), callerContext, listener, width, height);
+        imageView.bindCdnUrls(atlasPhotoCdn.toArray(new CDNUrl[0]), callerContext, listener, width, height);
         // The placeholder is applied after binding: the caller's drawable if given, otherwise the
         // spinner resource.
         if (showPlaceholder) {

@@ -154,7 +154,7 @@ public final class IxteRenViewModel extends ViewModel {
         EditorSdk2.TrackAsset[] trackAssetArr = (EditorSdk2.TrackAsset[]) normalArray;
         // Arrays.copyOf gives a separate array, and the new ArrayList is mutable, so later remove
         // and add calls change only this list until it is written back to the project.
-        this.trackAssets = new ArrayList<>(CollectionsKt.listOf((EditorSdk2.TrackAsset[]) Arrays.copyOf(trackAssetArr, trackAssetArr.length)));
+        this.trackAssets = new ArrayList<>(CollectionsKt.listOf(Arrays.copyOf(trackAssetArr, trackAssetArr.length)));
         // Reads this.trackAssets, so it has to follow the snapshot above.
         syncTransitionParams();
         this.reorderAssetRepo.onAttach();
@@ -338,7 +338,7 @@ public final class IxteRenViewModel extends ViewModel {
         Object[] normalArray = videoSDKPlayerView2.getVideoProject().trackAssets().toNormalArray();
         Intrinsics.checkNotNullExpressionValue(normalArray, "mVideoSDKPlayerView!!.vi\u2026kAssets().toNormalArray()");
         EditorSdk2.TrackAsset[] trackAssetArr = (EditorSdk2.TrackAsset[]) normalArray;
-        this.trackAssets = new ArrayList<>(CollectionsKt.listOf((EditorSdk2.TrackAsset[]) Arrays.copyOf(trackAssetArr, trackAssetArr.length)));
+        this.trackAssets = new ArrayList<>(CollectionsKt.listOf(Arrays.copyOf(trackAssetArr, trackAssetArr.length)));
         int size = i == this.trackAssets.size() + -1 ? i - 1 : i;
         if (i >= this.trackAssets.size()) {
             CrashReporter.reportCrashWithTag("IxteRenViewModel", new RuntimeException("updateVideoProjectError cannot remove out of index trackAsset"));
@@ -376,7 +376,7 @@ public final class IxteRenViewModel extends ViewModel {
         Object[] normalArray = videoSDKPlayerView2.getVideoProject().trackAssets().toNormalArray();
         Intrinsics.checkNotNullExpressionValue(normalArray, "mVideoSDKPlayerView!!.vi\u2026kAssets().toNormalArray()");
         EditorSdk2.TrackAsset[] trackAssetArr = (EditorSdk2.TrackAsset[]) normalArray;
-        this.trackAssets = new ArrayList<>(CollectionsKt.listOf((EditorSdk2.TrackAsset[]) Arrays.copyOf(trackAssetArr, trackAssetArr.length)));
+        this.trackAssets = new ArrayList<>(CollectionsKt.listOf(Arrays.copyOf(trackAssetArr, trackAssetArr.length)));
         if (startPosition >= this.trackAssets.size()) {
             CrashReporter.reportCrashWithTag("IxteRenViewModel", new RuntimeException("updateVideoProjectError cannot remove out of index trackAsset"));
         }
@@ -411,7 +411,7 @@ public final class IxteRenViewModel extends ViewModel {
         Object[] normalArray = videoSDKPlayerView2.getVideoProject().trackAssets().toNormalArray();
         Intrinsics.checkNotNullExpressionValue(normalArray, "mVideoSDKPlayerView!!.vi\u2026kAssets().toNormalArray()");
         EditorSdk2.TrackAsset[] trackAssetArr0 = (EditorSdk2.TrackAsset[]) normalArray;
-        this.trackAssets = new ArrayList<>(CollectionsKt.listOf((EditorSdk2.TrackAsset[]) Arrays.copyOf(trackAssetArr0, trackAssetArr0.length)));
+        this.trackAssets = new ArrayList<>(CollectionsKt.listOf(Arrays.copyOf(trackAssetArr0, trackAssetArr0.length)));
         EditorSdk2.WesterosElreRixParam elreRixParam = getElreRixParam();
         EditorSdk2.WesterosBeautyFilterParam beautyFilterParam = getBeautyFilterParam();
         EditorSdk2.WesterosMakeupParam makeupParam = getMakeupParam();
@@ -449,7 +449,7 @@ public final class IxteRenViewModel extends ViewModel {
                 if (trackAsset.moreWesterosElreRixParams() == null) {
                     trackAsset.setMoreWesterosElreRixParams(new EditorSdk2.WesterosElreRixParam[0]);
                 }
-                trackAsset.setMoreWesterosElreRixParams(ArrayAppender.append((EditorSdk2.WesterosElreRixParam[]) trackAsset.moreWesterosElreRixParams().toNormalArray(), elreRixParam));
+                trackAsset.setMoreWesterosElreRixParams(ArrayAppender.append(trackAsset.moreWesterosElreRixParams().toNormalArray(), elreRixParam));
             }
             if (beautyFilterParam != null) {
                 trackAsset.setWesterosBeautyFilterParam(beautyFilterParam);

@@ -28,6 +28,6 @@ public final class PluginLoadersKt {
     @NotNull
     public static final JsLibrary createLiteLoader() {
         // isLiteEnabled always returns true, so this factory never creates a NoopPluginLoader.
-        return (JsLibrary) (isLiteEnabled() ? new PrebuiltJsLibrary(JsExecutorType.V8_LITE) : new NoopPluginLoader(JsExecutorType.V8_LITE));
+        return isLiteEnabled() ? new PrebuiltJsLibrary(JsExecutorType.V8_LITE) : new NoopPluginLoader(JsExecutorType.V8_LITE);
     }
 }

@@ -61,7 +61,7 @@ public final class ResponseToBundleFunction<T, R> implements io.reactivex.functi
       // lookup found nothing; the response's mismatch info is attached to the exception for the
       // caller.
       KxbException exception = new KxbException(UpdateErrorCode.RESPONSE_ERROR + ", response should not be empty. forceQueryLocal=" + forceQueryLocal);
-      exception.setMismatchInfoMap(((InstalledBundleResponse)it).getMismatchInfo());
+      exception.setMismatchInfoMap(it.getMismatchInfo());
       throw exception;
     } else {
       return result;

@@ -27,7 +27,7 @@ public class LoadMoreFragment extends BasePresenter2 {
 
     @Override
     public void doInject() {
-        recyclerView = (RecyclerView) inject(RecyclerView.class);
+        recyclerView = inject(RecyclerView.class);
         loadMoreHelper = (LoadMoreHelper) injectOptionalByName("LOAD_MORE_HELPER");
         // The offset must be injected as a non-null Integer, since it is unboxed here.
         loadMoreOffset = injectTyped("LOAD_MORE_OFFSET", Integer.class).intValue();

@@ -40,7 +40,7 @@ public class PageListFragment extends BasePresenter2 {
     @Override
     public void doInject() {
         pageList = (PageList) injectByName("PAGE_LIST");
-        pageListHelper = (CommentTipsListener) inject(CommentTipsListener.class);
+        pageListHelper = inject(CommentTipsListener.class);
     }
 
     public static Runnable getRefreshTask(PageListFragment pageListFragment) {

@@ -59,7 +59,7 @@ public class PagedRefreshFragment extends BasePresenter2 {
     public void doInject() {
         // Both injections are optional and may stay null; the layout is null-checked wherever it
         // is used.
-        refreshLayout = (PanelContainer) injectOptional(PanelContainer.class);
+        refreshLayout = injectOptional(PanelContainer.class);
         pageList = (PageList) injectOptionalByName("PAGE_LIST");
     }
 

@@ -46,7 +46,7 @@ public class RefreshFragment extends BasePresenter2 {
 
     @Override
     public void doInject() {
-        refreshLayout = (PanelContainer) inject(PanelContainer.class);
+        refreshLayout = inject(PanelContainer.class);
         adapter = (BaseAdapter2) injectByName("ADAPTER");
     }
 

@@ -23,7 +23,7 @@ public class WebAuthFinishTask extends AsyncTaskBase<Void, Boolean> {
     try {
       // A false return shows the error prompt formatted with the login-failed text. Any thrown
       // error goes to onError instead.
-      if (!((AuthProvider) this.host.activity.authProvider).onAuthFinished()) {
+      if (!this.host.activity.authProvider.onAuthFinished()) {
         ToastUtils.showFormatted(StringResourceIds.error_prompt,
             host.activity.getString(StringResourceIds.login_failed_prompt));
       }

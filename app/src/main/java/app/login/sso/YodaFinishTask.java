@@ -23,7 +23,7 @@ public class YodaFinishTask extends AsyncTaskBase<Void, Boolean> {
     try {
       // When onAuthFinished returns false, the user sees the error prompt with the login-failed
       // text; a throw is routed to onError.
-      if (!((AuthProvider) this.host.activity.authProvider).onAuthFinished()) {
+      if (!this.host.activity.authProvider.onAuthFinished()) {
         ToastUtils.showFormatted(StringResourceIds.error_prompt,
           host.activity.getString(StringResourceIds.login_failed_prompt));
       }

@@ -408,7 +408,7 @@ public final class LocalAndImportMusicRepo implements EditDraft {
     */
    public final void removeImportMusicInMemory(String importMusicDataId) {
       Logger.log("LocalAndImportMusicRepo", "deleteImportMusicInMemory importMusicDataId:" + importMusicDataId);
-      ImportMusicData removed = (ImportMusicData) this.importMusicDataMap.remove(importMusicDataId);
+      ImportMusicData removed = this.importMusicDataMap.remove(importMusicDataId);
       if (removed == null) {
          RuntimeException exception = new RuntimeException("deleteImportMusic error not this import music");
          CrashReporter.reportCrashWithTag("LocalAndImportMusicRepo", (Throwable) exception);
@@ -454,7 +454,7 @@ public final class LocalAndImportMusicRepo implements EditDraft {
    public int getCurrentDayIndex() {
       // Sorted oldest first, so the last match found in the loop is the newest import inside the
       // window.
-      List importMusicDataOfToday = (List) CollectionsKt.sortedWith(new ArrayList(this.importMusicDataMap.values()), (Comparator) ImportMusicTimeComparator.INSTANCE);
+      List importMusicDataOfToday = CollectionsKt.sortedWith(new ArrayList(this.importMusicDataMap.values()), (Comparator) ImportMusicTimeComparator.INSTANCE);
       long todayEndTime = DateUtils.getCurrentDayEndTime();
       // The window is the 24 hours ending at the end of today, with both bounds inclusive.
       long yestodayEndTime = todayEndTime - 86400000L;
@@ -491,7 +491,7 @@ public final class LocalAndImportMusicRepo implements EditDraft {
    public final Music getMusicById(@NotNull String musicId) {
       Intrinsics.checkNotNullParameter(musicId, "musicId");
       // Returns null when no entry has that id, including before load has completed.
-      return (Music) this.localMusicMap.get(musicId);
+      return this.localMusicMap.get(musicId);
    }
 
    public LocalAndImportMusicRepo(@Nullable MusicNode musicDraft) {

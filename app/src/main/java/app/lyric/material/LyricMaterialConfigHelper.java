@@ -8,7 +8,6 @@
  */
 package app.lyric.material;
 
-import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.utility.TextUtils;
 
 import app.middleware.resource.material.cache.query.CacheStrategy;
@@ -68,7 +67,7 @@ public final class LyricMaterialConfigHelper {
     Iterator<FontItem> iterator = fontItemList.iterator();
 
     while(iterator.hasNext()) {
-      it = (FontItem)iterator.next();
+      it = iterator.next();
       String fontName = it.getFontName();
       if (fontName != null) {
         map.put(fontName, Integer.valueOf(it.getLineSpace()));
@@ -82,7 +81,7 @@ public final class LyricMaterialConfigHelper {
     // The name is materialId_styleId_hash. The hash is the item's md5 when set, else TextUtils.md5
     // of the first material URL, else empty when there are no URLs; for example id "7", style 2
     // and md5 "ab" give "7_2_ab" inside the material dir.
-    String cacheName = item.getMaterialId() + "_" + item.getStyleId() + "_" + (item.getMd5() != null ? item.getMd5() : (item.getMaterialUrls().isEmpty() ? "" : TextUtils.md5(((CDNUrl) item.getMaterialUrls().get(0)).getUrl())));
+    String cacheName = item.getMaterialId() + "_" + item.getStyleId() + "_" + (item.getMd5() != null ? item.getMd5() : (item.getMaterialUrls().isEmpty() ? "" : TextUtils.md5(item.getMaterialUrls().get(0).getUrl())));
     String absolutePath = new File(LyricMaterialDirs.getMaterialDir(), cacheName).getAbsolutePath();
     Intrinsics.checkExpressionValueIsNotNull(absolutePath, "File(LyricMaterialEnv.ly…pFolderPath).absolutePath");
     return absolutePath;

@@ -23,7 +23,7 @@ public final class NeedUpdatePredicate<T> implements Predicate<OfflinePackageFil
     public final boolean test(@NotNull OfflinePackageFile it) {
         PackageMatchInfo local;
         Intrinsics.checkParameterIsNotNull(it, "it");
-        local = (PackageMatchInfo) this.manager.getCachedMatchInfo().get(it.hyId);
+        local = this.manager.getCachedMatchInfo().get(it.hyId);
         boolean noLocal = true;
         // Equal versions count as current. With a local version of 3, remote 3 fails and remote 4
         // passes. A missing local entry always passes.

@@ -175,7 +175,7 @@ public final class LocalMusicUtils {
         // Any exception while reading or normalizing the duration is logged with all three inputs,
         // and the duration becomes 0, so an unreadable file still yields an entry.
         try {
-            duration = (long) EditUtils.normalizeDuration((long) MediaUtility.getDuration(mp3Path));
+            duration = EditUtils.normalizeDuration(MediaUtility.getDuration(mp3Path));
         } catch (Exception e) {
             ErrorLogger.logError("LocalAndImportMusicUtils", "generateImportMusicData mp3Path:" + mp3Path + ", videoAbsPath:" + videoAbsPath + ", importMusicTodayIndex:" + importMusicTodayIndex, e);
             duration = 0;

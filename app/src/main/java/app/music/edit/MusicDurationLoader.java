@@ -30,7 +30,7 @@ public final class MusicDurationLoader<V> implements Callable<Music> {
         Music target = this.music;
         File file = this.file;
         Intrinsics.checkNotNull(file);
-        target.mDuration = (int) EditUtils.normalizeDuration((long) MediaUtility.getDuration(file.getAbsolutePath()));
+        target.mDuration = (int) EditUtils.normalizeDuration(MediaUtility.getDuration(file.getAbsolutePath()));
         return this.music;
     }
 }

@@ -22,7 +22,7 @@ public final class LyricUtils {
     Lyrics shifted = lyrics.deepClone();
     shifted.mOffset = 0;
     for (int i = 0; i < shifted.mLines.size(); i++)
-      ((Lyrics.LyricLine)shifted.mLines.get(i)).mStart -= offset; 
+      shifted.mLines.get(i).mStart -= offset; 
     return shifted;
   }
   
@@ -42,7 +42,7 @@ public final class LyricUtils {
         Lyrics.LyricLine lyricLine;
         if ((lyricLine = iterator.next()).mStart > start + duration) {
           iterator.remove();
-        } else if ((index = lyrics.mLines.indexOf(lyricLine)) < lyrics.mLines.size() - 1 && ((Lyrics.LyricLine)lyrics.mLines.get(index + 1)).mStart <= start) {
+        } else if ((index = lyrics.mLines.indexOf(lyricLine)) < lyrics.mLines.size() - 1 && lyrics.mLines.get(index + 1).mStart <= start) {
           iterator.remove();
         } 
         continue;

@@ -67,7 +67,7 @@ public final class MusicHelper2 {
     Lyrics lyrics = (new LyricParser()).parse(music.mLyrics);
     if (lyrics != null && !CollectionUtils.isEmpty(lyrics.mLines))
       for (int i = 0; i < lyrics.mLines.size(); i++) {
-        String text = ((Lyrics.LyricLine)lyrics.mLines.get(i)).mText;
+        String text = lyrics.mLines.get(i).mText;
         if (text.length() == 0)
           continue; 
         StringBuilder stringBuilder = new StringBuilder();

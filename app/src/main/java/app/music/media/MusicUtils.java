@@ -140,7 +140,7 @@ public class MusicUtils {
         return; 
       if (TextUtils.isEmpty(music.mExpTag))
         continue; 
-      String reason = (String)recommendInfo.mRecoReasonMap.get(music.mExpTag);
+      String reason = recommendInfo.mRecoReasonMap.get(music.mExpTag);
       if (TextUtils.isEmpty(reason))
         continue; 
       // A ${0} token becomes the photo count in ten-thousands, e.g. 35000 photos fills in 3万;

@@ -97,8 +97,8 @@ public final class MusicItemViewHolder extends BaseMusicViewHolder {
 
     @Override
     public void doInject() {
-        this.music = (Music) inject(Music.class);
-        this.controller = (MusicPickerController) inject(MusicPickerController.class);
+        this.music = inject(Music.class);
+        this.controller = inject(MusicPickerController.class);
     }
 
     @Override

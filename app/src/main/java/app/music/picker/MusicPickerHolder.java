@@ -24,8 +24,8 @@ public final class MusicPickerHolder extends BaseMusicViewHolder {
 
     @Override
     public void doInject() {
-        this.music = (Music) inject(Music.class);
-        this.controller = (MusicPickerController) inject(MusicPickerController.class);
+        this.music = inject(Music.class);
+        this.controller = inject(MusicPickerController.class);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class MusicClipPresenter extends BasePresenter2 implements PresenterLifec
 
     @Override
     public void doInject() {
-        music = (Music) inject(Music.class);
+        music = inject(Music.class);
         player = (MusicPlayer) injectByName("CLOUD_MUSIC_HELPER");
         categoryId = (Long) injectByName("CATEGORY_ID");
         intentArgs = (RecordIntentArgs) injectByName("CLOUD_MUSIC_INTENT_FETCHER");
@@ -94,7 +94,7 @@ public class MusicClipPresenter extends BasePresenter2 implements PresenterLifec
 
             // The builder comes from ServiceLocator by numeric key. 1001 is the request code the
             // clip screen's result comes back under.
-            MusicClipIntentBuilder builder = (MusicClipIntentBuilder)
+            MusicClipIntentBuilder builder =
                     ((MusicClipIntentBuilder) ServiceLocator.get(756090183))
                     .configure(getActivity(), intentArgs.getEnterType(), music, source, intentArgs.getDuration())
                     .setCategoryId(categoryId)

@@ -54,8 +54,8 @@ public class MusicCoverPresenter extends MusicPresenterBase implements Presenter
     @Override
     public void doInject() {
         super.doInject();
-        music = (Music) inject(Music.class);
-        cacheEntry = (MusicCacheEntry) injectOptional(MusicCacheEntry.class);
+        music = inject(Music.class);
+        cacheEntry = injectOptional(MusicCacheEntry.class);
         payloads = (List<Object>) injectOptionalByName("PAYLOADS");
     }
 

@@ -96,8 +96,8 @@ public class MusicFavoritePresenter extends BasePresenter2 implements PresenterL
 
     @Override
     public void doInject() {
-        music = (Music) inject(Music.class);
-        cacheEntry = (MusicCacheEntry) injectOptional(MusicCacheEntry.class);
+        music = inject(Music.class);
+        cacheEntry = injectOptional(MusicCacheEntry.class);
         fragment = (CameraComponent) injectByName("FRAGMENT");
         // The injected Long is auto-unboxed into a long field, so a null value here throws
         // NullPointerException.

@@ -70,7 +70,7 @@ public class MusicItemPresenter extends MusicPresenterBase implements PresenterL
     @Override
     public void doInject() {
         super.doInject();
-        music = (Music) inject(Music.class);
+        music = inject(Music.class);
         fragment = (CameraComponent) injectByName("FRAGMENT");
     }
 

@@ -64,8 +64,8 @@ public class MusicOfflinePresenter extends BasePresenter2 implements PresenterLi
 
     @Override
     public void doInject() {
-        music = (Music) inject(Music.class);
-        cacheEntry = (MusicCacheEntry) injectOptional(MusicCacheEntry.class);
+        music = inject(Music.class);
+        cacheEntry = injectOptional(MusicCacheEntry.class);
         fragment = (CameraComponent) injectByName("FRAGMENT");
     }
 

@@ -71,7 +71,7 @@ public class MusicPlayerPresenter extends MusicPresenterBase implements Presente
     @Override
     public void doInject() {
         super.doInject();
-        music = (Music) inject(Music.class);
+        music = inject(Music.class);
         musicPlayer = (MusicPlayer) injectByName("CLOUD_MUSIC_HELPER");
         source = (CameraComponent) injectOptionalByName("FRAGMENT");
         page = (PageTabAware) injectOptionalByName("PAGE");

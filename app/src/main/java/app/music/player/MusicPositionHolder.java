@@ -16,7 +16,7 @@ public class MusicPositionHolder extends BasePresenter2 {
 
     @Override
     public void doInject() {
-        this.music = (Music)inject(Music.class);
+        this.music = inject(Music.class);
 
         this.adapterPosition = getValueHolder("ADAPTER_POSITION");
     }
@@ -26,6 +26,6 @@ public class MusicPositionHolder extends BasePresenter2 {
         super.onBind();
         // A negative index means unset. An index of -1 with adapter position 7 stores 7, while an
         // index of 3 stores 3 whatever the adapter position is.
-        this.music.mViewAdapterPosition = this.music.mDataListIndex < 0 ? (Integer)this.adapterPosition.get() : this.music.mDataListIndex;
+        this.music.mViewAdapterPosition = this.music.mDataListIndex < 0 ? this.adapterPosition.get() : this.music.mDataListIndex;
     }
 }

@@ -20,7 +20,7 @@ public class MusicTitleHolder extends BasePresenter2 implements PresenterLifecyc
 
     @Override
     public void doInject() {
-        this.music = (Music)inject(Music.class);
+        this.music = inject(Music.class);
     }
 
     @Override

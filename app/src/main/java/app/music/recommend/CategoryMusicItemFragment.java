@@ -171,7 +171,7 @@ public class CategoryMusicItemFragment extends BasePresenter2 {
 
   @Override
   public void doInject() {
-    params = (RecommendSection.PageParams) inject(RecommendSection.PageParams.class);
+    params = inject(RecommendSection.PageParams.class);
     // These keys must be bound by the surrounding page; CATEGORY_ID must hold a non-null Long
     // because it is unboxed into the long field.
     pageList = (PageList) injectByKey("CLOUD_MUSIC_PAGE_LIST");

@@ -139,8 +139,8 @@ public class CloudMusicRecommendFragment extends BasePresenter2 {
   @Override
   public void doInject() {
     // Both models must be injected before onBind, which dereferences them on every call.
-    paramsModel = (RecommendParams) inject(RecommendParams.class);
-    pageParams = (RecommendSection.PageParams) inject(RecommendSection.PageParams.class);
+    paramsModel = inject(RecommendParams.class);
+    pageParams = inject(RecommendSection.PageParams.class);
   }
 
   public final void initRecyclerView() {

@@ -157,7 +157,7 @@ public abstract class TabLayoutFragment extends CameraComponent implements Refre
         for(Iterator<FragmentTabSpec> spec = specs.iterator(); spec.hasNext();position++)
         {
             FragmentTabSpec tab;
-            tab=(FragmentTabSpec)spec.next();
+            tab=spec.next();
             Fragment fragment=createFragment(tab.getFragmentClass(),tab.getArguments());
             fragments.add(fragment);
             tab.setTabFragment(position,fragment);

@@ -26,7 +26,7 @@ public class DefaultPlayerViewFactory implements PlaceholderStyle {
      * get runs during class initialization, so the flag stays fixed from then on unless it is
      * reassigned.
      */
-    public  static boolean textureViewDelayCoverShow = (Boolean) LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("isTextureViewDelayActivityCoverShow", false)).get();
+    public  static boolean textureViewDelayCoverShow = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("isTextureViewDelayActivityCoverShow", false)).get();
 
     @Override
     public boolean shouldShowPlaceholder() {

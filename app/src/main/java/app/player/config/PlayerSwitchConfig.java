@@ -21,16 +21,16 @@ public final class PlayerSwitchConfig {
      * first use of the getter.
      */
     public static boolean kw265UsePthread =
-            (Boolean) LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("kw265UsePthread", false)).get();
+            LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("kw265UsePthread", false)).get();
     public static String hlsAbrConfig =
-            (String) LazyHelper.lazy(() -> {
+            LazyHelper.lazy(() -> {
                 // A missing HlsAbrConfig gives null, which becomes an empty string, so the stored
                 // value starts non-null; otherwise the JSON object's text form is kept.
                 JsonElement hlsAbrConfig = (JsonObject) ConfigManager.getInstance().getConfig("HlsAbrConfig", JsonObject.class, null);
                 return hlsAbrConfig != null ? hlsAbrConfig.toString() : "";
             }).get();
     public static String vodAdaptiveRateConfig =
-            (String) LazyHelper.lazy(() -> {
+            LazyHelper.lazy(() -> {
                 // Same pattern under the key VodadaptiveRateConfig: an empty string when absent,
                 // the JSON text otherwise.
                 JsonElement vodAdaptiveRateConfig = (JsonObject) ConfigManager.getInstance().getConfig("VodadaptiveRateConfig", JsonObject.class, null);
@@ -41,13 +41,13 @@ public final class PlayerSwitchConfig {
      * Unlike the other switches, this one defaults to true when the key is absent.
      */
     public static boolean gsonTypeAdapterEnabled =
-            (Boolean) LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableGsonTypeAdapter", true)).get();
+            LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableGsonTypeAdapter", true)).get();
 
     public static boolean playerInstanceManagerEnabled =
-            (Boolean) LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enablePlayerInstanceManager", false)).get();
+            LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enablePlayerInstanceManager", false)).get();
 
     public static boolean playerExecOptEnabled =
-            (Boolean) LazyHelper.lazy(() -> {
+            LazyHelper.lazy(() -> {
                 // The log line is written only when the switch is on, and only once, during class
                 // initialization.
                 boolean enabled = ConfigManager.getInstance().getBoolean("enablePlayerExecOpt", false);
@@ -58,7 +58,7 @@ public final class PlayerSwitchConfig {
             }).get();
 
     public static boolean playerNetworkCheckOptEnabled =
-            (Boolean) LazyHelper.lazy(() -> {
+            LazyHelper.lazy(() -> {
                 boolean enabled = ConfigManager.getInstance().getBoolean("enablePlayerNetworkCheckOpt", false);
                 if (enabled) {
                     PlayersComponent.getInstance().logInfo(TAG, "enablePlayerNetworkCheckOpt");
@@ -67,13 +67,13 @@ public final class PlayerSwitchConfig {
             }).get();
 
     public static boolean minePlayerKitPlayDisabled =
-            (Boolean) LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("disableMinePlayerKitPlay", false)).get();
+            LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("disableMinePlayerKitPlay", false)).get();
 
     public static boolean panoramaPlayerKitPlayDisabled =
-            (Boolean) LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("disablePanoramaPlayerKitPlay", false)).get();
+            LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("disablePanoramaPlayerKitPlay", false)).get();
 
     public static boolean awesomeCallbacksRemoveDisabled =
-            (Boolean) LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("disableAwesomeCallbacksRemove", false)).get();
+            LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("disableAwesomeCallbacksRemove", false)).get();
 
 
     public static boolean isAwesomeCallbacksRemoveDisabled() {

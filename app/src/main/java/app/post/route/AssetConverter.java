@@ -139,7 +139,7 @@ public class AssetConverter {
             // is written with a value; for example, an unset item whose default is 30 is stored as
             // 30.
             Integer intensity =
-                    (Integer) item.getSlimmingData().getIntensityData().getValue();
+                    item.getSlimmingData().getIntensityData().getValue();
             if (intensity == null) {
                 intensity = data.getDefaultIntensity();
             }

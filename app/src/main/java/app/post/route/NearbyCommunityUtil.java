@@ -82,7 +82,7 @@ public class NearbyCommunityUtil {
         // source unset, while the city and the default community are still written.
         if (!CollectionUtils.isEmpty((Collection) nearbyCommunityParams.getNearbyCommunityList())) {
             final RoamingCommunityInfo.NearbyCommunity2 communityModel =
-                    (RoamingCommunityInfo.NearbyCommunity2) nearbyCommunityParams.getNearbyCommunityList().get(0);
+                    nearbyCommunityParams.getNearbyCommunityList().get(0);
             nearbyCommunityConfigBuilder.setNearbyCommunitySource(
                     NearbyCommunity.newBuilder()
                             .setId(communityModel.mId)

@@ -208,7 +208,7 @@ public final class PostMusicUtils {
     int n = lyrics.mLines.size();
     for (int i = 0; i < n; i++) {
       CharSequence text = ((Lyrics.Line)lyrics.mLines.get(i)).mText;
-      if ((((CharSequence)text).length() == 0) ? true : false)
+      if ((text.length() == 0) ? true : false)
         continue; 
       // a "name-" title line points to the next line
       if ((kotlin.text.StringsKt.contains(text, music.mName + "-", false) || kotlin.text.StringsKt.contains(text, music.mName + " -", false)) ? true : false) {

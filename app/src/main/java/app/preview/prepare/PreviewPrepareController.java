@@ -17,7 +17,6 @@ import androidx.annotation.WorkerThread;
 import androidx.fragment.app.FragmentActivity;
 
 import com.kuaishou.edit.draft.Asset;
-import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.camera.multipleFrameUpload.FrameUploadManager;
 import com.velbeno.gifshow.camera.record.CameraLogger;
 import com.velbeno.gifshow.media.util.MediaUtility;
@@ -265,8 +264,8 @@ public class PreviewPrepareController extends BaseRecordPresenter implements Pre
         if (draftState.reuseDraftKeys) {
             WorkspaceDraft assetDraft = draftState.draft;
             if (assetDraft != null && assetDraft.getMessage() != null
-                    && !((Workspace) assetDraft.getMessage()).getAssetsList().isEmpty()) {
-                List<Asset> assets = ((Workspace) assetDraft.getMessage()).getAssetsList();
+                    && !assetDraft.getMessage().getAssetsList().isEmpty()) {
+                List<Asset> assets = assetDraft.getMessage().getAssetsList();
                 params.encodeProfileKeys.clear();
                 for (int i = 0; i < assets.size(); i++) {
                     params.encodeProfileKeys.add(DraftInfoUtils.getParamsKey2((AssetOrBuilder) assets.get(i)));

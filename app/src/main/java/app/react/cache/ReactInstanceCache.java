@@ -222,7 +222,7 @@ public final class ReactInstanceCache {
         }
         // The pick among candidates uses an ordering built from VersionCodeSelector and
         // StateSelector, in that order.
-        return (ReactInstance) CollectionsKt.maxWithOrNull((Iterable) arrayList, ComparisonsKt.compareBy(VersionCodeSelector.INSTANCE, StateSelector.INSTANCE));
+        return CollectionsKt.maxWithOrNull((Iterable) arrayList, ComparisonsKt.compareBy(VersionCodeSelector.INSTANCE, StateSelector.INSTANCE));
     }
 
     /**

@@ -94,7 +94,7 @@ public final class WelviLioPayHelper {
         WelviLioEventReporter.reportRelightenShow();
         // The cancel listener sends false and the positive button sends true to the same listener,
         // so that listener must handle both. No negative listener is set.
-        DialogPresets.applySmallIconDialog(((BottomDialog.DialogBuilder) ((BottomDialog.DialogBuilder) ((BottomDialog.DialogBuilder) ((BottomDialog.DialogBuilder) new BottomDialog.DialogBuilder(activity).addDecorator(new WelviLioIconStyler()).setShowDefaultIcon(false).setIcon(DrawableIds.fans_group_light_icon).setTitle(StringIds.fans_group_quick_light_up).setContent(StringIds.fans_group_light_up_desc).setPositiveText(StringIds.fans_group_light_up).setNegativeText(StringIds.cancel).setCancelable(true)).setCanceledOnTouchOutside(true)).setDismissOnBackPressed(true)).setOnCancelListener(new LightDialogCancelListener(listener))).setPositiveListener(new LightDialogConfirmListener(listener))).show(AnimatorFactory.DEFAULT_ANIMATOR);
+        DialogPresets.applySmallIconDialog(((BottomDialog.DialogBuilder) ((BottomDialog.DialogBuilder) ((BottomDialog.DialogBuilder) new BottomDialog.DialogBuilder(activity).addDecorator(new WelviLioIconStyler()).setShowDefaultIcon(false).setIcon(DrawableIds.fans_group_light_icon).setTitle(StringIds.fans_group_quick_light_up).setContent(StringIds.fans_group_light_up_desc).setPositiveText(StringIds.fans_group_light_up).setNegativeText(StringIds.cancel).setCancelable(true)).setCanceledOnTouchOutside(true)).setDismissOnBackPressed(true).setOnCancelListener(new LightDialogCancelListener(listener))).setPositiveListener(new LightDialogConfirmListener(listener))).show(AnimatorFactory.DEFAULT_ANIMATOR);
     }
 
     public final void payForWelviLio(

@@ -44,7 +44,7 @@ public final class WelviLioWebMessenger {
     @Nullable
     public static final YodaBaseWebView getWebView() {
         Reference<YodaBaseWebView> ref = webViewRef;
-        return ref != null ? (YodaBaseWebView) ref.get() : null;
+        return ref != null ? ref.get() : null;
     }
 
 
@@ -54,7 +54,7 @@ public final class WelviLioWebMessenger {
         // info line is logged before the new view replaces it.
         if (webView != null) {
             Reference<YodaBaseWebView> ref = webViewRef;
-            if ((ref != null ? (YodaBaseWebView) ref.get() : null) != null) {
+            if ((ref != null ? ref.get() : null) != null) {
                 Reference<YodaBaseWebView> previousRef = webViewRef;
                 if (previousRef != null) {
                     previousRef.clear();
@@ -71,7 +71,7 @@ public final class WelviLioWebMessenger {
         Reference<YodaBaseWebView> ref = webViewRef;
         // Stores the view only when no live one exists, so a later setWebView can still replace
         // it. A null argument is still wrapped in a new reference.
-        if ((ref != null ? (YodaBaseWebView) ref.get() : null) == null) {
+        if ((ref != null ? ref.get() : null) == null) {
             webViewRef = new SoftReference<>(webView);
         }
     }
@@ -81,7 +81,7 @@ public final class WelviLioWebMessenger {
     public static final void dispatchEvent(@NotNull String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         Reference<YodaBaseWebView> ref = webViewRef;
-        if ((ref != null ? (YodaBaseWebView) ref.get() : null) == null) {
+        if ((ref != null ? ref.get() : null) == null) {
             Logger2.info(TAG, "WebFragment is null!");
             return;
         }

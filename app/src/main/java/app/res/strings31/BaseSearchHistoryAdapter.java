@@ -204,7 +204,7 @@ public abstract class BaseSearchHistoryAdapter extends BaseAdapter2<SearchHistor
         public void doInject() {
             // The tags DETAIL_PAGE_LIST, FRAGMENT and ADAPTER_POSITION must match what the binding
             // context provides.
-            searchData = (SearchHistoryData) getObject(SearchHistoryData.class);
+            searchData = getObject(SearchHistoryData.class);
             pageList = (PageList) getTaggedObject("DETAIL_PAGE_LIST");
             fragmentHost = (FragmentHost) getTaggedObject("FRAGMENT");
             adapterPosition = getValueHolder("ADAPTER_POSITION");

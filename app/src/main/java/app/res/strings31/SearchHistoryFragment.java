@@ -85,8 +85,8 @@ public class SearchHistoryFragment extends BasePageListFragment<SearchHistoryDat
             // 1 gets no divider, because entry 1 has header 1 and entry 2 has header 2. The bound
             // check stops before the last adapter position.
             return (parent < SearchHistoryFragment.this.getAdapter().getItemCount() - 1
-                    && ((SearchHistoryData)SearchHistoryFragment.this.getAdapter().getItem(parent)).mHeaderId == 1
-                    && ((SearchHistoryData)SearchHistoryFragment.this.getAdapter().getItem(parent + 1)).mHeaderId == 2)
+                    && SearchHistoryFragment.this.getAdapter().getItem(parent).mHeaderId == 1
+                    && SearchHistoryFragment.this.getAdapter().getItem(parent + 1).mHeaderId == 2)
                     ? null
                     : decorator.getDrawable();
         });

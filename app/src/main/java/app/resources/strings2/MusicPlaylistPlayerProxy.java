@@ -123,9 +123,9 @@ public class MusicPlaylistPlayerProxy implements MusicPlaylistPlayer {
 
   @Override
   public MusicItem getCurrentItem() {
-    // The player's item is cast to MusicItem, as in getNext and getPreviousItem; a null item
-    // passes the cast unchanged, matching the Nullable contract.
-    return (MusicItem) MusicPlaylistHolder.player.getCurrentItem();
+    // The player's item is returned as it is, as in getNext and getPreviousItem; a null item
+    // passes through unchanged, matching the Nullable contract.
+    return MusicPlaylistHolder.player.getCurrentItem();
   }
 
   @Override
@@ -162,12 +162,12 @@ public class MusicPlaylistPlayerProxy implements MusicPlaylistPlayer {
 
   @Override
   public MusicItem getNext() {
-    return (MusicItem) MusicPlaylistHolder.player.getNext();
+    return MusicPlaylistHolder.player.getNext();
   }
 
   @Override
   public MusicItem getPreviousItem() {
-    return (MusicItem) MusicPlaylistHolder.player.getPreviousItem();
+    return MusicPlaylistHolder.player.getPreviousItem();
   }
 
   @Override

@@ -4,8 +4,6 @@
  */
 package app.resources.strings2;
 
-import android.view.View;
-
 import androidx.annotation.NonNull;
 
 import app.common.resource.ViewInflater;
@@ -25,7 +23,7 @@ public class PanelPresenter extends BasePresenter2 {
     panel.clear();
     if (visible) {
       if (shouldShowPanel()) {
-        panel.addView((View) ViewInflater.inflate(panel, TipsType.loading.layoutId));
+        panel.addView(ViewInflater.inflate(panel, TipsType.loading.layoutId));
       }
     } else {
       cameraController.setVisible(true, null);

@@ -743,7 +743,7 @@ public final class SessionReport {
             // recorded, and otherwise to the current time, so an unpainted page counts as blank
             // for as long as it has been loading.
             Long firstPaintTime = timeStampMap.get("first_paint_time");
-            Long blankDuration = firstPaintTime != null ? Long.valueOf(firstPaintTime.longValue() - ((Long) timeStampMap.get("start_load_time")).longValue()) : Long.valueOf(System.currentTimeMillis() - ((Long) timeStampMap.get("start_load_time")).longValue());
+            Long blankDuration = firstPaintTime != null ? Long.valueOf(firstPaintTime.longValue() - timeStampMap.get("start_load_time").longValue()) : Long.valueOf(System.currentTimeMillis() - timeStampMap.get("start_load_time").longValue());
             // paintedFlag is false only when a first paint is known, marking the thresholds not
             // yet passed as definitely not blank. Without a paint those thresholds stay null, so a
             // later call can still decide them.

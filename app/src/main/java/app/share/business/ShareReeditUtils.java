@@ -164,7 +164,7 @@ public final class ShareReeditUtils {
      * negative button only closes the dialog.
      */
     public final void showShareBusinessDialog(GifshowActivity activity, String photoId, ShareBusinessLinkInfo businessInfo) {
-        ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(activity).setContentText(StringIds.reedit_fanstop_video_tips)).setPositiveText(StringIds.link_goods_title)).setNegativeText(StringIds.recover_crash_cancel)).onPositive(new JumpToBusinessClickListener(photoId, activity, businessInfo))).setViewCreator(DialogLayoutCreator.INSTANCE)).build().show();
+        new DialogBuilder(activity).setContentText(StringIds.reedit_fanstop_video_tips).setPositiveText(StringIds.link_goods_title).setNegativeText(StringIds.recover_crash_cancel).onPositive(new JumpToBusinessClickListener(photoId, activity, businessInfo)).setViewCreator(DialogLayoutCreator.INSTANCE).build().show();
     }
 
     public static final void showShareBusinessDialogStatic(ShareReeditUtils utils, GifshowActivity activity, String photoId, ShareBusinessLinkInfo businessInfo) {

@@ -1028,7 +1028,7 @@ public final class ShareDraftUtil {
     if (PostSession.isCurrentActive()) {
       String taskListString = (String) PostSession.getCurrent().getExtra("conversionTaskList");
       if (!TextUtils.isEmpty(taskListString)) {
-        MissionInfo missionInfo = (MissionInfo) JsonUtils.JsonCodec.fromJson(taskListString, MissionInfo.class);
+        MissionInfo missionInfo = JsonUtils.JsonCodec.fromJson(taskListString, MissionInfo.class);
         caption = appendMissionTags(caption, missionInfo);
       }
     }

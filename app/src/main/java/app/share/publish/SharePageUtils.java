@@ -186,7 +186,7 @@ public class SharePageUtils {
         // The view takes focus before the soft input is requested, so the keyboard attaches to
         // this view.
         view.requestFocus();
-        ScreenUtils2.setKeyboardVisible(ResourceUtils.getContext(), (View) view, true);
+        ScreenUtils2.setKeyboardVisible(ResourceUtils.getContext(), view, true);
     }
 
 

@@ -19,7 +19,7 @@ public final class FrameSampleTask extends TimerTask {
     if (FpsTtiDecor.getReportContent(owner).length() < 1000) {
       // Counts above 23 are clamped, so 40 frames picks entry 23. Appending stops once the report
       // reaches 1000 characters.
-      FpsTtiDecor.getReportContent(owner).append((String) FpsTtiDecor.getHexChars().get(Math.min(23, value)));
+      FpsTtiDecor.getReportContent(owner).append(FpsTtiDecor.getHexChars().get(Math.min(23, value)));
     }
   }
 

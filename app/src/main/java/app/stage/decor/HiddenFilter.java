@@ -14,7 +14,7 @@ public final class HiddenFilter<T> implements Predicate<Boolean> {
 
     public final boolean test(@NotNull Boolean it) {
         Intrinsics.checkNotNullParameter(it,"it");
-        return !((Boolean)it).booleanValue();
+        return !it.booleanValue();
     }
 
 }

@@ -15,7 +15,7 @@ public final class HiddenFilterNegated<T> implements Predicate<Boolean> {
 
     public final boolean test(@NotNull Boolean it) {
         Intrinsics.checkNotNullParameter(it,"it");
-        return !((Boolean)it).booleanValue();
+        return !it.booleanValue();
     }
 
 }

@@ -14,7 +14,7 @@ public final class TraceControllerProvider extends Lambda<TraceController> imple
 
     @NotNull
     public final TraceController invoke() {
-        return (TraceController) (LifecycleDecor.Companion.isEnabled() ? new FpsTtiDecor() : new NoopTraceController());
+        return LifecycleDecor.Companion.isEnabled() ? new FpsTtiDecor() : new NoopTraceController();
 
     }
 

@@ -9,7 +9,6 @@ import app.tab.container.ContainerTab2;
 import app.tab.host.AbstractTab;
 import app.tab2.Tab;
 import app.tab2.TabNodeKt;
-import app.ui.tab.state.binding.editor.StoreEditorImpl;
 
 import androidx.core.util.Consumer;
 
@@ -27,7 +26,7 @@ public final class PageFactory implements TypedStore {
 
     @Nullable
     public static <F> F valueOf(AbstractTab tab, TypedKey<F> typedKey) {
-        return ((StoreEditorImpl) tab.getNodeDelegate()).get(typedKey);
+        return tab.getNodeDelegate().get(typedKey);
     }
 
     @Override

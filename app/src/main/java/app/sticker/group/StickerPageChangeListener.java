@@ -12,7 +12,6 @@ import com.velbeno.utility.TextUtils;
 
 import editor.sticker.decoration.StickerLogger;
 import app.sticker.StickerVisibility;
-import app.sticker.model.StickerGroup;
 
 /**
  * 定义页面切换监听器
@@ -62,7 +61,7 @@ public class StickerPageChangeListener implements ViewPager.OnPageChangeListener
             // The tab's id is looked up in the id map by tab title. When the check on that entry
             // holds, -1 is used; otherwise the entry is parsed as an int.
             int tabId = TextUtils.isEmpty((CharSequence) StickerGroupPager.getIdMap(owner).get(tabTitle.toString())) ? -1
-                    : Integer.valueOf((String) StickerGroupPager.getIdMap(owner).get(tabTitle.toString()));
+                    : Integer.valueOf(StickerGroupPager.getIdMap(owner).get(tabTitle.toString()));
             //上报切页行为
             if (scrollState == ViewPager.SCROLL_STATE_SETTLING
                     || scrollState == ViewPager.SCROLL_STATE_DRAGGING) {
@@ -72,7 +71,7 @@ public class StickerPageChangeListener implements ViewPager.OnPageChangeListener
             }
 
             //为埋点打上标签
-            StickerLogger.addTag(tabTitle.toString(), (String) StickerGroupPager.getIdMap(owner).get(tabTitle.toString()));
+            StickerLogger.addTag(tabTitle.toString(), StickerGroupPager.getIdMap(owner).get(tabTitle.toString()));
             //设置当前选择的标签
             StickerVisibility.setCurrentTab(position);
         }
@@ -83,10 +82,10 @@ public class StickerPageChangeListener implements ViewPager.OnPageChangeListener
         if (StickerGroupPager.getGroups(owner) != null && StickerGroupPager.getGroups(owner).size() > position) {
             if (StickerGroupPager.getSelector(owner) != null) {
                 //刷新选中的贴纸组
-                StickerGroupPager.getSelector(owner).select((StickerGroup) StickerGroupPager.getGroups(owner).get(position));
+                StickerGroupPager.getSelector(owner).select(StickerGroupPager.getGroups(owner).get(position));
             }
             if (StickerGroupPager.getGroupIdHolder(owner) != null) {
-                StickerGroupPager.getGroupIdHolder(owner).setValue(((StickerGroup) StickerGroupPager.getGroups(owner).get(position)).mGroupId);
+                StickerGroupPager.getGroupIdHolder(owner).setValue(StickerGroupPager.getGroups(owner).get(position).mGroupId);
             }
         }
 

@@ -116,8 +116,8 @@ public final class DynamicTextDownloadUtils {
         TextBubbleModel result = null;
         DynamicTextParams dynamicTextParams = TextIdHelper.loadDynamicParams(config, config.getEvdeLiaItems());
         // The pair is resolved twice, once for the validity flag and once for the font data.
-        Boolean fontValid = (Boolean) TextIdHelper.resolveConfigParam(config, bubbleModel).first;
-        FontData fontViewData = (FontData) TextIdHelper.resolveConfigParam(config, bubbleModel).second;
+        Boolean fontValid = TextIdHelper.resolveConfigParam(config, bubbleModel).first;
+        FontData fontViewData = TextIdHelper.resolveConfigParam(config, bubbleModel).second;
         Logger.get().info("DynamicTextDownloadUtils", "generateEditTextTemplateData fontValid:" + fontValid + " textId:" + config.getTextId() + ", fontId:" + config.getFontId());
         // With no font data the params alone decide: missing params give a model waiting for
         // everything, present params give a fully downloaded model with a null font.

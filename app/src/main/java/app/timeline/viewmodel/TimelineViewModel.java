@@ -205,18 +205,18 @@ public final class TimelineViewModel {
                     // A pair is eligible only when the segment and the one after it are both
                     // longer than one second. The last segment is skipped because it has no
                     // successor.
-                    if (!(i == list.size() - 1) && ((BaseSegment) list.get(i)).isLongerThanOneSecond() && ((BaseSegment) list.get(i + 1)).isLongerThanOneSecond()) {
+                    if (!(i == list.size() - 1) && list.get(i).isLongerThanOneSecond() && list.get(i + 1).isLongerThanOneSecond()) {
                         // The first eligible transition sets the reference id. For example,
                         // effects A, A give (true, [A, A]), while A, B give (false, [A, B]).
                         if (oldId < 0) {
-                            oldId = ((BaseSegment) list.get(i)).getTransition().getTransitionEffect().getMLogId();
+                            oldId = list.get(i).getTransition().getTransitionEffect().getMLogId();
                         }
-                        if (((BaseSegment) list.get(i)).getTransition().getTransitionEffect().getMLogId() == TransitionEffect.Companion.getNone().getMLogId()) {
+                        if (list.get(i).getTransition().getTransitionEffect().getMLogId() == TransitionEffect.Companion.getNone().getMLogId()) {
                             canPassToVideoEditor = false;
                         } else {
-                            transitions.add(Integer.valueOf(((BaseSegment) list.get(i)).getTransition().getTransitionEffect().getMLogId()));
+                            transitions.add(Integer.valueOf(list.get(i).getTransition().getTransitionEffect().getMLogId()));
                         }
-                        if (((BaseSegment) list.get(i)).getTransition().getTransitionEffect().getMLogId() != oldId) {
+                        if (list.get(i).getTransition().getTransitionEffect().getMLogId() != oldId) {
                             canPassToVideoEditor = false;
                         }
                     }
@@ -237,7 +237,7 @@ public final class TimelineViewModel {
         if (index != -1) {
             TrackAssetSegment item = (TrackAssetSegment) segmentList.getItem(index);
             if (item != null) {
-                Double it = (Double) totalDuration.getValue();
+                Double it = totalDuration.getValue();
                 if (it == null) {
                     it = Double.valueOf(0.0d);
                 }

@@ -611,7 +611,7 @@ public class TtsRepository {
     Logger2.get().debug(TAG, "updateTtsDraftVolume");
 
     if (applyToAllLiveData.getValue()) {
-      for (TtsAudio audio : ((Tts) getTtsProject().getData()).getTtsAudiosList()) {
+      for (TtsAudio audio : getTtsProject().getData().getTtsAudiosList()) {
         TtsDraftUtils.saveAudio(
             audio.getSpeakerId(),
             audio.getLanguageType(),

@@ -313,7 +313,7 @@ public class RemoteUpdater extends BaseUpdater {
         // setPriority keeps the raw priority and its derived level in step.
         config.setPriority(info.getDownloadPriority());
         config.setRollback(info.getRollback());
-        BundleRequest bundleRequest = (BundleRequest) request.getData().get(this.getPlatformType());
+        BundleRequest bundleRequest = request.getData().get(this.getPlatformType());
         // the local zip path comes from the matching bundle of the request
         String zipFilePath = null;
         if (bundleRequest != null) {

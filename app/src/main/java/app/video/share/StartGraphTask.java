@@ -98,7 +98,7 @@ public class StartGraphTask extends BaseNSTask<StartGraphTask.GraphParams, Start
             holder.get().flags = params.photoProject.getFlags();
             // Takes the first entry of the size list; an empty list throws
             // IndexOutOfBoundsException, which realRun does not catch.
-            holder.get().size = (Size) params.photoProject.getSizes().get(0);
+            holder.get().size = params.photoProject.getSizes().get(0);
             holder.get().scale = params.photoSource.getAssetRatio(0);
             Logger2.getInstance().log(TAG, "realRun prepare photos param");
         }

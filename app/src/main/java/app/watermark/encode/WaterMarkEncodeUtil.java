@@ -99,7 +99,7 @@ public final class WaterMarkEncodeUtil {
         LogManager.getInstance().info(TAG, "getExportProjectWidthHeight project w:" + videoEditorProject.projectOutputWidth() + " h:" + videoEditorProject.projectOutputHeight());
         // Unless the experiment turns the limit off, the config's maximums are clamped to at most
         // 720 wide and 1280 high.
-        Pair<Integer, Integer> exportSize = EditorSdk2Utils.getExportSize(videoEditorProject, PostExperimentUtils.disableWatermarkSizeLimit() ? albumAssetViewModel.getMaxExportWidth() : Math.min(720, albumAssetViewModel.getMaxExportWidth()), PostExperimentUtils.disableWatermarkSizeLimit() ? albumAssetViewModel.getMaxExportHeight() : Math.min((int) MAX_HEIGHT_LIMIT, albumAssetViewModel.getMaxExportHeight()));
+        Pair<Integer, Integer> exportSize = EditorSdk2Utils.getExportSize(videoEditorProject, PostExperimentUtils.disableWatermarkSizeLimit() ? albumAssetViewModel.getMaxExportWidth() : Math.min(720, albumAssetViewModel.getMaxExportWidth()), PostExperimentUtils.disableWatermarkSizeLimit() ? albumAssetViewModel.getMaxExportHeight() : Math.min(MAX_HEIGHT_LIMIT, albumAssetViewModel.getMaxExportHeight()));
         // A width under 540 is raised to 540 and the height is scaled by the same factor to keep
         // the aspect ratio. For 480x854, the height becomes (int)(854*540/480f) = (int)960.75 =
         // 960, giving 540x960.

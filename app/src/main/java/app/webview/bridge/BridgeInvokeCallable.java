@@ -33,7 +33,7 @@ public final class BridgeInvokeCallable implements Callable<JsBridgeHandler> {
     @Override
     @Nullable
     public final JsBridgeHandler call() throws YodaException {
-        YodaBaseWebView webView = (YodaBaseWebView) BridgeDispatcher.getWebViewRef(this.handler).get();
+        YodaBaseWebView webView = BridgeDispatcher.getWebViewRef(this.handler).get();
         if (webView == null) {
             throw new YodaException(125002, "client status error: webview is null.");
         }

@@ -16,7 +16,7 @@ public final class CallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        YodaBaseWebView webView = (YodaBaseWebView) BridgeDispatcher.getWebViewRef(this.handler).get();
+        YodaBaseWebView webView = BridgeDispatcher.getWebViewRef(this.handler).get();
         String str = this.resultJson;
         // Skips silently when the web view has been collected or the result is null.
         if (webView != null && str != null) {

@@ -79,7 +79,7 @@ public final class InvokeContextRegistry {
         if (key != null) {
             // Removal goes by key only, so it also drops a different context that has since taken
             // over this name.
-            BridgeContext removed = (BridgeContext) this.getContextMap().remove(key);
+            BridgeContext removed = this.getContextMap().remove(key);
         }
 
         String alias = invokeContext.alias;
@@ -91,7 +91,7 @@ public final class InvokeContextRegistry {
         }
 
         if (key != null) {
-            BridgeContext removed = (BridgeContext) this.getContextMap().remove(key);
+            BridgeContext removed = this.getContextMap().remove(key);
         }
 
     }

@@ -17,7 +17,7 @@ public class SamplePresenter extends BasePresenter2 implements PresenterLifecycl
 
     @Override
     public void doInject() {
-        this.data = (String) this.inject(String.class);
+        this.data = this.inject(String.class);
     }
 
     @Override

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
@@ -54,10 +53,10 @@ public class ImageViewHolder extends LoadingStrategy {
                 // leaves the view as it is.
                 if (files != null && files.length > 0 && files[0] != null && files[0].exists()) {
                     Uri uri = Uri.fromFile(files[0]);
-                    AbstractDraweeController controller = ((PipelineDraweeControllerBuilder) Fresco
+                    AbstractDraweeController controller = Fresco
                             .newDraweeControllerBuilder()
                             .setUri(uri)
-                            .setAutoPlayAnimations(true))
+                            .setAutoPlayAnimations(true)
                             .setControllerListener(new ImageLoadCallback(this, imageInfo))
                             .build();
                     GenericDraweeHierarchy hierarchy = GenericDraweeHierarchyBuilder.newInstance(AppContext.Companion.getAppContext().getResources())

@@ -194,7 +194,7 @@ public class LoadingView2 implements LoadingContract {
             return;
         }
         // A hit in the in-memory map is rendered synchronously on the calling thread.
-        ImageInfo info = (ImageInfo) Yoda.get().getAppConfigHandler().getLoadingViewMap().get(type);
+        ImageInfo info = Yoda.get().getAppConfigHandler().getLoadingViewMap().get(type);
         if (info != null) {
             //如果查询到内存里有配置，直接展示
             showFromParams(info, model);

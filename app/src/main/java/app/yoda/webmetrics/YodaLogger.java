@@ -390,7 +390,7 @@ public class YodaLogger {
                 + "\"cert\":" + quoteCertificate(String.valueOf(error.getCertificate())) + ", "
                 + "\"url\":\"" + error.getUrl() + "\", "
                 + "\"originalUrl\":\"" + getPageUrl(webView) + "\"}";
-        reportRadarEntry((YodaBaseWebView) null, "event", (Object) new Object(), jsErrorRecord);
+        reportRadarEntry((YodaBaseWebView) null, "event", new Object(), jsErrorRecord);
     }
 
     /**
@@ -895,7 +895,7 @@ public class YodaLogger {
         jsErrorRecord.resultType = resultType;
         jsErrorRecord.src = src;
         jsErrorRecord.extraInfo = extraInfo;
-        reportRadarEntry((YodaBaseWebView) null, "event", (Object) new Object(), jsErrorRecord);
+        reportRadarEntry((YodaBaseWebView) null, "event", new Object(), jsErrorRecord);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class SeekRunnable implements Runnable {
             this.observer.owner.getTimelinePanelConfig().setValue(-1);
         } else {
             TimelineView2 timelineView = this.observer.owner.getTimelineView();
-            Double currentTime = (Double) this.observer.owner.getClipViewModel().getMPlayerCurrentTime().getValue();
+            Double currentTime = this.observer.owner.getClipViewModel().getMPlayerCurrentTime().getValue();
             if (currentTime == null) {
                 // A position the player has not reported yet counts as 0.0, so the timeline seeks
                 // to the start.

@@ -699,7 +699,7 @@ public final class DraftMusicMapper {
             // A box matches when its index equals the sticker's z-index and it has a frame and a
             // center; the first match wins.
             if (textBox.id == sticker.getZIndex() && textBox.box != null && textBox.box.center != null) {
-                return new Pair<>((float) textBox.box.center.x, (float) textBox.box.center.y);
+                return new Pair<>(textBox.box.center.x, textBox.box.center.y);
             }
         }
         return new Pair<>(0f, 0f);

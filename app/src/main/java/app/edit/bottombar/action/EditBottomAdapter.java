@@ -204,7 +204,7 @@ public class EditBottomAdapter extends ListAdapter<PanelItem, EditBottomAdapter.
     if (item == null || !(item.getMarker() instanceof EditTabType)) {
       return;
     }
-    final EditTabType itemType = (EditTabType) item.getMarker();
+    final EditTabType itemType = item.getMarker();
     // The provider picks the icon binder for this tab type, and that binder fills the holder's
     // views.
     this.presenter.getIcon(itemType).bindIconView(item, itemType, viewHolder,

@@ -86,7 +86,7 @@ public final class ExpandableBottomBar extends EditBottomPanel {
         // RelativeLayout that can host the overlay, and computeItemSize(index + 1) reports false
         // third. For example, a negative fallback index or a non-RelativeLayout parent leaves the
         // bar unexpanded.
-        if (index >= 0 && index < this.items.size() && (viewParent instanceof RelativeLayout) && !((Boolean) computeItemSize(index + 1).getThird()).booleanValue()) {
+        if (index >= 0 && index < this.items.size() && (viewParent instanceof RelativeLayout) && !computeItemSize(index + 1).getThird().booleanValue()) {
             this.expanded = true;
             addMoreButton(index, (RelativeLayout) viewParent);
         }

@@ -148,14 +148,14 @@ public final class ClipUtils {
             // effect range's duration to RangesKt.coerceAtMost, and that result is multiplied by one less than the
             // repeat count. Example: a display of 12.0 with 3 repeats passes 4.0 and multiplies by
             // 2, while a repeat count of 1 always adds 0.
-            double repeatedDuration = RangesKt.coerceAtMost((double) timeEffect.range().duration(), displayDuration / timeEffect.effectRepeatTimes());
+            double repeatedDuration = RangesKt.coerceAtMost(timeEffect.range().duration(), displayDuration / timeEffect.effectRepeatTimes());
             return repeatedDuration * ((double) (timeEffect.effectRepeatTimes() - 1));
         } else if (timeEffect == null || timeEffect.timeEffectType() != 2) {
             return 0.0d;
         } else {
             // For type 2 the second argument is half the display duration, for example 6.0 for a
             // 12.0 display, and the result is not multiplied.
-            return RangesKt.coerceAtMost((double) timeEffect.range().duration(), displayDuration / 2);
+            return RangesKt.coerceAtMost(timeEffect.range().duration(), displayDuration / 2);
         }
     }
 
@@ -365,7 +365,7 @@ public final class ClipUtils {
                                 list.add(originalTrackAsset);
                             }
                         }
-                        stack.push(new ArrangeTrackAction((List) list, (ListLiveData) listLiveData, false, false, 12, null));
+                        stack.push(new ArrangeTrackAction(list, (ListLiveData) listLiveData, false, false, 12, null));
                         continue;
                 }
             }

@@ -132,7 +132,7 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
         // The bubble shows only when the button is clickable, the manager type value is 2 and the
         // first-time preference is still set. ClipMusicDismissListener clears that preference, so
         // the bubble stops after it is dismissed once.
-        if (clickable && ((Integer) this.musicManager.getMusicManagerType().getValue()).intValue() == 2
+        if (clickable && this.musicManager.getMusicManagerType().getValue().intValue() == 2
                 && AppDefaultPreferences.getFirstTimeKnowLocalTab()) {
             BubblePopup.Builder builder = (BubblePopup.Builder) new BubblePopup.Builder(this.getActivity())
                     .setDismissOnClick(true)
@@ -172,7 +172,7 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
             editorState.setDeliverVideoProjectKey(MusicUtils.getProjectKey(musicPanel.getVideoContext()));
             long clipDuration = MusicUtils.getStartTime(music);
             String photoTaskId = IntentUtils.getStringExtra(getActivity().getIntent(), "photo_task_id");
-            ((MusicClipIntentBuilder) ((MusicClipIntentBuilder) ServiceLocator.get(756090183))
+            ((MusicClipIntentBuilder) ServiceLocator.get(756090183))
                     .configure(
                             getActivity(),
                             1,
@@ -189,7 +189,7 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
                     .setMusicVolume(editorState.getMusicVolume())
                     .setDeliverVideoProject(editorState.getDeliverVideoProjectKey())
                     .setAction("action_finish_after_clip")
-                    .requestCode(258)).start();
+                    .requestCode(258).start();
             // The panel is marked as waiting for a clip result once the request has been started.
             musicPanel.setWaitingActivityResult(true);
             getActivity().overridePendingTransition(AnimRes.slide_in_from_right, AnimRes.scale_down);

@@ -34,7 +34,7 @@ public final class EditMusicRegistry {
     public final EditorMusic getEditMusic(@NotNull Music music, @NotNull String token) {
         Intrinsics.checkNotNullParameter(music, "music");
         Intrinsics.checkNotNullParameter(token, "token");
-        HashMap<Music, EditorMusic> musicToEdit = (HashMap<Music, EditorMusic>) this.editMusicsByToken.get(token);
+        HashMap<Music, EditorMusic> musicToEdit = this.editMusicsByToken.get(token);
         // Null when the token has no map or its map has no entry for this music.
         return musicToEdit == null ? null : musicToEdit.get(music);
     }
@@ -42,7 +42,7 @@ public final class EditMusicRegistry {
     public final synchronized void removeEditMusic(@NotNull EditorMusic editMusic, @NotNull String token) {
         Intrinsics.checkNotNullParameter(editMusic, "editMusic");
         Intrinsics.checkNotNullParameter(token, "token");
-        HashMap<Music, EditorMusic> musicToEdit = (HashMap<Music, EditorMusic>) this.editMusicsByToken.get(token);
+        HashMap<Music, EditorMusic> musicToEdit = this.editMusicsByToken.get(token);
         if (musicToEdit != null) {
             musicToEdit.remove(editMusic.getMusic());
         }
@@ -71,7 +71,7 @@ public final class EditMusicRegistry {
 
             }
         }
-        musicToEdit = (HashMap<Music, EditorMusic>) this.editMusicsByToken.get(token);
+        musicToEdit = this.editMusicsByToken.get(token);
         if (musicToEdit == null) {
             musicToEdit = new HashMap<>();
             this.editMusicsByToken.put(token, musicToEdit);

@@ -21,9 +21,8 @@ public class LyricProjectClearListener implements EditorEventListener {
 
     @Override
     public void clearLyricProject(@NonNull final WorkspaceDraft workspaceDraft) {
-        // The draft argument is not used; the player view must be a VideoSDKPlayerView, because
-        // any other type makes the cast throw.
-        VideoSDKPlayerView playerView = (VideoSDKPlayerView) presenter.editorDelegate.getPlayerView();
+        // The draft argument is not used.
+        VideoSDKPlayerView playerView = presenter.editorDelegate.getPlayerView();
         playerView.setLyricAEProject(null);
     }
 }

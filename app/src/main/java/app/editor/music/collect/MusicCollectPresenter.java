@@ -327,7 +327,7 @@ public class MusicCollectPresenter extends BasePresenter2 {
         // Without a pending reset, a manager type value of 1 or a positive selected index offset
         // means the flag the music already has is used as is and no request is made.
         if (!music.needResetFavoriteState
-                && (((Integer) musicManager.getMusicManagerType().getValue()).intValue() == 1 || musicManager.getSelectedIndexOffset() > 0)) {
+                && (musicManager.getMusicManagerType().getValue().intValue() == 1 || musicManager.getSelectedIndexOffset() > 0)) {
             refreshCollectState();
             return;
         }
@@ -374,8 +374,8 @@ public class MusicCollectPresenter extends BasePresenter2 {
         if (QCurrentUser.ME.isLogined() && collectPending && isCollectable(music)
                 && musicManager.getSelectedMusic() != null
                 && !validImported
-                && ((Integer) musicManager.getMusicManagerType().getValue()).intValue() != 1) {
-            ((Integer) musicManager.getMusicManagerType().getValue()).intValue();
+                && musicManager.getMusicManagerType().getValue().intValue() != 1) {
+            musicManager.getMusicManagerType().getValue().intValue();
         }
         // The collect button is kept hidden.
         collectButton.setVisibility(View.GONE);

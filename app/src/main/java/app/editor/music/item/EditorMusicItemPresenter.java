@@ -164,7 +164,7 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
     public void doInject() {
         musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
         requestMusic = (Boolean) inject("IS_REQUEST_MUSIC");
-        musicItem = (BaseEditorMusicListManager.EditorMusic) inject(BaseEditorMusicListManager.EditorMusic.class);
+        musicItem = inject(BaseEditorMusicListManager.EditorMusic.class);
         clickedEver = injectRef("CLICKED_MUSIC_ITEM_EVER");
         nowSelectedMusic = injectRef("NOW_SELECTED_BASE_EDITOR_MUSIC");
         attemptSelectMusic = injectRef("ATTEMPT_SELECT_BASE_EDITOR_MUSIC");

@@ -210,7 +210,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
             RecommendMusicItem firstItem = null;
             if (reset && store.getAllMusics().size() > 0)
             {
-                firstItem = (RecommendMusicItem) store.getAllMusics().get(0);
+                firstItem = store.getAllMusics().get(0);
             }
             store.clearAll();
             if (reset && firstItem != null)
@@ -326,7 +326,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
         {
             return;
         }
-        Music music = ((RecommendMusicItem) store.getAllMusics().get(0)).music;
+        Music music = store.getAllMusics().get(0).music;
         if (music == null)
         {
             return;

@@ -20,7 +20,7 @@ public final class DownloadProgressObserver<T> implements Observer<Integer> {
     @Override
     public final void onChanged(Integer progress) {
         PicTemplateManager picTemplateManager = this.manager;
-        PicTemplate picTemplate = (PicTemplate) PicTemplateManager.getSelectedTemplateData(picTemplateManager).getValue();
+        PicTemplate picTemplate = PicTemplateManager.getSelectedTemplateData(picTemplateManager).getValue();
         if (picTemplate != null) {
             MutableLiveData<PicTemplate.State> c = PicTemplateManager.getDataViewModel(picTemplateManager).getTemplateState(picTemplate);
             if (progress != null && progress.intValue() == -1) {

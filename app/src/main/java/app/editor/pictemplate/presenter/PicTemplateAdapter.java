@@ -103,7 +103,7 @@ public final class PicTemplateAdapter extends BaseAdapter2<PicTemplate> {
             return null;
         }
         if (listState2 instanceof ListState.Success) {
-            return (PicTemplate) getList().get(i - this.headerCount);
+            return getList().get(i - this.headerCount);
         }
         return null;
     }

@@ -286,7 +286,7 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                 if (picTemplateManager != null) {
                     PicTemplate picTemplate2 = this.currentPicTemplate;
                     if (picTemplate2 != null) {
-                        PicTemplate.State value = (PicTemplate.State) picTemplateManager.getTemplateStateData(picTemplate2).getValue();
+                        PicTemplate.State value = picTemplateManager.getTemplateStateData(picTemplate2).getValue();
                         if (Intrinsics.areEqual((Object) value, (Object) PicTemplate.State.Idle.INSTANCE)
                                 || Intrinsics.areEqual((Object) value, (Object) PicTemplate.State.Failed.INSTANCE)) {
                             ProgressBar progressBar2 = this.progressBar;

@@ -18,7 +18,7 @@ public final class PicTemplateListObserver<T> implements Observer {
 
     public final void onChanged(ListState<List<PicTemplate>> listState) {
         PicTemplateManager picTemplateManager = this.manager;
-        String value = (String) PicTemplateManager.getPicTemplateViewModel(picTemplateManager).getTemplateIdData().getValue();
+        String value = PicTemplateManager.getPicTemplateViewModel(picTemplateManager).getTemplateIdData().getValue();
         PicTemplateManager.selectById(picTemplateManager, value, listState);
     }
 

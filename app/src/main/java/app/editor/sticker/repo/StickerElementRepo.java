@@ -433,7 +433,7 @@ public final class StickerElementRepo {
 
         Sticker sticker = stickerBuilder.build();
         Intrinsics.checkNotNullExpressionValue(sticker, "stickerBuilder.build()");
-        return new StickerItem((Sticker) sticker, stickerItem);
+        return new StickerItem(sticker, stickerItem);
     }
 
     public final void addStickerElement(@NotNull StickerDetailInfo stickerDetailInfo, @NotNull DraftCommonData draftCommonData, @NotNull TimeRange timeRange, int layerIndex, @NotNull List<String> assetIdentifier, @NotNull FeatureId featureId, int stickerType, @NotNull String previewImageFile, @NotNull Size assetSize, int eventFrom) {
@@ -505,7 +505,7 @@ public final class StickerElementRepo {
                 if (tempStickerItem != null) {
                     Sticker sticker = stickerBuilder.build();
                     Intrinsics.checkNotNullExpressionValue(sticker, "stickerBuilder.build()");
-                    ((StickerItem) tempStickerItem).setDraftSticker((Sticker) sticker);
+                    ((StickerItem) tempStickerItem).setDraftSticker(sticker);
                     stickerList.setAt(updateDraftDataPosition, (StickerItem) tempStickerItem, Integer.valueOf(eventFrom));
                     return;
                 }

@@ -23,6 +23,6 @@ public final class ClosePresenterObserver implements Observer<Boolean> {
 
     @Override
     public void onChanged(Boolean obj) {
-        handleClose(((Boolean) obj).booleanValue());
+        handleClose(obj.booleanValue());
     }
 }

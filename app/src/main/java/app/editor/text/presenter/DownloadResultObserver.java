@@ -31,7 +31,7 @@ public final class DownloadResultObserver implements Observer<ListHolder<FontDat
     public final void onChanged(@NotNull ListHolder<FontData> listHolder) {
         if (listHolder.getChangeType() == ListHolder.ChangeType.CHANGE && listHolder.getPayload() == BindPayload.DOWNLOAD_SUCCESS_WITH_SELECT && listHolder.getPosition() == 0) {
             EditTextBaseElement<?> element = (EditTextBaseElement) this.presenter.getTextContainerView().getTopDecorationDrawer();
-            String fontFileName = ((FontData) listHolder.getItems().get(0)).getFontFileName();
+            String fontFileName = listHolder.getItems().get(0).getFontFileName();
             // With no top element or an empty font file name, it logs an error and leaves the text
             // unchanged.
             if (element == null || TextUtils.isEmpty((CharSequence) fontFileName)) {

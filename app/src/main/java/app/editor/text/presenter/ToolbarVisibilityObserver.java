@@ -28,6 +28,6 @@ public final class ToolbarVisibilityObserver implements Observer<Boolean> {
 
     @Override
     public void onChanged(Boolean obj) {
-        handleVisibility(((Boolean) obj).booleanValue());
+        handleVisibility(obj.booleanValue());
     }
 }

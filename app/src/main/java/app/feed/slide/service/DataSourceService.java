@@ -144,7 +144,7 @@ public final class DataSourceService {
      * manager's current data source.
      */
     public QPhoto getPhotoFromSource(int position) {
-        return (QPhoto) this.dataSourceHost.getCurrentDataSource().get(position);
+        return this.dataSourceHost.getCurrentDataSource().get(position);
     }
 
     public void selectItem(int position) {
@@ -465,8 +465,8 @@ public final class DataSourceService {
                     dataSource = this.dataSourceHost.getCurrentDataSource();
                 }
 
-                ((PageDataSource) dataSource).removeAllItems(dataList, true);
-                this.adapter.updateFeed((List) dataSource.getModels(), selectedPhoto, -1, replaceInUiThread);
+                dataSource.removeAllItems(dataList, true);
+                this.adapter.updateFeed(dataSource.getModels(), selectedPhoto, -1, replaceInUiThread);
             }
 
         }

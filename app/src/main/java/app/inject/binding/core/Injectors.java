@@ -67,7 +67,7 @@ public class Injectors {
 
     @Nonnull
     public Binder2 getBinder(Object instance) {
-        return ((Binder2) Optional.fromNullable(findBinder(instance)).or(objectBinder))
+        return Optional.fromNullable(findBinder(instance)).or(objectBinder)
                 .init();
     }
 

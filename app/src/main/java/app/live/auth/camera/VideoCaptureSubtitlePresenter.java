@@ -79,7 +79,7 @@ public class VideoCaptureSubtitlePresenter extends BaseRecordPresenter implement
             // The first step whose range from start up to start plus duration holds the time wins,
             // so a step starting at 2000 and lasting 3000 matches 2100; with no match the text
             // stays empty.
-            if (((long) curFrameMs) >= recordStep.mStartTime && ((long) curFrameMs) < recordStep.mStartTime + recordStep.mDuration) {
+            if (curFrameMs >= recordStep.mStartTime && curFrameMs < recordStep.mStartTime + recordStep.mDuration) {
                 this.shootTipsText.setText(recordStep.mText);
                 return;
             }

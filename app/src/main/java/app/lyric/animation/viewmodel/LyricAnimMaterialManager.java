@@ -335,15 +335,15 @@ public final class LyricAnimMaterialManager {
                     // The builder is cleared before the style is set. Texts, paths, ratios and
                     // earlier stickers from a previous save are dropped, and only the style, the
                     // enabled flag and this one sticker remain.
-                    EditLyric.EditLyricBuilder clearedLyric = (EditLyric.EditLyricBuilder) lyricBuilder.clear();
+                    EditLyric.EditLyricBuilder clearedLyric = lyricBuilder.clear();
                     if (clearedLyric != null) {
                         EditLyric.EditLyricBuilder fontStyledLyric = clearedLyric.setStyleId(lyricStyleId);
                         if (fontStyledLyric != null) {
                             EditLyric.EditLyricBuilder savedFontStyledLyric = fontStyledLyric.setEnabled(true);
                             if (savedFontStyledLyric != null) {
-                                EditLyric.EditLyricBuilder stickerResultLyric = savedFontStyledLyric.addStickerResults((StickerResult) stickerResultBuilder.build());
+                                EditLyric.EditLyricBuilder stickerResultLyric = savedFontStyledLyric.addStickerResults(stickerResultBuilder.build());
                                 if (stickerResultLyric != null) {
-                                    EditLyric it = (EditLyric) stickerResultLyric.build();
+                                    EditLyric it = stickerResultLyric.build();
                                 }
                             }
                         }

@@ -59,20 +59,20 @@ public final class LyricDraftMapper extends Lambda<EditLyricElementData> impleme
         EditLyricDrawConfig editLyricDrawConfig;
         if (!lyricDraftData.isAeAnimation()) {
             // A null current style id is looked up as the empty string.
-            String styleId = (String) this.musicLyricViewModel.getCurrentStyleId().getValue();
+            String styleId = this.musicLyricViewModel.getCurrentStyleId().getValue();
             editLyricDrawConfig = MusicLyricEditUtils.Companion.getDrawConfig(styleId == null ? "" : styleId);
         } else {
             editLyricDrawConfig = new EditLyricDrawConfig();
         }
         MusicLyricViewModel musicLyricViewModel = this.musicLyricViewModel;
-        String str = (String) musicLyricViewModel.getCurrentStyleId().getValue();
+        String str = musicLyricViewModel.getCurrentStyleId().getValue();
         if (str == null) {
             str = "";
         }
         Intrinsics.checkNotNullExpressionValue(str, "currentStyleId.value ?: \"\"");
         // The element's first value is the same style id used for the config lookup, read again
         // from getCurrentStyleId.
-        EditLyricElementData editLyricElementData2 = new EditLyricElementData(str, editLyricDrawConfig, 0, (String) lyricDraftData.getLyricTextData().getTextList().get(0), lyricDraftData.isAeAnimation());
+        EditLyricElementData editLyricElementData2 = new EditLyricElementData(str, editLyricDrawConfig, 0, lyricDraftData.getLyricTextData().getTextList().get(0), lyricDraftData.isAeAnimation());
         editLyricElementData2.setOffset(lyricDraftData.getOffset());
         // Only AE drafts are added to the view model here; ordinary drafts are just returned to
         // the caller.

@@ -70,7 +70,7 @@ public class EvdeLiaCoverPresenter extends PresenterBase<EvdeLia> {
 
     @Override
     public void onBind() {
-        EvdeLia evdeLia = (EvdeLia) getModel();
+        EvdeLia evdeLia = getModel();
         if (evdeLia != null) {
             // Rebinding the same face id skips all work, keeping the loaded image and the current
             // subscriptions.

@@ -8,7 +8,6 @@
 package app.magic.emoji.presenter;
 
 import com.velbeno.gifshow.model.MagicBaseConfig;
-import com.velbeno.gifshow.model.WelriLio.EvdeLia;
 
 import app.magic.download.MagicDownloadListener;
 import app.resources.strings5.MFLogger;
@@ -26,7 +25,7 @@ public class EvdeLiaDownloadListener implements MagicDownloadListener {
         MFLogger.verbose("EvdeLiaPresenter", "EvdeLiaDownloadPresenter onCompleted" + magicResource.mName);
         // The null check comes first, so mId is never read from a missing face; the bound check
         // covers a presenter that is no longer bound.
-        if (this.presenter.currentFace() == null || !((EvdeLia) this.presenter.currentFace()).mId.equals(magicResource.mId)
+        if (this.presenter.currentFace() == null || !this.presenter.currentFace().mId.equals(magicResource.mId)
                 || !presenter.isBound()) {
             MFLogger.info("EvdeLiaPresenter","onFailed 下载的魔表跟当前魔表不匹配.");
             return;
@@ -41,7 +40,7 @@ public class EvdeLiaDownloadListener implements MagicDownloadListener {
         MFLogger.debugException("EvdeLiaPresenter",
                 "EvdeLiaDownloadPresenter onFailed " + magicResource.mName,
                 th);
-        if (this.presenter.currentFace() == null || !((EvdeLia) this.presenter.currentFace()).mId.equals(magicResource.mId)
+        if (this.presenter.currentFace() == null || !this.presenter.currentFace().mId.equals(magicResource.mId)
                 || !presenter.isBound()) {
             MFLogger.info("EvdeLiaPresenter","onFailed 下载的魔表跟当前魔表不匹配.");
             return;
@@ -55,7 +54,7 @@ public class EvdeLiaDownloadListener implements MagicDownloadListener {
     @Override
     public void onDownloadProgress(MagicBaseConfig magicResource, int progress, int max) {
         if (this.presenter.currentFace() == null
-                || !((EvdeLia) this.presenter.currentFace()).mId.equals(magicResource.mId)
+                || !this.presenter.currentFace().mId.equals(magicResource.mId)
                 || !presenter.isBound()) {
             return;
         }

@@ -238,7 +238,7 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
             return;
         }
 
-        EvdeLia selectedItem = (EvdeLia) getModel();
+        EvdeLia selectedItem = getModel();
         // Selects only if this face is still the last one picked and a select listener exists, so
         // a download finishing after the user moved on changes nothing.
         EvdeLia currentEvdeLia = ConfigGetterKeyMap.lastSelectItem;
@@ -316,7 +316,7 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
             if (!pageContext.isPrefixMode()) {
                 EvdeLiaManager.getInstance().setSelectedFaces(pageContext.getSelectionKey(), (List) null);
             }
-            pageContext.getItemClickListener().onItemClick(getRootView(), (EvdeLia) getModel());
+            pageContext.getItemClickListener().onItemClick(getRootView(), getModel());
         });
     }
 

@@ -223,9 +223,9 @@ public final class MusicRankPresenter extends BaseMusicViewHolder {
      */
     @Override
     public void onInject() {
-        host = (CameraComponent) injectOptional(CameraComponent.class);
-        musicRankItem = (MusicItem) injectOptional(MusicItem.class);
-        presenterRegistry = (MusicRankListener) injectOptional(MusicRankListener.class);
+        host = injectOptional(CameraComponent.class);
+        musicRankItem = injectOptional(MusicItem.class);
+        presenterRegistry = injectOptional(MusicRankListener.class);
         adapterPosition = getHolder("ADAPTER_POSITION");
         rankId = (Long) getParam("MUSIC_RANK_KEY_RANK_ID");
         targetRankId = (Long) getParam("MUSIC_RANK_KEY_TARGET_RANK_ID");

@@ -69,7 +69,7 @@ public final class ModelConvertKt {
         if (filterFeature != null) {
             // The id and display name of the result come from this single element, while the
             // feature infos below are gathered from every matching content.
-            featureContent = (TaskContent) CollectionsKt.first(filterFeature);
+            featureContent = CollectionsKt.first(filterFeature);
         } else {
             featureContent = null;
         }

@@ -7,7 +7,6 @@
 package app.text.style.panel;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer;
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
@@ -42,7 +41,7 @@ public final class ColorClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     TextStyleAttrs styleAttrs = TextStylePresenter.getTextViewModel(outer.presenter).getStyleAttrs().getValue();
     if (styleAttrs != null && !styleAttrs.canEditColor()) {
-      TemplateClickHandler.INSTANCE.showToast(StringIds.edit_text_template_color_unsupport, (FrameLayout)TextStylePresenter.getToastContainer(outer.presenter));
+      TemplateClickHandler.INSTANCE.showToast(StringIds.edit_text_template_color_unsupport, TextStylePresenter.getToastContainer(outer.presenter));
     } else {
       // Returning here skips both the apply and the report, so tapping the already selected color
       // has no effect.

@@ -7,7 +7,6 @@
 package app.text.style.panel;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer;
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
@@ -40,7 +39,7 @@ public final class FontCheckClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     TextStyleAttrs styleAttrs = TextStylePresenter.getTextViewModel(controller).getStyleAttrs().getValue();
     if (styleAttrs != null && !styleAttrs.canEditAlign()) {
-      TemplateClickHandler.INSTANCE.showToast(StringIds.edit_text_template_format_unsupport, (FrameLayout)TextStylePresenter.getToastContainer(controller));
+      TemplateClickHandler.INSTANCE.showToast(StringIds.edit_text_template_format_unsupport, TextStylePresenter.getToastContainer(controller));
     } else {
       TextStylePresenter.getTextViewModel(controller).runWithState(1, (Function1)(new Function1() {
         @Nullable

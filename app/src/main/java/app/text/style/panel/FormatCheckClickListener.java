@@ -7,7 +7,6 @@
 package app.text.style.panel;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer;
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
@@ -40,7 +39,7 @@ public final class FormatCheckClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     TextStyleAttrs styleAttrs = TextStylePresenter.getTextViewModel(controller).getStyleAttrs().getValue();
     if (styleAttrs != null && !styleAttrs.canEditStyle()) {
-      TemplateClickHandler.INSTANCE.showToast(StringIds.edit_text_template_format_unsupport, (FrameLayout)TextStylePresenter.getToastContainer(controller));
+      TemplateClickHandler.INSTANCE.showToast(StringIds.edit_text_template_format_unsupport, TextStylePresenter.getToastContainer(controller));
     } else {
       // The callback may receive any object. Only an EditDecorationContainerView with a present
       // top element leads to a layer selection, and Unit is returned only in that case, null
@@ -54,7 +53,7 @@ public final class FormatCheckClickListener implements View.OnClickListener {
 
           EditDecorationContainerView containerView = (EditDecorationContainerView)it;
           if (containerView != null) {
-            EditDecorationBaseDrawer topElement = (EditDecorationBaseDrawer)(EditTextBaseElement)((EditDecorationContainerView)containerView).getTopElement();
+            EditDecorationBaseDrawer topElement = (EditDecorationBaseDrawer)(EditTextBaseElement)containerView.getTopElement();
 		    if (topElement != null) {
               // A null style type takes the next one. The layer index comes from the top element
               // and the panel flag comes from the presenter.

@@ -19,7 +19,7 @@ public final class StateChangeObserver<T> implements Observer<Pair<TextStyleValu
   @Override
   public final void onChanged(Pair<TextStyleValue, Integer> pair) {
     // The second slot is unboxed, so a null value there throws a NullPointerException.
-    switch (((Integer)pair.getSecond()).intValue()) {
+    switch (pair.getSecond().intValue()) {
     case 1:
       TextStylePresenter.updateStyleIconFrom(controller);
       break;

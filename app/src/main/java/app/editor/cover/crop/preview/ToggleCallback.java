@@ -23,7 +23,7 @@ public final class ToggleCallback implements ToggleListener {
             }
             // A null entry at the selected index skips the apply step, while the player stays
             // hidden.
-            CoverProportionRepo.ProportionInfoData info = (CoverProportionRepo.ProportionInfoData) RecommendCoverPresenter.getRepo(self).getRatioList().getItem(RecommendCoverPresenter.getRepo(self).getSelectedIndex());
+            CoverProportionRepo.ProportionInfoData info = RecommendCoverPresenter.getRepo(self).getRatioList().getItem(RecommendCoverPresenter.getRepo(self).getSelectedIndex());
             if (info != null) {
                 CropApplier.INSTANCE.applyRatio(info.getRatioString());
             }

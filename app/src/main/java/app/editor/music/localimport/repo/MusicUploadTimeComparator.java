@@ -17,10 +17,10 @@ public final class MusicUploadTimeComparator<T> implements Comparator<Music> {
 	@Override
 	public final int compare(Music o1, Music o2) {
 		try {
-			String s = ((Music) o2).mUploadTime;
+			String s = o2.mUploadTime;
 			long start2 = Long.parseLong(s);
 
-			String s2 = ((Music) o1).mUploadTime;
+			String s2 = o1.mUploadTime;
 			long start1 = Long.parseLong(s2);
 
 			return Long.compare(start2, start1);

@@ -17,10 +17,10 @@ public final class UploadTimeComparator<T> implements Comparator<TaggedMusicList
 	@Override
 	public final int compare(TaggedMusicListManager o1, TaggedMusicListManager o2) {
 		try {
-			String s = ((TaggedMusicListManager) o2).getMusic().mUploadTime;
+			String s = o2.getMusic().mUploadTime;
 			long start2 = Long.parseLong(s);
 
-			String s2 = ((TaggedMusicListManager) o1).getMusic().mUploadTime;
+			String s2 = o1.getMusic().mUploadTime;
 			long start1 = Long.parseLong(s2);
 
 			// Arguments are swapped for descending order: with o1 at "100" and o2 at "200" the

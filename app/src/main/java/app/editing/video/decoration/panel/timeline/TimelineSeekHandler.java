@@ -46,7 +46,7 @@ public class TimelineSeekHandler implements VideoCameraSession.TimelineListener 
             // The highlight is reset to none before the clicked range is selected.
             VideoDecorationTimelinePresenter.getTimelineCoreView(this.presenter).getTimeLineView().setHighlightRange((EffectSegment) null);
             VideoDecorationTimelinePresenter.getTimelineCoreView(this.presenter).getTimeLineView().selectRange(effectSegment);
-            this.presenter.decorationContainerView.selectDrawer(((RangeType) ((BinderHolder) effectSegment).getData()).getDrawer());
+            this.presenter.decorationContainerView.selectDrawer(((BinderHolder) effectSegment).getData().getDrawer());
             // Moves the playhead only when it lies outside the range: for a range 2.0 to 5.0, a
             // playhead at 7.0 seeks to 5.0, at 1.0 seeks to 2.0, and at 3.5 stays put.
             if (VideoDecorationTimelinePresenter.getPlayerView(this.presenter).getCurrentTime() < effectSegment.getStartTime()) {
@@ -148,7 +148,7 @@ public class TimelineSeekHandler implements VideoCameraSession.TimelineListener 
         }
         // Finds the project's animated sub-asset matching the edited data and applies the action's
         // start and duration to it; the player is told only when changeTimeRange reports a change.
-        final EditorSdk2.AnimatedSubAsset subAsset = binderHolder.getData().findAnimatedSubAsset((EditorSdk2.AnimatedSubAsset[]) VideoDecorationTimelinePresenter.getPlayerView(this.presenter).getVideoProject().animatedSubAssets().toNormalArray());
+        final EditorSdk2.AnimatedSubAsset subAsset = binderHolder.getData().findAnimatedSubAsset(VideoDecorationTimelinePresenter.getPlayerView(this.presenter).getVideoProject().animatedSubAssets().toNormalArray());
         final boolean changeTimeRange = AnimatedSubAssetDraftUtil.changeTimeRange(binderHolder.getStartTime(), binderHolder.getDuration(), subAsset);
         if (changeTimeRange) {
             VideoDecorationTimelinePresenter.getPlayerView(this.presenter).sendChangeToPlayer();

@@ -240,7 +240,7 @@ public class VideoDecorationTimelinePresenter extends BasePresenter2 implements 
         // Audio is stripped only when the project has audio and needMuteAudio requires it; the
         // original array goes to savedAudioAssets and the emptied project is pushed to the player.
         if (!ArrayUtils.isEmpty(this.playerView.getVideoProject().audioAssets().toNormalArray()) && DraftVideoChecks.needMuteAudio(this.playerView.getVideoProject(), this.editorHelper.getPageHost().getPresenterContainer())) {
-            this.savedAudioAssets = (EditorSdk2.AudioAsset[])this.playerView.getVideoProject().audioAssets().toNormalArray();
+            this.savedAudioAssets = this.playerView.getVideoProject().audioAssets().toNormalArray();
             this.playerView.getVideoProject().setAudioAssets(new EditorSdk2.AudioAsset[0]);
             this.playerView.sendChangeToPlayer(true);
         }

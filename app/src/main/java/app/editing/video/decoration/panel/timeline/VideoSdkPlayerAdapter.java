@@ -121,7 +121,7 @@ public class VideoSdkPlayerAdapter implements DecorationPlayer {
 
     @Override
     public EditorSdk2.AnimatedSubAsset[] getAnimatedSubAssets() {
-        return (EditorSdk2.AnimatedSubAsset[]) player.getVideoProject().animatedSubAssets().toNormalArray();
+        return player.getVideoProject().animatedSubAssets().toNormalArray();
     }
 
     @Override

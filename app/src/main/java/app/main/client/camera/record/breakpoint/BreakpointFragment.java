@@ -97,7 +97,7 @@ public class BreakpointFragment extends BaseRecordPresenter
         AbsRecordSideBarViewBinder sideBarViewBinder = null;
         if (recordPresenter != null
                 && recordPresenter.getViewBinder() instanceof AbsRecordSideBarViewBinder) {
-            sideBarViewBinder = (AbsRecordSideBarViewBinder) recordPresenter.getViewBinder();
+            sideBarViewBinder = recordPresenter.getViewBinder();
         }
         breakpointButton = ViewFinder.find(
                 sideBarViewBinder == null ? null : sideBarViewBinder.getSideBarContainer(),

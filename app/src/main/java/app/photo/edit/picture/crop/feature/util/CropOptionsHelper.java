@@ -85,8 +85,8 @@ public final class CropOptionsHelper {
         // For rotation 90 the transform gets 270, and rotation 0 stays 0 because 360 % 360 wraps.
         // Position takes the rectangle's left and top unscaled, unlike width and height, and scale
         // is fixed at 1.
-        transformBuilder.setPositionX((float) cropTask.getImageData().getCropRect().left);
-        transformBuilder.setPositionY((float) cropTask.getImageData().getCropRect().top);
+        transformBuilder.setPositionX(cropTask.getImageData().getCropRect().left);
+        transformBuilder.setPositionY(cropTask.getImageData().getCropRect().top);
         transformBuilder.setScaleX(1.0d);
         transformBuilder.setScaleY(1.0d);
         cropOptionsBuilder.setTransform(transformBuilder);

@@ -18,11 +18,11 @@ public final class CropStateConsumer<T> implements Consumer<Pair<EditTabType, In
     public final void accept(Pair<EditTabType, Integer> pair) {
         // Pairs for any other EditTabType are dropped.
         if (((EditTabType) pair.first) == EditTabType.CROP) {
-            Integer state = (Integer) pair.second;
+            Integer state = pair.second;
             // A null state enters this branch but fails the == 1 test below, so null, like any
             // value other than 0 or 1, does nothing.
             if (state == null || state.intValue() != 0) {
-                Integer currentState = (Integer) pair.second;
+                Integer currentState = pair.second;
                 if (currentState != null && currentState.intValue() == 1) {
                     // Controls are disabled and the box is reset before the padding changes, so
                     // the crop cannot be moved while it animates out.

@@ -179,7 +179,7 @@ public final class CropAssetRepo {
    * unchanged.
    */
   public final void onAssetDeleted(@NotNull String deletedAssetIdentifier) {
-    Asset asset = (Asset) PictureDraftUtils.INSTANCE.findAssetByIdentifier(deletedAssetIdentifier, workspaceDraft).getFirst();
+    Asset asset = PictureDraftUtils.INSTANCE.findAssetByIdentifier(deletedAssetIdentifier, workspaceDraft).getFirst();
     if (asset != null) {
       for (String identifier: PictureDraftUtils.INSTANCE.getAssetIdentifiers(asset)) {
         ratioTypeMap.remove(identifier);
@@ -198,7 +198,7 @@ public final class CropAssetRepo {
   public final List<Integer> getPictureCoverIndexes() {
     CoverList coverDraft = workspaceDraft.getCoverDraft();
     if (coverDraft != null) {
-      Cover cover = (Cover) coverDraft.getFirstMessage();
+      Cover cover = coverDraft.getFirstMessage();
       if (cover != null) {
         PictureCoverParam picture = cover.getPictureCoverParam();
         if (picture != null) {
@@ -400,7 +400,7 @@ public final class CropAssetRepo {
     // asset without segments gets the asset-level crop directly.
     if (workspaceDraft.getType() == Workspace.Type2.LONG_PICTURE) {
       int atlasIdx = PictureDraftUtils.toAtlasIndex(cropInfo.getFirst(), workspaceDraft);
-      Asset.AssetBuilder assetBuilder = (Asset.AssetBuilder)DraftGetUtils.getAssetDraft(workspaceDraft).getBuilder(atlasIdx);
+      Asset.AssetBuilder assetBuilder = DraftGetUtils.getAssetDraft(workspaceDraft).getBuilder(atlasIdx);
 
       int assetSegmentCount = assetBuilder.getAssetSegmentCount();
       if (assetSegmentCount == 0) {
@@ -420,7 +420,7 @@ public final class CropAssetRepo {
     } else {
       // For other types, the first value is used directly as the asset index. The asset crop is
       // always applied, and segment 0 mirrors it when the asset has segments.
-      Asset.AssetBuilder assetBuilder = (Asset.AssetBuilder)DraftGetUtils.getAssetDraft(workspaceDraft).getBuilder(cropInfo.getFirst());
+      Asset.AssetBuilder assetBuilder = DraftGetUtils.getAssetDraft(workspaceDraft).getBuilder(cropInfo.getFirst());
 
       if (workspaceDraft.getType() == Workspace.Type2.SINGLE_PICTURE) {
         applyCropToAsset(cropInfo.getFirst(), cropInfo.getSecond(), assetBuilder);
