@@ -469,7 +469,7 @@ public class Daenerys implements FrameSink {
         }
 
         if (this.renderThreads.get(index) != null) {
-          ((RenderThread) this.renderThreads.get(index)).release();
+          this.renderThreads.get(index).release();
           this.renderThreads.remove(index);
         }
 

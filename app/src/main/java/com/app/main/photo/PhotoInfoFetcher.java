@@ -67,7 +67,7 @@ public class PhotoInfoFetcher {
                 if (CollectionUtils.isEmpty((Collection) photoResponse.getItems())) {
                     throw new IndexOutOfBoundsException();
                 }
-                QPhoto qPhoto = (QPhoto) photoResponse.getItems().get(0);
+                QPhoto qPhoto = photoResponse.getItems().get(0);
                 // Only the first item is used. An unknown type is rejected, with the requested id
                 // in the message so the failure can be traced back to the photo.
                 if (qPhoto.isUnknownType()) {

@@ -131,7 +131,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3 implements IViewCreator {
     lp11.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
     _View11.setLayoutParams(lp11);
     _RelativeLayout0.addView(_View11);
-    androidx.recyclerview.widget.RecyclerView _RecyclerView12 = (androidx.recyclerview.widget.RecyclerView)new androidx.recyclerview.widget.RecyclerView(_RelativeLayout0.getContext());
+    androidx.recyclerview.widget.RecyclerView _RecyclerView12 = new androidx.recyclerview.widget.RecyclerView(_RelativeLayout0.getContext());
     RelativeLayout.LayoutParams lp12 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     _RecyclerView12.setId(ViewIds.action_recycler_view);
     lp12.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
@@ -141,7 +141,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3 implements IViewCreator {
     _RecyclerView12.setVisibility(View.INVISIBLE);
     _RecyclerView12.setLayoutParams(lp12);
     _RelativeLayout0.addView(_RecyclerView12);
-    androidx.recyclerview.widget.RecyclerView _RecyclerView13 = (androidx.recyclerview.widget.RecyclerView)new androidx.recyclerview.widget.RecyclerView(_RelativeLayout0.getContext());
+    androidx.recyclerview.widget.RecyclerView _RecyclerView13 = new androidx.recyclerview.widget.RecyclerView(_RelativeLayout0.getContext());
     RelativeLayout.LayoutParams lp13 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     _RecyclerView13.setId(ViewIds.topright_action_recycler_view);
     lp13.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);

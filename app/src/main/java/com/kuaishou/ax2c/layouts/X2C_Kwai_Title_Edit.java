@@ -68,7 +68,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         // 8 is View.GONE, so the shadow takes no space until something makes it visible.
         scoreShadow.setVisibility(8); // flag 8
         scoreShadow.setLayoutParams(shadowParams);
-        ((RelativeLayout)titleRoot).addView(scoreShadow);
+        titleRoot.addView(scoreShadow);
 
         // Holds the left icon and its label side by side at the parent's left edge, at full bar
         // height, centred vertically.
@@ -107,7 +107,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         // the square.
         leftBtn.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         leftBtn.setLayoutParams(leftBtnParams);
-        ((LinearLayout)leftBtnContainer).addView(leftBtn);
+        leftBtnContainer.addView(leftBtn);
 
         // Label after the icon, 23dp tall. Its negative start margin pulls it back over the icon's
         // square by 6dp; at density 3 that is -18px, and the int cast truncates toward zero.
@@ -134,8 +134,8 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         leftBtnText.setTextSizeAdjustWithHeight(true); // boolean
         leftBtnText.setTextSizeAdjustable(true); // boolean
         leftBtnText.setLayoutParams(leftBtnTextParams);
-        ((LinearLayout)leftBtnContainer).addView(leftBtnText);
-        ((RelativeLayout)titleRoot).addView(leftBtnContainer);
+        leftBtnContainer.addView(leftBtnText);
+        titleRoot.addView(leftBtnContainer);
 
         // Right action button, built with a null AttributeSet and style 0, so no XML attributes
         // apply. It is 28dp tall, pinned to the right and centred vertically, and its text comes
@@ -168,7 +168,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         // Adds 10dp of padding on the left and right, and none on the top or bottom.
         rightBtn.setPadding((int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 10,res.getDisplayMetrics()),0,(int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 10,res.getDisplayMetrics()),0);
         rightBtn.setLayoutParams(rightBtnParams);
-        ((RelativeLayout)titleRoot).addView(rightBtn);
+        titleRoot.addView(rightBtn);
 
         // The scores label uses the same right edge, vertical centring and 15dp right margin as
         // the right button, so the two overlap. It starts GONE, and its size comes from its text
@@ -191,7 +191,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         // getDimensionPixelSize already returns in pixels.
         scoresView.setPadding((int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 12,res.getDisplayMetrics()),res.getDimensionPixelSize(DimenRes2.dimen_7dp),(int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 12,res.getDisplayMetrics()),res.getDimensionPixelSize(DimenRes2.dimen_7dp));
         scoresView.setLayoutParams(scoresParams);
-        ((RelativeLayout)titleRoot).addView(scoresView);
+        titleRoot.addView(scoresView);
 
         // The title fills the whole bar (MATCH_PARENT both ways), inset by common_padding on each
         // side. Because it is added after the side views, it is drawn above them.
@@ -227,7 +227,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         titleView.setInitTextSize(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(DimenRes2.text_size1),res.getDisplayMetrics()));
         titleView.setTextSizeAdjustable(true); // boolean
         titleView.setLayoutParams(titleParams);
-        ((RelativeLayout)titleRoot).addView(titleView);
+        titleRoot.addView(titleView);
 
         // Fixed 86×32dp button centred in the bar. Because it is added last, it is drawn on top of
         // the title. It starts GONE.
@@ -245,7 +245,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         // dimen_14dp is read as pixels and applied as px.
         recoverCameraBtn.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(DimenRes2.dimen_14dp));
         recoverCameraBtn.setLayoutParams(recoverParams);
-        ((RelativeLayout)titleRoot).addView(recoverCameraBtn);
+        titleRoot.addView(recoverCameraBtn);
 
         // Returns the root with all six children attached; the root itself has no parent yet.
         return titleRoot;

@@ -63,7 +63,7 @@ public class X2C_List_Item_Magic_Emoji_Mul_Row implements IViewCreator {
         cover.setScaleType(ImageView.ScaleType.FIT_CENTER);
         cover.setPressedAlpha(0.5f); // float
         cover.setLayoutParams(coverParams);
-        ((RelativeLayout)itemRoot).addView(cover);
+        itemRoot.addView(cover);
 
         // Name label below the cover, GONE by default. It is one line at most 50dp wide and ends
         // with an ellipsis.
@@ -91,7 +91,7 @@ public class X2C_List_Item_Magic_Emoji_Mul_Row implements IViewCreator {
         nameView.setMinTextSize(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(DimenRes2.dimen_8dp),res.getDisplayMetrics()));
         nameView.setTextSizeAdjustable(true); // boolean
         nameView.setLayoutParams(nameParams);
-        ((RelativeLayout)itemRoot).addView(nameView);
+        itemRoot.addView(nameView);
 
         // Undownloaded marker: a 15dp square aligned to the cover's bottom-right corner and inset
         // 1dp each way. Unlike the progress bar, it starts visible.
@@ -109,7 +109,7 @@ public class X2C_List_Item_Magic_Emoji_Mul_Row implements IViewCreator {
         flagParams.bottomMargin = (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 1,res.getDisplayMetrics());
         undownloadFlag.setImageResource(DrawableIds.camera_magic_emoji_undownload); // drawable
         undownloadFlag.setLayoutParams(flagParams);
-        ((RelativeLayout)itemRoot).addView(undownloadFlag);
+        itemRoot.addView(undownloadFlag);
 
         // Created with a null AttributeSet, so only the settings below apply.
         EvdeLiaDownloadProgressBar downloadProgress =new EvdeLiaDownloadProgressBar(itemRoot.getContext(),null);
@@ -144,7 +144,7 @@ public class X2C_List_Item_Magic_Emoji_Mul_Row implements IViewCreator {
         downloadProgress.setIndeterminate(false); // boolean
         downloadProgress.setVisibility(8); // flag 8
         downloadProgress.setLayoutParams(progressParams);
-        ((RelativeLayout)itemRoot).addView(downloadProgress);
+        itemRoot.addView(downloadProgress);
 
         // The collection icon sits at the cover's top-left corner, 5dp in from each edge, and
         // starts GONE.
@@ -163,7 +163,7 @@ public class X2C_List_Item_Magic_Emoji_Mul_Row implements IViewCreator {
         collectionIcon.setImageResource(DrawableIds.produce_icon_evdelia_collect_m_normal); // drawable
         collectionIcon.setVisibility(8); // flag 8
         collectionIcon.setLayoutParams(collectionParams);
-        ((RelativeLayout)itemRoot).addView(collectionIcon);
+        itemRoot.addView(collectionIcon);
 
         // Text badge with no alignment rules, so margins alone place it from the cell's top-left:
         // dimen_7dp down and dimen_28dp across. Its size is dimen_39dp by dimen_15dp.
@@ -189,7 +189,7 @@ public class X2C_List_Item_Magic_Emoji_Mul_Row implements IViewCreator {
         // The margins above were set after the text settings. That order is fine because the
         // params take effect only here.
         flagTextView.setLayoutParams(flagTextParams);
-        ((RelativeLayout)itemRoot).addView(flagTextView);
+        itemRoot.addView(flagTextView);
 
         // The cell is returned with all six children attached.
         return itemRoot;

@@ -89,8 +89,8 @@ public class X2C_New_Author_Widget_Preview implements IViewCreator {
 
         KwaiImageView avatar2 = new KwaiImageView(authorContainer.getContext());
         ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(
-                (int) resources.getDimensionPixelSize(DimenRes2.dimen_40dp),
-                (int) resources.getDimensionPixelSize(DimenRes2.dimen_40dp));
+                resources.getDimensionPixelSize(DimenRes2.dimen_40dp),
+                resources.getDimensionPixelSize(DimenRes2.dimen_40dp));
         avatar2.setId(ViewIds.avatar);
 
         layoutParams2.bottomMargin = resources.getDimensionPixelSize(DimenRes2.dimen_1dp);
@@ -110,8 +110,8 @@ public class X2C_New_Author_Widget_Preview implements IViewCreator {
         // to.
         ImageView avatar = new KwaiImageView(authorContainer.getContext());
         ConstraintLayout.LayoutParams layoutParams3 = new ConstraintLayout.LayoutParams(
-                (int) resources.getDimensionPixelSize(DimenRes2.dimen_50dp),
-                (int) resources.getDimensionPixelSize(DimenRes2.dimen_50dp));
+                resources.getDimensionPixelSize(DimenRes2.dimen_50dp),
+                resources.getDimensionPixelSize(DimenRes2.dimen_50dp));
         avatar.setId(ViewIds.new_author_widget);
         layoutParams3.leftMargin = resources.getDimensionPixelSize(DimenRes2.dimen_19dp);
         // The preview drawable is set as the background, so it stays visible even when no image is

@@ -232,7 +232,7 @@ public class X2C_New_Fragment_Video_Edit_Preview implements IViewCreator {
         View new_author_widget_divider = new View(p.getContext());
         // A 1dp by 40dp vertical line at the right edge, whose bottom sits 3dp above the bottom of
         // the action list.
-        RelativeLayout.LayoutParams layoutParams14 = new RelativeLayout.LayoutParams((int) resources.getDimensionPixelSize(DimenRes2.dimen_1dp), (int) resources.getDimensionPixelSize(DimenRes2.dimen_40dp));
+        RelativeLayout.LayoutParams layoutParams14 = new RelativeLayout.LayoutParams(resources.getDimensionPixelSize(DimenRes2.dimen_1dp), resources.getDimensionPixelSize(DimenRes2.dimen_40dp));
         new_author_widget_divider.setId(ViewIds.new_author_widget_divider);
         layoutParams14.addRule(RelativeLayout.ALIGN_BOTTOM, ViewIds.action_recycler_view);
         layoutParams14.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
@@ -287,7 +287,7 @@ public class X2C_New_Fragment_Video_Edit_Preview implements IViewCreator {
         SizeAdjustableTextView next_step_button = new SizeAdjustableTextView(p.getContext());
         // Width and height both come from dimension resources, so the button's size follows the
         // resource values rather than its text.
-        RelativeLayout.LayoutParams layoutParams18 = new RelativeLayout.LayoutParams((int) resources.getDimensionPixelSize(DimenRes2.dimen_120dp), (int) resources.getDimensionPixelSize(DimenRes2.button_height_middle));
+        RelativeLayout.LayoutParams layoutParams18 = new RelativeLayout.LayoutParams(resources.getDimensionPixelSize(DimenRes2.dimen_120dp), resources.getDimensionPixelSize(DimenRes2.button_height_middle));
         next_step_button.setTextSize(0, resources.getDimensionPixelSize(DimenRes2.button_text_size_middle));
         // applyDimension with unit 0, pixels, returns the pixel size unchanged as a float, so the
         // initial text size matches the size set on the line above.

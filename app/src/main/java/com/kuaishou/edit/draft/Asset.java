@@ -1560,7 +1560,7 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
         }
 
         public AssetBuilder setAssetSegment(int index, AssetSegment.AssetSegmentBuilder builderForValue) {
-            return setAssetSegment(index, (AssetSegment) builderForValue.build());
+            return setAssetSegment(index, builderForValue.build());
         }
 
         public AssetBuilder clearAssetSegment() {

@@ -42,7 +42,7 @@ public final class AssetSegment extends
     }
 
     public static AssetSegmentBuilder newBuilder(AssetSegment prototype) {
-        return (AssetSegmentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<AssetSegment> parser() {

@@ -23,7 +23,7 @@ public final class Attributes extends GeneratedMessageLite<Attributes, Attribute
     }
 
     public static Builder newBuilder(Attributes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<Attributes> parser() {

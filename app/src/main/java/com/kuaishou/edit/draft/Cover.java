@@ -80,7 +80,7 @@ public final class Cover extends GeneratedMessageLite<Cover, Cover.Builder> {
     }
 
     public static Builder newBuilder(Cover prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<Cover> parser() {

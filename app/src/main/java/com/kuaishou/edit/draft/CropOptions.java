@@ -35,7 +35,7 @@ public final class CropOptions extends GeneratedMessageLite<CropOptions, CropOpt
     }
 
     public static Builder newBuilder(CropOptions prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CropOptions> parser() {

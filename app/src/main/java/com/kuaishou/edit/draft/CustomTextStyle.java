@@ -28,7 +28,7 @@ public final class CustomTextStyle extends GeneratedMessageLite<CustomTextStyle,
     }
 
     public static CustomTextStyleBuilder newBuilder(CustomTextStyle prototype) {
-        return (CustomTextStyleBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public int getTextColor() {

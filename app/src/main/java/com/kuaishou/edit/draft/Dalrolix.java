@@ -693,7 +693,7 @@ public final class Dalrolix extends
     }
 
     public static Builder newBuilder(Dalrolix prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

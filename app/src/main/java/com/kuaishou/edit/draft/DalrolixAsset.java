@@ -331,7 +331,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
             if (attributes2 == null || attributes2 == Attributes.getDefaultInstance()) {
                 this.attributes_ = attributes;
             } else {
-                this.attributes_ = (Attributes) ((Attributes.AttributesBuilder) Attributes.newBuilder(this.attributes_).mergeFrom(attributes)).buildPartial();
+                this.attributes_ = ((Attributes.AttributesBuilder) Attributes.newBuilder(this.attributes_).mergeFrom(attributes)).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -570,7 +570,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
             if (geoLocation2 == null || geoLocation2 == GeoLocation.getDefaultInstance()) {
                 this.location_ = geoLocation;
             } else {
-                this.location_ = (GeoLocation) ((GeoLocation.Builder) GeoLocation.newBuilder(this.location_).mergeFrom(geoLocation)).buildPartial();
+                this.location_ = GeoLocation.newBuilder(this.location_).mergeFrom(geoLocation).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -610,7 +610,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
             if (stickerResult2 == null || stickerResult2 == StickerResult.getDefaultInstance()) {
                 this.result_ = stickerResult;
             } else {
-                this.result_ = (StickerResult) ((StickerResult.Builder) StickerResult.newBuilder(this.result_).mergeFrom(stickerResult)).buildPartial();
+                this.result_ = StickerResult.newBuilder(this.result_).mergeFrom(stickerResult).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -737,51 +737,51 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
     }
 
     public static DalrolixAsset parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DalrolixAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DalrolixAsset parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DalrolixAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DalrolixAsset parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DalrolixAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DalrolixAsset parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DalrolixAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DalrolixAsset parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DalrolixAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DalrolixAsset parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DalrolixAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DalrolixAsset parseFrom(InputStream inputStream) throws IOException {
-        return (DalrolixAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DalrolixAsset parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DalrolixAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DalrolixAsset parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DalrolixAsset) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DalrolixAsset parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DalrolixAsset) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DalrolixAsset parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DalrolixAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DalrolixAsset parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DalrolixAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -789,7 +789,7 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
     }
 
     public static Builder newBuilder(DalrolixAsset dalrolixAsset) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dalrolixAsset);
+        return DEFAULT_INSTANCE.createBuilder(dalrolixAsset);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DalrolixAsset, Builder> implements StickerAssetOrBuilder {
@@ -799,305 +799,305 @@ public final class DalrolixAsset extends GeneratedMessageLite<DalrolixAsset, Dal
 
         public Builder clearSubAssets() {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).clearSubAssets();
+            this.instance.clearSubAssets();
             return this;
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public String getAssetDecorationPath() {
-            return ((DalrolixAsset) this.instance).getAssetDecorationPath();
+            return this.instance.getAssetDecorationPath();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getAssetDecorationPathBytes() {
-            return ((DalrolixAsset) this.instance).getAssetDecorationPathBytes();
+            return this.instance.getAssetDecorationPathBytes();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public String getAssetDecorationText() {
-            return ((DalrolixAsset) this.instance).getAssetDecorationText();
+            return this.instance.getAssetDecorationText();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getAssetDecorationTextBytes() {
-            return ((DalrolixAsset) this.instance).getAssetDecorationTextBytes();
+            return this.instance.getAssetDecorationTextBytes();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public String getAssetId() {
-            return ((DalrolixAsset) this.instance).getAssetId();
+            return this.instance.getAssetId();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getAssetIdBytes() {
-            return ((DalrolixAsset) this.instance).getAssetIdBytes();
+            return this.instance.getAssetIdBytes();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public int getAssetIndex() {
-            return ((DalrolixAsset) this.instance).getAssetIndex();
+            return this.instance.getAssetIndex();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public String getAssetTag() {
-            return ((DalrolixAsset) this.instance).getAssetTag();
+            return this.instance.getAssetTag();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getAssetTagBytes() {
-            return ((DalrolixAsset) this.instance).getAssetTagBytes();
+            return this.instance.getAssetTagBytes();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public Attributes getAttributes() {
-            return ((DalrolixAsset) this.instance).getAttributes();
+            return this.instance.getAttributes();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public String getAudioAssetPath() {
-            return ((DalrolixAsset) this.instance).getAudioAssetPath();
+            return this.instance.getAudioAssetPath();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getAudioAssetPathBytes() {
-            return ((DalrolixAsset) this.instance).getAudioAssetPathBytes();
+            return this.instance.getAudioAssetPathBytes();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public int getAuditFrameCount() {
-            return ((DalrolixAsset) this.instance).getAuditFrameCount();
+            return this.instance.getAuditFrameCount();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public List<AuditFrame> getAuditFrameList() {
-            return Collections.unmodifiableList(((DalrolixAsset) this.instance).getAuditFrameList());
+            return Collections.unmodifiableList(this.instance.getAuditFrameList());
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public double getCenterX() {
-            return ((DalrolixAsset) this.instance).getCenterX();
+            return this.instance.getCenterX();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public double getCenterY() {
-            return ((DalrolixAsset) this.instance).getCenterY();
+            return this.instance.getCenterY();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public double getDuration() {
-            return ((DalrolixAsset) this.instance).getDuration();
+            return this.instance.getDuration();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public String getGroupId() {
-            return ((DalrolixAsset) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getGroupIdBytes() {
-            return ((DalrolixAsset) this.instance).getGroupIdBytes();
+            return this.instance.getGroupIdBytes();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public double getHeight() {
-            return ((DalrolixAsset) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public double getKeyframeTime() {
-            return ((DalrolixAsset) this.instance).getKeyframeTime();
+            return this.instance.getKeyframeTime();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public GeoLocation getLocation() {
-            return ((DalrolixAsset) this.instance).getLocation();
+            return this.instance.getLocation();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public double getOriginHeight() {
-            return ((DalrolixAsset) this.instance).getOriginHeight();
+            return this.instance.getOriginHeight();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public double getOriginWidth() {
-            return ((DalrolixAsset) this.instance).getOriginWidth();
+            return this.instance.getOriginWidth();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public String getRefId() {
-            return ((DalrolixAsset) this.instance).getRefId();
+            return this.instance.getRefId();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getRefIdBytes() {
-            return ((DalrolixAsset) this.instance).getRefIdBytes();
+            return this.instance.getRefIdBytes();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public StickerResult getResult() {
-            return ((DalrolixAsset) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public int getSubAssetsCount() {
-            return ((DalrolixAsset) this.instance).getSubAssetsCount();
+            return this.instance.getSubAssetsCount();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public List<DalrolixAsset> getSubAssetsList() {
-            return Collections.unmodifiableList(((DalrolixAsset) this.instance).getSubAssetsList());
+            return Collections.unmodifiableList(this.instance.getSubAssetsList());
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public boolean getSupportReEdit() {
-            return ((DalrolixAsset) this.instance).getSupportReEdit();
+            return this.instance.getSupportReEdit();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public String getThemeType() {
-            return ((DalrolixAsset) this.instance).getThemeType();
+            return this.instance.getThemeType();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public ByteString getThemeTypeBytes() {
-            return ((DalrolixAsset) this.instance).getThemeTypeBytes();
+            return this.instance.getThemeTypeBytes();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public double getWidth() {
-            return ((DalrolixAsset) this.instance).getWidth();
+            return this.instance.getWidth();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public boolean hasAttributes() {
-            return ((DalrolixAsset) this.instance).hasAttributes();
+            return this.instance.hasAttributes();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public boolean hasLocation() {
-            return ((DalrolixAsset) this.instance).hasLocation();
+            return this.instance.hasLocation();
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public boolean hasResult() {
-            return ((DalrolixAsset) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder setCenterX(double d) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setCenterX(d);
+            this.instance.setCenterX(d);
             return this;
         }
 
         public Builder setCenterY(double d) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setCenterY(d);
+            this.instance.setCenterY(d);
             return this;
         }
 
         public Builder setHeight(double d) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setHeight(d);
+            this.instance.setHeight(d);
             return this;
         }
 
         public Builder setKeyframeTime(double d) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setKeyframeTime(d);
+            this.instance.setKeyframeTime(d);
             return this;
         }
 
         public Builder setOriginHeight(double d) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setOriginHeight(d);
+            this.instance.setOriginHeight(d);
             return this;
         }
 
         public Builder setOriginWidth(double d) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setOriginWidth(d);
+            this.instance.setOriginWidth(d);
             return this;
         }
 
         public Builder setWidth(double d) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setWidth(d);
+            this.instance.setWidth(d);
             return this;
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public AuditFrame getAuditFrame(int i) {
-            return ((DalrolixAsset) this.instance).getAuditFrame(i);
+            return this.instance.getAuditFrame(i);
         }
 
         @Override // app.draft.proto.StickerAssetOrBuilder
         public DalrolixAsset getSubAssets(int i) {
-            return ((DalrolixAsset) this.instance).getSubAssets(i);
+            return this.instance.getSubAssets(i);
         }
 
         public Builder setDuration(double d) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setDuration(d);
+            this.instance.setDuration(d);
             return this;
         }
 
         public Builder setAttributes(Attributes attributes) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setAttributes(attributes);
+            this.instance.setAttributes(attributes);
             return this;
         }
 
         public Builder setAssetTag(String str) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setAssetTag(str);
+            this.instance.setAssetTag(str);
             return this;
         }
 
         public Builder setGroupId(String str) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setGroupId(str);
+            this.instance.setGroupId(str);
             return this;
         }
 
         public Builder setRefId(String str) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setRefId(str);
+            this.instance.setRefId(str);
             return this;
         }
 
         public Builder setLocation(GeoLocation geoLocation) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setLocation(geoLocation);
+            this.instance.setLocation(geoLocation);
             return this;
         }
 
         public Builder setResult(StickerResult.Builder builder) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setResult(builder);
+            this.instance.setResult(builder);
             return this;
         }
 
         public Builder setAssetId(String str) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setAssetId(str);
+            this.instance.setAssetId(str);
             return this;
         }
 
         public Builder setSupportReEdit(boolean z) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setSupportReEdit(z);
+            this.instance.setSupportReEdit(z);
             return this;
         }
 
         public Builder addSubAssets(int i, Builder builder) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).addSubAssets(i, builder);
+            this.instance.addSubAssets(i, builder);
             return this;
         }
 
         public Builder setSubAssets(int i, Builder builder) {
             copyOnWrite();
-            ((DalrolixAsset) this.instance).setSubAssets(i, builder);
+            this.instance.setSubAssets(i, builder);
             return this;
         }
     }

@@ -344,7 +344,7 @@ public final class ElreRixEffect
         return (CheckMd5Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static CheckMd5Builder newBuilder(CheckMd5 prototype) {
-        return (CheckMd5Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class CheckMd5Builder extends
@@ -782,7 +782,7 @@ public final class ElreRixEffect
         return (PassThroughParamsBuilder) DEFAULT_INSTANCE.createBuilder();
       }
       public static PassThroughParamsBuilder newBuilder(PassThroughParams prototype) {
-        return (PassThroughParamsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class PassThroughParamsBuilder extends
@@ -1690,7 +1690,7 @@ public final class ElreRixEffect
       return (ExtraBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ExtraBuilder newBuilder(Extra prototype) {
-      return (ExtraBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ExtraBuilder extends
@@ -2496,7 +2496,7 @@ public final class ElreRixEffect
     return (ElreRixEffectBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ElreRixEffectBuilder newBuilder(ElreRixEffect prototype) {
-    return (ElreRixEffectBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class ElreRixEffectBuilder extends

@@ -31,7 +31,7 @@ public final class FeatureId extends GeneratedMessageLite<FeatureId, FeatureId.B
     }
 
     public static Builder newBuilder(FeatureId prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<FeatureId> parser() {

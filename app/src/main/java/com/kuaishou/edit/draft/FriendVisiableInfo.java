@@ -188,7 +188,7 @@ public final class FriendVisiableInfo extends GeneratedMessageLite<FriendVisiabl
 
             @Override
             public List<HeadUrlInfo> getHeadUrlsList() {
-                return Collections.unmodifiableList(((User) this.instance).getHeadUrlsList());
+                return Collections.unmodifiableList(this.instance.getHeadUrlsList());
             }
 
             @Override
@@ -213,37 +213,37 @@ public final class FriendVisiableInfo extends GeneratedMessageLite<FriendVisiabl
 
             public UserBuilder addAllHeadUrls(Iterable<? extends HeadUrlInfo> values) {
                 copyOnWrite();
-                ((User) this.instance).addAllHeadUrls(values);
+                this.instance.addAllHeadUrls(values);
                 return this;
             }
 
             public UserBuilder setId(String value) {
                 copyOnWrite();
-                ((User) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public UserBuilder setName(String value) {
                 copyOnWrite();
-                ((User) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public UserBuilder setHeadUrl(String value) {
                 copyOnWrite();
-                ((User) this.instance).setHeadUrl(value);
+                this.instance.setHeadUrl(value);
                 return this;
             }
 
             public UserBuilder setVisitorBeFollowed(boolean value) {
                 copyOnWrite();
-                ((User) this.instance).setVisitorBeFollowed(value);
+                this.instance.setVisitorBeFollowed(value);
                 return this;
             }
 
             public UserBuilder setIsFollowing(boolean value) {
                 copyOnWrite();
-                ((User) this.instance).setIsFollowing(value);
+                this.instance.setIsFollowing(value);
                 return this;
             }
         }
@@ -290,13 +290,13 @@ public final class FriendVisiableInfo extends GeneratedMessageLite<FriendVisiabl
 
                 public HeadUrlInfoBuilder setCdn(String value) {
                     copyOnWrite();
-                    ((HeadUrlInfo) this.instance).setCdn(value);
+                    this.instance.setCdn(value);
                     return this;
                 }
 
                 public HeadUrlInfoBuilder setUrl(String value) {
                     copyOnWrite();
-                    ((HeadUrlInfo) this.instance).setUrl(value);
+                    this.instance.setUrl(value);
                     return this;
                 }
             }
@@ -372,7 +372,7 @@ public final class FriendVisiableInfo extends GeneratedMessageLite<FriendVisiabl
             }
 
             public static HeadUrlInfoBuilder newBuilder(HeadUrlInfo prototype) {
-                return (HeadUrlInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Parser<HeadUrlInfo> parser() {
@@ -680,7 +680,7 @@ public final class FriendVisiableInfo extends GeneratedMessageLite<FriendVisiabl
         }
 
         public static UserBuilder newBuilder(User prototype) {
-            return (UserBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<User> parser() {
@@ -793,7 +793,7 @@ public final class FriendVisiableInfo extends GeneratedMessageLite<FriendVisiabl
 
         public FriendVisiableInfoBuilder setType(VisibilityType value) {
             copyOnWrite();
-            ((FriendVisiableInfo) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
@@ -804,7 +804,7 @@ public final class FriendVisiableInfo extends GeneratedMessageLite<FriendVisiabl
 
         @Override
         public List<User> getUserListList() {
-            return Collections.unmodifiableList(((FriendVisiableInfo) this.instance).getUserListList());
+            return Collections.unmodifiableList(this.instance.getUserListList());
         }
 
         @Override
@@ -819,7 +819,7 @@ public final class FriendVisiableInfo extends GeneratedMessageLite<FriendVisiabl
 
         public FriendVisiableInfoBuilder addAllUserList(Iterable<? extends User> values) {
             copyOnWrite();
-            ((FriendVisiableInfo) this.instance).addAllUserList(values);
+            this.instance.addAllUserList(values);
             return this;
         }
     }
@@ -945,7 +945,7 @@ public final class FriendVisiableInfo extends GeneratedMessageLite<FriendVisiabl
     }
 
     public static FriendVisiableInfoBuilder newBuilder(FriendVisiableInfo prototype) {
-        return (FriendVisiableInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<FriendVisiableInfo> parser() {

@@ -34,24 +34,24 @@ public final class GeoLocation extends GeneratedMessageLite<GeoLocation, GeoLoca
 
         public Builder setLongitude(double value) {
             copyOnWrite();
-            ((GeoLocation) this.instance).setLongitude(value);
+            this.instance.setLongitude(value);
             return this;
         }
 
         @Override
         public double getLongitude() {
-            return ((GeoLocation) this.instance).getLongitude();
+            return this.instance.getLongitude();
         }
 
         public Builder setLatitude(double value) {
             copyOnWrite();
-            ((GeoLocation) this.instance).setLatitude(value);
+            this.instance.setLatitude(value);
             return this;
         }
 
         @Override
         public double getLatitude() {
-            return ((GeoLocation) this.instance).getLatitude();
+            return this.instance.getLatitude();
         }
     }
 
@@ -82,59 +82,59 @@ public final class GeoLocation extends GeneratedMessageLite<GeoLocation, GeoLoca
     }
 
     public static GeoLocation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GeoLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GeoLocation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GeoLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GeoLocation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GeoLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GeoLocation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GeoLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GeoLocation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GeoLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GeoLocation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GeoLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GeoLocation parseFrom(InputStream input) throws IOException {
-        return (GeoLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GeoLocation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GeoLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GeoLocation parseDelimitedFrom(InputStream input) throws IOException {
-        return (GeoLocation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GeoLocation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GeoLocation) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GeoLocation parseFrom(CodedInputStream input) throws IOException {
-        return (GeoLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GeoLocation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GeoLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GeoLocation prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GeoLocation getDefaultInstance() {

@@ -147,12 +147,12 @@ public final class GradientColorOptions extends GeneratedMessageLite<GradientCol
 
     @Override
     public String getColors(int index) {
-        return (String) this.colors_.get(index);
+        return this.colors_.get(index);
     }
 
     @Override
     public ByteString getColorsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.colors_.get(index));
+        return ByteString.copyFromUtf8(this.colors_.get(index));
     }
 
     @Override
@@ -191,59 +191,59 @@ public final class GradientColorOptions extends GeneratedMessageLite<GradientCol
     }
 
     public static GradientColorOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GradientColorOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GradientColorOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GradientColorOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GradientColorOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GradientColorOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GradientColorOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GradientColorOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GradientColorOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GradientColorOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GradientColorOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GradientColorOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GradientColorOptions parseFrom(InputStream input) throws IOException {
-        return (GradientColorOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GradientColorOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GradientColorOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GradientColorOptions parseDelimitedFrom(InputStream input) throws IOException {
-        return (GradientColorOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GradientColorOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GradientColorOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GradientColorOptions parseFrom(CodedInputStream input) throws IOException {
-        return (GradientColorOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GradientColorOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GradientColorOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(GradientColorOptions prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GradientColorOptions getDefaultInstance() {
@@ -303,93 +303,93 @@ public final class GradientColorOptions extends GeneratedMessageLite<GradientCol
 
         public Builder setStartPosX(float value) {
             copyOnWrite();
-            ((GradientColorOptions) this.instance).setStartPosX(value);
+            this.instance.setStartPosX(value);
             return this;
         }
 
         @Override
         public float getStartPosX() {
-            return ((GradientColorOptions) this.instance).getStartPosX();
+            return this.instance.getStartPosX();
         }
 
         public Builder setStartPosY(float value) {
             copyOnWrite();
-            ((GradientColorOptions) this.instance).setStartPosY(value);
+            this.instance.setStartPosY(value);
             return this;
         }
 
         @Override
         public float getStartPosY() {
-            return ((GradientColorOptions) this.instance).getStartPosY();
+            return this.instance.getStartPosY();
         }
 
         public Builder setEndPosX(float value) {
             copyOnWrite();
-            ((GradientColorOptions) this.instance).setEndPosX(value);
+            this.instance.setEndPosX(value);
             return this;
         }
 
         @Override
         public float getEndPosX() {
-            return ((GradientColorOptions) this.instance).getEndPosX();
+            return this.instance.getEndPosX();
         }
 
         public Builder setEndPosY(float value) {
             copyOnWrite();
-            ((GradientColorOptions) this.instance).setEndPosY(value);
+            this.instance.setEndPosY(value);
             return this;
         }
 
         @Override
         public float getEndPosY() {
-            return ((GradientColorOptions) this.instance).getEndPosY();
+            return this.instance.getEndPosY();
         }
 
         public Builder addColors(String value) {
             copyOnWrite();
-            ((GradientColorOptions) this.instance).addColors(value);
+            this.instance.addColors(value);
             return this;
         }
 
         @Override
         public List<String> getColorsList() {
-            return Collections.unmodifiableList(((GradientColorOptions) this.instance).getColorsList());
+            return Collections.unmodifiableList(this.instance.getColorsList());
         }
 
         @Override
         public int getColorsCount() {
-            return ((GradientColorOptions) this.instance).getColorsCount();
+            return this.instance.getColorsCount();
         }
 
         @Override
         public String getColors(int index) {
-            return ((GradientColorOptions) this.instance).getColors(index);
+            return this.instance.getColors(index);
         }
 
         @Override
         public ByteString getColorsBytes(int index) {
-            return ((GradientColorOptions) this.instance).getColorsBytes(index);
+            return this.instance.getColorsBytes(index);
         }
 
         public Builder addStops(float value) {
             copyOnWrite();
-            ((GradientColorOptions) this.instance).addStops(value);
+            this.instance.addStops(value);
             return this;
         }
 
         @Override
         public List<Float> getStopsList() {
-            return Collections.unmodifiableList(((GradientColorOptions) this.instance).getStopsList());
+            return Collections.unmodifiableList(this.instance.getStopsList());
         }
 
         @Override
         public int getStopsCount() {
-            return ((GradientColorOptions) this.instance).getStopsCount();
+            return this.instance.getStopsCount();
         }
 
         @Override
         public float getStops(int index) {
-            return ((GradientColorOptions) this.instance).getStops(index);
+            return this.instance.getStops(index);
         }
     }
 }

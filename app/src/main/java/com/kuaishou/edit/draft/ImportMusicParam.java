@@ -34,39 +34,39 @@ public final class ImportMusicParam extends GeneratedMessageLite<ImportMusicPara
 
         @Override
         public TimeRange getSelectedRange() {
-            return ((ImportMusicParam) this.instance).getSelectedRange();
+            return this.instance.getSelectedRange();
         }
 
         @Override
         public Song getSong() {
-            return ((ImportMusicParam) this.instance).getSong();
+            return this.instance.getSong();
         }
 
         @Override
         public boolean hasSelectedRange() {
-            return ((ImportMusicParam) this.instance).hasSelectedRange();
+            return this.instance.hasSelectedRange();
         }
 
         @Override
         public boolean hasSong() {
-            return ((ImportMusicParam) this.instance).hasSong();
+            return this.instance.hasSong();
         }
 
         public ImportMusicParamBuilder setSelectedRange(TimeRange.Builder builderForValue) {
             copyOnWrite();
-            ((ImportMusicParam) this.instance).setSelectedRange(builderForValue);
+            this.instance.setSelectedRange(builderForValue);
             return this;
         }
 
         public ImportMusicParamBuilder setSong(Song.SongBuilder builderForValue) {
             copyOnWrite();
-            ((ImportMusicParam) this.instance).setSong(builderForValue);
+            this.instance.setSong(builderForValue);
             return this;
         }
 
         public ImportMusicParamBuilder setSelectedRange(TimeRange value) {
             copyOnWrite();
-            ((ImportMusicParam) this.instance).setSelectedRange(value);
+            this.instance.setSelectedRange(value);
             return this;
         }
     }
@@ -139,7 +139,7 @@ public final class ImportMusicParam extends GeneratedMessageLite<ImportMusicPara
             if (timeRange == null || timeRange == TimeRange.getDefaultInstance()) {
                 this.selectedRange_ = value;
             } else {
-                this.selectedRange_ = (TimeRange) ((TimeRange.Builder) TimeRange.newBuilder(this.selectedRange_).mergeFrom(value)).buildPartial();
+                this.selectedRange_ = TimeRange.newBuilder(this.selectedRange_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -152,7 +152,7 @@ public final class ImportMusicParam extends GeneratedMessageLite<ImportMusicPara
             if (song == null || song == Song.getDefaultInstance()) {
                 this.song_ = value;
             } else {
-                this.song_ = (Song) ((Song.SongBuilder) Song.newBuilder(this.song_).mergeFrom(value)).buildPartial();
+                this.song_ = Song.newBuilder(this.song_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -160,23 +160,23 @@ public final class ImportMusicParam extends GeneratedMessageLite<ImportMusicPara
     }
 
     public static ImportMusicParamBuilder newBuilder(ImportMusicParam prototype) {
-        return (ImportMusicParamBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ImportMusicParam parseDelimitedFrom(InputStream input) throws IOException {
-        return (ImportMusicParam) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportMusicParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ImportMusicParam) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportMusicParam parseFrom(CodedInputStream input) throws IOException {
-        return (ImportMusicParam) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportMusicParam parseFrom(InputStream input) throws IOException {
-        return (ImportMusicParam) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser<ImportMusicParam> parser() {
@@ -184,35 +184,35 @@ public final class ImportMusicParam extends GeneratedMessageLite<ImportMusicPara
     }
 
     public static ImportMusicParam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ImportMusicParam) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportMusicParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ImportMusicParam) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportMusicParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImportMusicParam) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImportMusicParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImportMusicParam) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImportMusicParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImportMusicParam) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImportMusicParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ImportMusicParam) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImportMusicParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImportMusicParam) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImportMusicParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImportMusicParam) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -38,22 +38,22 @@ public final class Insets extends GeneratedMessageLite<Insets, Insets.InsetsBuil
 
         @Override
         public int getBottom() {
-            return ((Insets) this.instance).getBottom();
+            return this.instance.getBottom();
         }
 
         @Override
         public int getLeft() {
-            return ((Insets) this.instance).getLeft();
+            return this.instance.getLeft();
         }
 
         @Override
         public int getRight() {
-            return ((Insets) this.instance).getRight();
+            return this.instance.getRight();
         }
 
         @Override
         public int getTop() {
-            return ((Insets) this.instance).getTop();
+            return this.instance.getTop();
         }
     }
 
@@ -98,11 +98,11 @@ public final class Insets extends GeneratedMessageLite<Insets, Insets.InsetsBuil
     }
 
     public static Insets parseFrom(CodedInputStream input) throws IOException {
-        return (Insets) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Insets parseFrom(InputStream input) throws IOException {
-        return (Insets) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     @Override
@@ -126,47 +126,47 @@ public final class Insets extends GeneratedMessageLite<Insets, Insets.InsetsBuil
     }
 
     public static InsetsBuilder newBuilder(Insets prototype) {
-        return (InsetsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Insets parseDelimitedFrom(InputStream input) throws IOException {
-        return (Insets) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Insets parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Insets) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Insets parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Insets) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Insets parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Insets) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Insets parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Insets) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Insets parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Insets) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Insets parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Insets) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Insets parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Insets) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Insets parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Insets) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Insets parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Insets) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Insets> parser() {

@@ -610,7 +610,7 @@ public  final class Karaoke extends
     return (KaraokeBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static KaraokeBuilder newBuilder(Karaoke prototype) {
-    return (KaraokeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

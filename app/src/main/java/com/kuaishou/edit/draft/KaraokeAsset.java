@@ -49,131 +49,131 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
 
         @Override
         public OnlineMusicParam getAccompany() {
-            return ((KaraokeAsset) this.instance).getAccompany();
+            return this.instance.getAccompany();
         }
 
         @Override
         public boolean hasAttributes() {
-            return ((KaraokeAsset) this.instance).hasAttributes();
+            return this.instance.hasAttributes();
         }
 
         @Override
         public double getRecordDuration() {
-            return ((KaraokeAsset) this.instance).getRecordDuration();
+            return this.instance.getRecordDuration();
         }
 
         @Override
         public boolean hasAccompany() {
-            return ((KaraokeAsset) this.instance).hasAccompany();
+            return this.instance.hasAccompany();
         }
 
         @Override
         public Attributes getAttributes() {
-            return ((KaraokeAsset) this.instance).getAttributes();
+            return this.instance.getAttributes();
         }
 
         @Override
         public LyricAsset getLyricAssets(int i) {
-            return ((KaraokeAsset) this.instance).getLyricAssets(i);
+            return this.instance.getLyricAssets(i);
         }
 
         @Override
         public int getVoiceAssetsCount() {
-            return ((KaraokeAsset) this.instance).getVoiceAssetsCount();
+            return this.instance.getVoiceAssetsCount();
         }
 
         @Override
         public int getLyricAssetsCount() {
-            return ((KaraokeAsset) this.instance).getLyricAssetsCount();
+            return this.instance.getLyricAssetsCount();
         }
 
         @Override
         public List<LyricAsset> getLyricAssetsList() {
-            return Collections.unmodifiableList(((KaraokeAsset) this.instance).getLyricAssetsList());
+            return Collections.unmodifiableList(this.instance.getLyricAssetsList());
         }
 
         @Override
         public List<KaraokeVoiceAsset> getVoiceAssetsList() {
-            return Collections.unmodifiableList(((KaraokeAsset) this.instance).getVoiceAssetsList());
+            return Collections.unmodifiableList(this.instance.getVoiceAssetsList());
         }
 
         public Builder setAttributes(Attributes attributes) {
             copyOnWrite();
-            ((KaraokeAsset) this.instance).setAttributes(attributes);
+            this.instance.setAttributes(attributes);
             return this;
         }
 
         public Builder addVoiceAssets(KaraokeVoiceAsset.VoiceAssetBuilder builder) {
             copyOnWrite();
-            ((KaraokeAsset) this.instance).addVoiceAssets(builder);
+            this.instance.addVoiceAssets(builder);
             return this;
         }
 
         public Builder setRecordDuration(double d) {
             copyOnWrite();
-            ((KaraokeAsset) this.instance).setRecordDuration(d);
+            this.instance.setRecordDuration(d);
             return this;
         }
 
         public Builder setAccompany(OnlineMusicParam.OnlineMusicParamBuilder onlineMusicParamBuilder) {
             copyOnWrite();
-            ((KaraokeAsset) this.instance).setAccompany(onlineMusicParamBuilder);
+            this.instance.setAccompany(onlineMusicParamBuilder);
             return this;
         }
 
         public Builder addAllLyricAssets(Iterable<? extends LyricAsset> iterable) {
             copyOnWrite();
-            ((KaraokeAsset) this.instance).addAllLyricAssets(iterable);
+            this.instance.addAllLyricAssets(iterable);
             return this;
         }
 
         @Override
         public KaraokeVoiceAsset getVoiceAssets(int i) {
-            return ((KaraokeAsset) this.instance).getVoiceAssets(i);
+            return this.instance.getVoiceAssets(i);
         }
 
         public Builder clearKtvLyric() {
             copyOnWrite();
-            ((KaraokeAsset) this.instance).clearKtvLyric();
+            this.instance.clearKtvLyric();
             return this;
         }
 
         public Builder clearLyricAssets() {
             copyOnWrite();
-            ((KaraokeAsset) this.instance).clearLyricAssets();
+            this.instance.clearLyricAssets();
             return this;
         }
 
         @Override
         public List<Text> getKtvLyricList() {
-            return Collections.unmodifiableList(((KaraokeAsset) this.instance).getKtvLyricList());
+            return Collections.unmodifiableList(this.instance.getKtvLyricList());
         }
 
         public Builder addKtvLyric(Text.TextBuilder textBuilder) {
             copyOnWrite();
-            ((KaraokeAsset) this.instance).addKtvLyric(textBuilder);
+            this.instance.addKtvLyric(textBuilder);
             return this;
         }
 
         @Override
         public Text getKtvLyric(int i) {
-            return ((KaraokeAsset) this.instance).getKtvLyric(i);
+            return this.instance.getKtvLyric(i);
         }
 
         public Builder addAllKtvLyric(Iterable<? extends Text> iterable) {
             copyOnWrite();
-            ((KaraokeAsset) this.instance).addAllKtvLyric(iterable);
+            this.instance.addAllKtvLyric(iterable);
             return this;
         }
 
         @Override
         public int getKtvLyricCount() {
-            return ((KaraokeAsset) this.instance).getKtvLyricCount();
+            return this.instance.getKtvLyricCount();
         }
 
         public Builder setKtvLyric(int i, Text.TextBuilder textBuilder) {
             copyOnWrite();
-            ((KaraokeAsset) this.instance).setKtvLyric(i, textBuilder);
+            this.instance.setKtvLyric(i, textBuilder);
             return this;
         }
     }
@@ -198,7 +198,7 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
     }
 
     private void setAttributes(Attributes.AttributesBuilder attributesBuilder) {
-        this.attributes_ = (Attributes) attributesBuilder.build();
+        this.attributes_ = attributesBuilder.build();
     }
 
     private void mergeAttributes(Attributes attributes) {
@@ -207,7 +207,7 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
             if (attributes2 == null || attributes2 == Attributes.getDefaultInstance()) {
                 this.attributes_ = attributes;
             } else {
-                this.attributes_ = (Attributes) Attributes.newBuilder(this.attributes_).mergeFrom(attributes).buildPartial();
+                this.attributes_ = Attributes.newBuilder(this.attributes_).mergeFrom(attributes).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -234,7 +234,7 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
 
     @Override
     public KaraokeVoiceAsset getVoiceAssets(int i) {
-        return (KaraokeVoiceAsset) this.voiceAssets_.get(i);
+        return this.voiceAssets_.get(i);
     }
 
     public PositionOrBuilder getVoiceAssetsOrBuilder(int i) {
@@ -258,7 +258,7 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
 
     private void setVoiceAssets(int i, KaraokeVoiceAsset.VoiceAssetBuilder voiceAssetBuilder) {
         ensureVoiceAssetsIsMutable();
-        this.voiceAssets_.set(i, (KaraokeVoiceAsset) voiceAssetBuilder.build());
+        this.voiceAssets_.set(i, voiceAssetBuilder.build());
     }
 
     private void addVoiceAssets(KaraokeVoiceAsset karaokeVoiceAsset) {
@@ -281,12 +281,12 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
 
     private void addVoiceAssets(KaraokeVoiceAsset.VoiceAssetBuilder voiceAssetBuilder) {
         ensureVoiceAssetsIsMutable();
-        this.voiceAssets_.add((KaraokeVoiceAsset) voiceAssetBuilder.build());
+        this.voiceAssets_.add(voiceAssetBuilder.build());
     }
 
     private void addVoiceAssets(int i, KaraokeVoiceAsset.VoiceAssetBuilder voiceAssetBuilder) {
         ensureVoiceAssetsIsMutable();
-        this.voiceAssets_.add(i, (KaraokeVoiceAsset) voiceAssetBuilder.build());
+        this.voiceAssets_.add(i, voiceAssetBuilder.build());
     }
 
     private void addAllVoiceAssets(Iterable<? extends KaraokeVoiceAsset> iterable) {
@@ -336,7 +336,7 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
     }
 
     private void setAccompany(OnlineMusicParam.OnlineMusicParamBuilder builder) {
-        this.accompany_ = (OnlineMusicParam) builder.build();
+        this.accompany_ = builder.build();
     }
 
     private void mergeAccompany(OnlineMusicParam onlineMusicParam) {
@@ -345,7 +345,7 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
             if (onlineMusicParam2 == null || onlineMusicParam2 == OnlineMusicParam.getDefaultInstance()) {
                 this.accompany_ = onlineMusicParam;
             } else {
-                this.accompany_ = (OnlineMusicParam) OnlineMusicParam.newBuilder(this.accompany_).mergeFrom(onlineMusicParam).buildPartial();
+                this.accompany_ = OnlineMusicParam.newBuilder(this.accompany_).mergeFrom(onlineMusicParam).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -372,7 +372,7 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
 
     @Override
     public LyricAsset getLyricAssets(int i) {
-        return (LyricAsset) this.lyricAssets_.get(i);
+        return this.lyricAssets_.get(i);
     }
 
     public TextStickerOrBuilder getLyricAssetsOrBuilder(int i) {
@@ -396,7 +396,7 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
 
     private void setLyricAssets(int i, LyricAsset.Builder builder) {
         ensureLyricAssetsIsMutable();
-        this.lyricAssets_.set(i, (LyricAsset) builder.build());
+        this.lyricAssets_.set(i, builder.build());
     }
 
     private void addLyricAssets(LyricAsset lyricAsset) {
@@ -419,12 +419,12 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
 
     private void addLyricAssets(LyricAsset.Builder builder) {
         ensureLyricAssetsIsMutable();
-        this.lyricAssets_.add((LyricAsset) builder.build());
+        this.lyricAssets_.add(builder.build());
     }
 
     private void addLyricAssets(int i, LyricAsset.Builder builder) {
         ensureLyricAssetsIsMutable();
-        this.lyricAssets_.add(i, (LyricAsset) builder.build());
+        this.lyricAssets_.add(i, builder.build());
     }
 
     private void addAllLyricAssets(Iterable<? extends LyricAsset> iterable) {
@@ -452,7 +452,7 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
 
     @Override
     public Text getKtvLyric(int i) {
-        return (Text) this.ktvLyric_.get(i);
+        return this.ktvLyric_.get(i);
     }
 
     public TextStyleOrBuilder getKtvLyricOrBuilder(int i) {
@@ -481,7 +481,7 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
 
     private void setKtvLyric(int i, Text.TextBuilder builder) {
         ensureKtvLyricIsMutable();
-        this.ktvLyric_.set(i, (Text) builder.build());
+        this.ktvLyric_.set(i, builder.build());
     }
 
     private void addKtvLyric(Text text) {
@@ -504,12 +504,12 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
 
     private void addKtvLyric(Text.TextBuilder builder) {
         ensureKtvLyricIsMutable();
-        this.ktvLyric_.add((Text) builder.build());
+        this.ktvLyric_.add(builder.build());
     }
 
     private void addKtvLyric(int i, Text.TextBuilder builder) {
         ensureKtvLyricIsMutable();
-        this.ktvLyric_.add(i, (Text) builder.build());
+        this.ktvLyric_.add(i, builder.build());
     }
 
     private void addAllKtvLyric(Iterable<? extends Text> iterable) {
@@ -527,51 +527,51 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
     }
 
     public static KaraokeAsset parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (KaraokeAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static KaraokeAsset parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KaraokeAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static KaraokeAsset parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (KaraokeAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static KaraokeAsset parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KaraokeAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static KaraokeAsset parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (KaraokeAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static KaraokeAsset parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KaraokeAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static KaraokeAsset parseFrom(InputStream inputStream) throws IOException {
-        return (KaraokeAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static KaraokeAsset parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KaraokeAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static KaraokeAsset parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (KaraokeAsset) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static KaraokeAsset parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KaraokeAsset) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static KaraokeAsset parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (KaraokeAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static KaraokeAsset parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KaraokeAsset) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -579,7 +579,7 @@ public final class KaraokeAsset extends GeneratedMessageLite<KaraokeAsset, Karao
     }
 
     public static Builder newBuilder(KaraokeAsset karaokeAsset) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(karaokeAsset);
+        return DEFAULT_INSTANCE.createBuilder(karaokeAsset);
     }
 
     @Override

@@ -115,11 +115,11 @@ public final class KaraokeClip extends GeneratedMessageLite<KaraokeClip, Karaoke
     }
 
     public static KaraokeClip parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (KaraokeClip) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static KaraokeClip parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (KaraokeClip) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void setAttributes(Attributes.Builder builder) {
@@ -131,43 +131,43 @@ public final class KaraokeClip extends GeneratedMessageLite<KaraokeClip, Karaoke
     }
 
     public static KaraokeClip parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (KaraokeClip) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static KaraokeClip parseFrom(InputStream inputStream) throws IOException {
-        return (KaraokeClip) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static KaraokeClip parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (KaraokeClip) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static KaraokeClip parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (KaraokeClip) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static KaraokeClip parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KaraokeClip) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static KaraokeClip parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KaraokeClip) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static KaraokeClip parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KaraokeClip) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static KaraokeClip parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KaraokeClip) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static KaraokeClip parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KaraokeClip) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static KaraokeClip parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KaraokeClip) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -213,49 +213,49 @@ public final class KaraokeClip extends GeneratedMessageLite<KaraokeClip, Karaoke
 
         public KaraokeClipBuilder setMinClipDuration(double d) {
             copyOnWrite();
-            ((KaraokeClip) this.instance).setMinClipDuration(d);
+            this.instance.setMinClipDuration(d);
             return this;
         }
 
         public KaraokeClipBuilder setAttributes(Attributes attributes) {
             copyOnWrite();
-            ((KaraokeClip) this.instance).setAttributes(attributes);
+            this.instance.setAttributes(attributes);
             return this;
         }
 
         public KaraokeClipBuilder setSelectedRange(TimeRange timeRange) {
             copyOnWrite();
-            ((KaraokeClip) this.instance).setSelectedRange(timeRange);
+            this.instance.setSelectedRange(timeRange);
             return this;
         }
 
         @Override
         public Attributes getAttributes() {
-            return ((KaraokeClip) this.instance).getAttributes();
+            return this.instance.getAttributes();
         }
 
         @Override
         public double getMinClipDuration() {
-            return ((KaraokeClip) this.instance).getMinClipDuration();
+            return this.instance.getMinClipDuration();
         }
 
         @Override
         public TimeRange getSelectedRange() {
-            return ((KaraokeClip) this.instance).getSelectedRange();
+            return this.instance.getSelectedRange();
         }
 
         @Override
         public boolean hasAttributes() {
-            return ((KaraokeClip) this.instance).hasAttributes();
+            return this.instance.hasAttributes();
         }
 
         @Override
         public boolean hasSelectedRange() {
-            return ((KaraokeClip) this.instance).hasSelectedRange();
+            return this.instance.hasSelectedRange();
         }
     }
 
     public static KaraokeClipBuilder newBuilder(KaraokeClip karaokeClip) {
-        return (KaraokeClipBuilder) DEFAULT_INSTANCE.createBuilder(karaokeClip);
+        return DEFAULT_INSTANCE.createBuilder(karaokeClip);
     }
 }

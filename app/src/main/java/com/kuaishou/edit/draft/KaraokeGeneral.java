@@ -204,11 +204,11 @@ public final class KaraokeGeneral extends GeneratedMessageLite<KaraokeGeneral, K
     }
 
     public static KaraokeGeneral parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (KaraokeGeneral) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static KaraokeGeneral parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (KaraokeGeneral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void setAttributes(Attributes.Builder builder) {
@@ -216,43 +216,43 @@ public final class KaraokeGeneral extends GeneratedMessageLite<KaraokeGeneral, K
     }
 
     public static KaraokeGeneral parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (KaraokeGeneral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static KaraokeGeneral parseFrom(InputStream inputStream) throws IOException {
-        return (KaraokeGeneral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static KaraokeGeneral parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (KaraokeGeneral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static KaraokeGeneral parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (KaraokeGeneral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static KaraokeGeneral parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KaraokeGeneral) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static KaraokeGeneral parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KaraokeGeneral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static KaraokeGeneral parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KaraokeGeneral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static KaraokeGeneral parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KaraokeGeneral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static KaraokeGeneral parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KaraokeGeneral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static KaraokeGeneral parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KaraokeGeneral) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -298,121 +298,121 @@ public final class KaraokeGeneral extends GeneratedMessageLite<KaraokeGeneral, K
 
         public KaraokeGeneralBuilder setAccompanyVolume(float f) {
             copyOnWrite();
-            ((KaraokeGeneral) this.instance).setAccompanyVolume(f);
+            this.instance.setAccompanyVolume(f);
             return this;
         }
 
         public KaraokeGeneralBuilder setAgcTargetEnergy(int i) {
             copyOnWrite();
-            ((KaraokeGeneral) this.instance).setAgcTargetEnergy(i);
+            this.instance.setAgcTargetEnergy(i);
             return this;
         }
 
         public KaraokeGeneralBuilder setDenoise(boolean z) {
             copyOnWrite();
-            ((KaraokeGeneral) this.instance).setDenoise(z);
+            this.instance.setDenoise(z);
             return this;
         }
 
         public KaraokeGeneralBuilder setEnableAgc(boolean z) {
             copyOnWrite();
-            ((KaraokeGeneral) this.instance).setEnableAgc(z);
+            this.instance.setEnableAgc(z);
             return this;
         }
 
         public KaraokeGeneralBuilder setOriginAudioMaxValue(int i) {
             copyOnWrite();
-            ((KaraokeGeneral) this.instance).setOriginAudioMaxValue(i);
+            this.instance.setOriginAudioMaxValue(i);
             return this;
         }
 
         public KaraokeGeneralBuilder setRecordDelay(double d) {
             copyOnWrite();
-            ((KaraokeGeneral) this.instance).setRecordDelay(d);
+            this.instance.setRecordDelay(d);
             return this;
         }
 
         public KaraokeGeneralBuilder setVoiceOffset(double d) {
             copyOnWrite();
-            ((KaraokeGeneral) this.instance).setVoiceOffset(d);
+            this.instance.setVoiceOffset(d);
             return this;
         }
 
         public KaraokeGeneralBuilder setVoiceTimbre(int i) {
             copyOnWrite();
-            ((KaraokeGeneral) this.instance).setVoiceTimbre(i);
+            this.instance.setVoiceTimbre(i);
             return this;
         }
 
         public KaraokeGeneralBuilder setVoiceVolume(float f) {
             copyOnWrite();
-            ((KaraokeGeneral) this.instance).setVoiceVolume(f);
+            this.instance.setVoiceVolume(f);
             return this;
         }
 
         public KaraokeGeneralBuilder setAttributes(Attributes attributes) {
             copyOnWrite();
-            ((KaraokeGeneral) this.instance).setAttributes(attributes);
+            this.instance.setAttributes(attributes);
             return this;
         }
 
         @Override
         public float getAccompanyVolume() {
-            return ((KaraokeGeneral) this.instance).getAccompanyVolume();
+            return this.instance.getAccompanyVolume();
         }
 
         @Override
         public int getAgcTargetEnergy() {
-            return ((KaraokeGeneral) this.instance).getAgcTargetEnergy();
+            return this.instance.getAgcTargetEnergy();
         }
 
         @Override
         public Attributes getAttributes() {
-            return ((KaraokeGeneral) this.instance).getAttributes();
+            return this.instance.getAttributes();
         }
 
         @Override
         public boolean getDenoise() {
-            return ((KaraokeGeneral) this.instance).getDenoise();
+            return this.instance.getDenoise();
         }
 
         @Override
         public boolean getEnableAgc() {
-            return ((KaraokeGeneral) this.instance).getEnableAgc();
+            return this.instance.getEnableAgc();
         }
 
         @Override
         public int getOriginAudioMaxValue() {
-            return ((KaraokeGeneral) this.instance).getOriginAudioMaxValue();
+            return this.instance.getOriginAudioMaxValue();
         }
 
         @Override
         public double getRecordDelay() {
-            return ((KaraokeGeneral) this.instance).getRecordDelay();
+            return this.instance.getRecordDelay();
         }
 
         @Override
         public double getVoiceOffset() {
-            return ((KaraokeGeneral) this.instance).getVoiceOffset();
+            return this.instance.getVoiceOffset();
         }
 
         @Override
         public int getVoiceTimbre() {
-            return ((KaraokeGeneral) this.instance).getVoiceTimbre();
+            return this.instance.getVoiceTimbre();
         }
 
         @Override
         public float getVoiceVolume() {
-            return ((KaraokeGeneral) this.instance).getVoiceVolume();
+            return this.instance.getVoiceVolume();
         }
 
         @Override
         public boolean hasAttributes() {
-            return ((KaraokeGeneral) this.instance).hasAttributes();
+            return this.instance.hasAttributes();
         }
     }
 
     public static KaraokeGeneralBuilder newBuilder(KaraokeGeneral karaokeGeneral) {
-        return (KaraokeGeneralBuilder) DEFAULT_INSTANCE.createBuilder(karaokeGeneral);
+        return DEFAULT_INSTANCE.createBuilder(karaokeGeneral);
     }
 }

@@ -49,7 +49,7 @@ import java.nio.ByteBuffer;
       }
 
       private void setFeatureId(com.kuaishou.edit.draft.FeatureId.Builder builderForValue) {
-         this.featureId_ = (FeatureId)builderForValue.build();
+         this.featureId_ = builderForValue.build();
       }
 
       private void mergeFeatureId(FeatureId value) {
@@ -59,7 +59,7 @@ import java.nio.ByteBuffer;
             if (this.featureId_ == null || this.featureId_ == FeatureId.getDefaultInstance()) {
                this.featureId_ = value;
             } else {
-               this.featureId_ = (FeatureId)((com.kuaishou.edit.draft.FeatureId.Builder)FeatureId.newBuilder(this.featureId_).mergeFrom(value)).buildPartial();
+               this.featureId_ = FeatureId.newBuilder(this.featureId_).mergeFrom(value).buildPartial();
             }
          }
       }
@@ -87,7 +87,7 @@ import java.nio.ByteBuffer;
       }
 
       private void setAttributes(com.kuaishou.edit.draft.Attributes.Builder builderForValue) {
-         this.attributes_ = (Attributes)builderForValue.build();
+         this.attributes_ = builderForValue.build();
       }
 
       private void mergeAttributes(Attributes value) {
@@ -97,7 +97,7 @@ import java.nio.ByteBuffer;
             if (this.attributes_ == null || this.attributes_ == Attributes.getDefaultInstance()) {
                this.attributes_ = value;
             } else {
-               this.attributes_ = (Attributes)Attributes.newBuilder(this.attributes_).mergeFrom(value).buildPartial();
+               this.attributes_ = Attributes.newBuilder(this.attributes_).mergeFrom(value).buildPartial();
             }
          }
       }
@@ -120,51 +120,51 @@ import java.nio.ByteBuffer;
       }
 
       public static KaraokeMixing parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (KaraokeMixing)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static KaraokeMixing parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (KaraokeMixing)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static KaraokeMixing parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (KaraokeMixing)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static KaraokeMixing parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (KaraokeMixing)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static KaraokeMixing parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (KaraokeMixing)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static KaraokeMixing parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (KaraokeMixing)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static KaraokeMixing parseFrom(InputStream input) throws IOException {
-         return (KaraokeMixing)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static KaraokeMixing parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (KaraokeMixing)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static KaraokeMixing parseDelimitedFrom(InputStream input) throws IOException {
-         return (KaraokeMixing)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static KaraokeMixing parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (KaraokeMixing)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static KaraokeMixing parseFrom(CodedInputStream input) throws IOException {
-         return (KaraokeMixing)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static KaraokeMixing parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (KaraokeMixing)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static KaraokeMixing getDefaultInstance() {
@@ -180,7 +180,7 @@ import java.nio.ByteBuffer;
       }
 
       public static com.kuaishou.edit.draft.KaraokeMixing.MixingBuilder newBuilder(KaraokeMixing prototype) {
-         return (com.kuaishou.edit.draft.KaraokeMixing.MixingBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -232,44 +232,44 @@ import java.nio.ByteBuffer;
 
          @Override
          public FeatureId getFeatureId() {
-            return ((KaraokeMixing)this.instance).getFeatureId();
+            return this.instance.getFeatureId();
          }
 
          public com.kuaishou.edit.draft.KaraokeMixing.MixingBuilder setFeatureId(com.kuaishou.edit.draft.FeatureId.Builder value) {
             this.copyOnWrite();
-            ((KaraokeMixing)this.instance).setFeatureId(value);
+            this.instance.setFeatureId(value);
             return this;
          }
 
          @Override
          public boolean hasFeatureId() {
-            return ((KaraokeMixing)this.instance).hasFeatureId();
+            return this.instance.hasFeatureId();
          }
 
          @Override
          public Attributes getAttributes() {
-            return ((KaraokeMixing)this.instance).getAttributes();
+            return this.instance.getAttributes();
          }
 
          public com.kuaishou.edit.draft.KaraokeMixing.MixingBuilder setAttributes(Attributes value) {
             this.copyOnWrite();
-            ((KaraokeMixing)this.instance).setAttributes(value);
+            this.instance.setAttributes(value);
             return this;
          }
 
          @Override
          public boolean hasAttributes() {
-            return ((KaraokeMixing)this.instance).hasAttributes();
+            return this.instance.hasAttributes();
          }
 
          @Override
          public int getSdkType() {
-            return ((KaraokeMixing)this.instance).getSdkType();
+            return this.instance.getSdkType();
          }
 
          public com.kuaishou.edit.draft.KaraokeMixing.MixingBuilder setSdkType(int value) {
             this.copyOnWrite();
-            ((KaraokeMixing)this.instance).setSdkType(value);
+            this.instance.setSdkType(value);
             return this;
          }
 

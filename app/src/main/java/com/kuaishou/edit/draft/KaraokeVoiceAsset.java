@@ -79,7 +79,7 @@ import java.nio.ByteBuffer;
       }
 
       private void setPosition(com.kuaishou.edit.draft.TimeRange.Builder builderForValue) {
-         this.position_ = (TimeRange)builderForValue.build();
+         this.position_ = builderForValue.build();
       }
 
       private void mergePosition(TimeRange value) {
@@ -89,7 +89,7 @@ import java.nio.ByteBuffer;
             if (this.position_ == null || this.position_ == TimeRange.getDefaultInstance()) {
                this.position_ = value;
             } else {
-               this.position_ = (TimeRange)((com.kuaishou.edit.draft.TimeRange.Builder)TimeRange.newBuilder(this.position_).mergeFrom(value)).buildPartial();
+               this.position_ = TimeRange.newBuilder(this.position_).mergeFrom(value).buildPartial();
             }
          }
       }
@@ -99,51 +99,51 @@ import java.nio.ByteBuffer;
       }
 
       public static KaraokeVoiceAsset parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (KaraokeVoiceAsset)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static KaraokeVoiceAsset parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (KaraokeVoiceAsset)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static KaraokeVoiceAsset parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (KaraokeVoiceAsset)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static KaraokeVoiceAsset parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (KaraokeVoiceAsset)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static KaraokeVoiceAsset parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (KaraokeVoiceAsset)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static KaraokeVoiceAsset parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (KaraokeVoiceAsset)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static KaraokeVoiceAsset parseFrom(InputStream input) throws IOException {
-         return (KaraokeVoiceAsset)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static KaraokeVoiceAsset parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (KaraokeVoiceAsset)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static KaraokeVoiceAsset parseDelimitedFrom(InputStream input) throws IOException {
-         return (KaraokeVoiceAsset)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static KaraokeVoiceAsset parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (KaraokeVoiceAsset)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static KaraokeVoiceAsset parseFrom(CodedInputStream input) throws IOException {
-         return (KaraokeVoiceAsset)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static KaraokeVoiceAsset parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (KaraokeVoiceAsset)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static KaraokeVoiceAsset getDefaultInstance() {
@@ -159,7 +159,7 @@ import java.nio.ByteBuffer;
       }
 
       public static com.kuaishou.edit.draft.KaraokeVoiceAsset.VoiceAssetBuilder newBuilder(KaraokeVoiceAsset prototype) {
-         return (com.kuaishou.edit.draft.KaraokeVoiceAsset.VoiceAssetBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -211,28 +211,28 @@ import java.nio.ByteBuffer;
 
          @Override
          public String getFile() {
-            return ((KaraokeVoiceAsset)this.instance).getFile();
+            return this.instance.getFile();
          }
 
          public com.kuaishou.edit.draft.KaraokeVoiceAsset.VoiceAssetBuilder setFile(String value) {
             this.copyOnWrite();
-            ((KaraokeVoiceAsset)this.instance).setFile(value);
+            this.instance.setFile(value);
             return this;
          }
 
          @Override
          public ByteString getFileBytes() {
-            return ((KaraokeVoiceAsset)this.instance).getFileBytes();
+            return this.instance.getFileBytes();
          }
 
          @Override
          public TimeRange getPosition() {
-            return ((KaraokeVoiceAsset)this.instance).getPosition();
+            return this.instance.getPosition();
          }
 
          @Override
          public boolean hasPosition() {
-            return ((KaraokeVoiceAsset)this.instance).hasPosition();
+            return this.instance.hasPosition();
          }
 
          // Overload chosen by the NEW_BUILDER case of dynamicMethod.

@@ -153,33 +153,33 @@ public final class MediaSceneBackground extends GeneratedMessageLite<MediaSceneB
 
         @Override // app.draft.proto.MediaSceneOrBuilder
         public String getMediaSceneBackgroundId() {
-            return ((MediaSceneBackground) this.instance).getMediaSceneBackgroundId();
+            return this.instance.getMediaSceneBackgroundId();
         }
 
         @Override // app.draft.proto.MediaSceneOrBuilder
         public ByteString getMediaSceneBackgroundIdBytes() {
-            return ((MediaSceneBackground) this.instance).getMediaSceneBackgroundIdBytes();
+            return this.instance.getMediaSceneBackgroundIdBytes();
         }
 
         public Builder setMediaSceneBackgroundId(String str) {
             copyOnWrite();
-            ((MediaSceneBackground) this.instance).setMediaSceneBackgroundId(str);
+            this.instance.setMediaSceneBackgroundId(str);
             return this;
         }
 
         @Override // app.draft.proto.MediaSceneOrBuilder
         public String getMediaSceneBackgroundCover() {
-            return ((MediaSceneBackground) this.instance).getMediaSceneBackgroundCover();
+            return this.instance.getMediaSceneBackgroundCover();
         }
 
         @Override // app.draft.proto.MediaSceneOrBuilder
         public ByteString getMediaSceneBackgroundCoverBytes() {
-            return ((MediaSceneBackground) this.instance).getMediaSceneBackgroundCoverBytes();
+            return this.instance.getMediaSceneBackgroundCoverBytes();
         }
 
         public Builder setMediaSceneBackgroundCover(String str) {
             copyOnWrite();
-            ((MediaSceneBackground) this.instance).setMediaSceneBackgroundCover(str);
+            this.instance.setMediaSceneBackgroundCover(str);
             return this;
         }
     }

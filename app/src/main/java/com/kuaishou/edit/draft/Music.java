@@ -1005,7 +1005,7 @@ public   final class Music extends
     return (MusicBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MusicBuilder newBuilder(Music prototype) {
-    return (MusicBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class MusicBuilder extends

@@ -82,15 +82,15 @@ public final class NearbyCommunityConfig extends GeneratedMessageLite<NearbyComm
     }
 
     public static NearbyCommunityConfigBuilder newBuilder(NearbyCommunityConfig nearbyCommunityConfig) {
-        return (NearbyCommunityConfigBuilder) DEFAULT_INSTANCE.createBuilder(nearbyCommunityConfig);
+        return DEFAULT_INSTANCE.createBuilder(nearbyCommunityConfig);
     }
 
     public static NearbyCommunityConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (NearbyCommunityConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NearbyCommunityConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NearbyCommunityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setNearbyCommunityDefault(NearbyCommunity.NearbyCommunityBuilder nearbyCommunityBuilder) {
@@ -119,7 +119,7 @@ public final class NearbyCommunityConfig extends GeneratedMessageLite<NearbyComm
     }
 
     public static NearbyCommunityConfig parseFrom(CodedInputStream input) throws IOException {
-        return (NearbyCommunityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     private void setNearbyCommunityDefault(NearbyCommunity nearbyCommunity) {
@@ -169,39 +169,39 @@ public final class NearbyCommunityConfig extends GeneratedMessageLite<NearbyComm
     }
 
     public static NearbyCommunityConfig parseFrom(InputStream input) throws IOException {
-        return (NearbyCommunityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NearbyCommunityConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NearbyCommunityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NearbyCommunityConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NearbyCommunityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NearbyCommunityConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NearbyCommunityConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NearbyCommunityConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NearbyCommunityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NearbyCommunityConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NearbyCommunityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NearbyCommunityConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NearbyCommunityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NearbyCommunityConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NearbyCommunityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NearbyCommunityConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NearbyCommunityConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     // Protobuf-lite runtime dispatch: instances, builders, schema info and the parser.
@@ -244,32 +244,32 @@ public final class NearbyCommunityConfig extends GeneratedMessageLite<NearbyComm
 
         @Override
         public NearbyCommunity getNearbyCommunityDefault() {
-            return ((NearbyCommunityConfig) this.instance).getNearbyCommunityDefault();
+            return this.instance.getNearbyCommunityDefault();
         }
 
         @Override
         public NearbyCommunity getNearbyCommunitySource() {
-            return ((NearbyCommunityConfig) this.instance).getNearbyCommunitySource();
+            return this.instance.getNearbyCommunitySource();
         }
 
         @Override
         public String getRoamingCity() {
-            return ((NearbyCommunityConfig) this.instance).getRoamingCity();
+            return this.instance.getRoamingCity();
         }
 
         @Override
         public ByteString getRoamingCityBytes() {
-            return ((NearbyCommunityConfig) this.instance).getRoamingCityBytes();
+            return this.instance.getRoamingCityBytes();
         }
 
         @Override
         public boolean hasNearbyCommunityDefault() {
-            return ((NearbyCommunityConfig) this.instance).hasNearbyCommunityDefault();
+            return this.instance.hasNearbyCommunityDefault();
         }
 
         @Override
         public boolean hasNearbyCommunitySource() {
-            return ((NearbyCommunityConfig) this.instance).hasNearbyCommunitySource();
+            return this.instance.hasNearbyCommunitySource();
         }
 
         public NearbyCommunityConfigBuilder(NearbyCommunityConfigAccess access) {
@@ -278,19 +278,19 @@ public final class NearbyCommunityConfig extends GeneratedMessageLite<NearbyComm
 
         public NearbyCommunityConfigBuilder setNearbyCommunityDefault(NearbyCommunity nearbyCommunity) {
             copyOnWrite();
-            ((NearbyCommunityConfig) this.instance).setNearbyCommunityDefault(nearbyCommunity);
+            this.instance.setNearbyCommunityDefault(nearbyCommunity);
             return this;
         }
 
         public NearbyCommunityConfigBuilder setNearbyCommunitySource(NearbyCommunity nearbyCommunity) {
             copyOnWrite();
-            ((NearbyCommunityConfig) this.instance).setNearbyCommunitySource(nearbyCommunity);
+            this.instance.setNearbyCommunitySource(nearbyCommunity);
             return this;
         }
 
         public NearbyCommunityConfigBuilder setRoamingCity(String str) {
             copyOnWrite();
-            ((NearbyCommunityConfig) this.instance).setRoamingCity(str);
+            this.instance.setRoamingCity(str);
             return this;
         }
     }

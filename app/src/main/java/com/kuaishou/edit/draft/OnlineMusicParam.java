@@ -69,15 +69,15 @@ public final class OnlineMusicParam extends GeneratedMessageLite<OnlineMusicPara
     }
 
     public static OnlineMusicParamBuilder newBuilder(OnlineMusicParam onlineMusicParam) {
-        return (OnlineMusicParamBuilder) DEFAULT_INSTANCE.createBuilder(onlineMusicParam);
+        return DEFAULT_INSTANCE.createBuilder(onlineMusicParam);
     }
 
     public static OnlineMusicParam parseDelimitedFrom(InputStream input) throws IOException {
-        return (OnlineMusicParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnlineMusicParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OnlineMusicParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setSelectedRange(TimeRange.Builder builder) {
@@ -89,7 +89,7 @@ public final class OnlineMusicParam extends GeneratedMessageLite<OnlineMusicPara
     }
 
     public static OnlineMusicParam parseFrom(CodedInputStream input) throws IOException {
-        return (OnlineMusicParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     private void setSelectedRange(TimeRange timeRange) {
@@ -135,39 +135,39 @@ public final class OnlineMusicParam extends GeneratedMessageLite<OnlineMusicPara
     }
 
     public static OnlineMusicParam parseFrom(InputStream input) throws IOException {
-        return (OnlineMusicParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OnlineMusicParam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OnlineMusicParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnlineMusicParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OnlineMusicParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OnlineMusicParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnlineMusicParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnlineMusicParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnlineMusicParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnlineMusicParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnlineMusicParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnlineMusicParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OnlineMusicParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OnlineMusicParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnlineMusicParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OnlineMusicParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OnlineMusicParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     // Protobuf-lite runtime dispatch: instances, builders, schema info and the parser.
@@ -210,22 +210,22 @@ public final class OnlineMusicParam extends GeneratedMessageLite<OnlineMusicPara
 
         @Override
         public TimeRange getSelectedRange() {
-            return ((OnlineMusicParam) this.instance).getSelectedRange();
+            return this.instance.getSelectedRange();
         }
 
         @Override
         public Song getSong() {
-            return ((OnlineMusicParam) this.instance).getSong();
+            return this.instance.getSong();
         }
 
         @Override
         public boolean hasSelectedRange() {
-            return ((OnlineMusicParam) this.instance).hasSelectedRange();
+            return this.instance.hasSelectedRange();
         }
 
         @Override
         public boolean hasSong() {
-            return ((OnlineMusicParam) this.instance).hasSong();
+            return this.instance.hasSong();
         }
 
         public OnlineMusicParamBuilder(OnlineMusicParamAccess access) {
@@ -234,19 +234,19 @@ public final class OnlineMusicParam extends GeneratedMessageLite<OnlineMusicPara
 
         public OnlineMusicParamBuilder setSong(Song.SongBuilder songBuilder) {
             copyOnWrite();
-            ((OnlineMusicParam) this.instance).setSong(songBuilder);
+            this.instance.setSong(songBuilder);
             return this;
         }
 
         public OnlineMusicParamBuilder setSelectedRange(TimeRange.Builder builder) {
             copyOnWrite();
-            ((OnlineMusicParam) this.instance).setSelectedRange(builder);
+            this.instance.setSelectedRange(builder);
             return this;
         }
 
         public OnlineMusicParamBuilder setSelectedRange(TimeRange timeRange) {
             copyOnWrite();
-            ((OnlineMusicParam) this.instance).setSelectedRange(timeRange);
+            this.instance.setSelectedRange(timeRange);
             return this;
         }
     }

@@ -70,7 +70,7 @@ public final class OperationMusicParam extends
     }
 
     public static Builder newBuilder(OperationMusicParam operationMusicParam) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(operationMusicParam);
+        return DEFAULT_INSTANCE.createBuilder(operationMusicParam);
     }
 
     public static OperationMusicParam parseDelimitedFrom(InputStream inputStream)
@@ -259,19 +259,19 @@ public final class OperationMusicParam extends
 
         public Builder setSong(Song.SongBuilder songBuilder) {
             copyOnWrite();
-            ((OperationMusicParam) this.instance).setSong(songBuilder);
+            this.instance.setSong(songBuilder);
             return this;
         }
 
         public Builder setSelectedRange(TimeRange.Builder builder) {
             copyOnWrite();
-            ((OperationMusicParam) this.instance).setSelectedRange(builder);
+            this.instance.setSelectedRange(builder);
             return this;
         }
 
         public Builder setSelectedRange(TimeRange timeRange) {
             copyOnWrite();
-            ((OperationMusicParam) this.instance).setSelectedRange(timeRange);
+            this.instance.setSelectedRange(timeRange);
             return this;
         }
 

@@ -143,7 +143,7 @@ public final class OriginalVoice extends
     }
 
     public static Builder newBuilder(OriginalVoice originalVoice) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(originalVoice);
+        return DEFAULT_INSTANCE.createBuilder(originalVoice);
     }
 
     public static OriginalVoice parseDelimitedFrom(InputStream inputStream)
@@ -369,7 +369,7 @@ public final class OriginalVoice extends
 
         @Override
         public List<String> getAudioAssetsList() {
-            return Collections.unmodifiableList(((OriginalVoice) this.instance)
+            return Collections.unmodifiableList(this.instance
                     .getAudioAssetsList());
         }
 
@@ -405,13 +405,13 @@ public final class OriginalVoice extends
 
         public Builder setVolume(float volume) {
             copyOnWrite();
-            ((OriginalVoice) this.instance).setVolume(volume);
+            this.instance.setVolume(volume);
             return this;
         }
 
         public Builder setMuteTrackAssets(boolean muteTrackAssets) {
             copyOnWrite();
-            ((OriginalVoice) this.instance).setMuteTrackAssets(muteTrackAssets);
+            this.instance.setMuteTrackAssets(muteTrackAssets);
             return this;
         }
 
@@ -427,25 +427,25 @@ public final class OriginalVoice extends
 
         public Builder setAttributes(Attributes attributes) {
             copyOnWrite();
-            ((OriginalVoice) this.instance).setAttributes(attributes);
+            this.instance.setAttributes(attributes);
             return this;
         }
 
         public Builder setVoiceChange(VoiceChange.Builder builder) {
             copyOnWrite();
-            ((OriginalVoice) this.instance).setVoiceChange(builder);
+            this.instance.setVoiceChange(builder);
             return this;
         }
 
         public Builder addAudioAssets(String str) {
             copyOnWrite();
-            ((OriginalVoice) this.instance).addAudioAssets(str);
+            this.instance.addAudioAssets(str);
             return this;
         }
 
         public Builder setEditMuteTrackAsset(boolean editMuteTrackAsset) {
             copyOnWrite();
-            ((OriginalVoice) this.instance).setEditMuteTrackAsset(editMuteTrackAsset);
+            this.instance.setEditMuteTrackAsset(editMuteTrackAsset);
             return this;
         }
 

@@ -38,50 +38,50 @@ public final class PictureCoverParam extends GeneratedMessageLite<PictureCoverPa
 
         @Override
         public List<Integer> getIndexesList() {
-            return Collections.unmodifiableList(((PictureCoverParam) this.instance).getIndexesList());
+            return Collections.unmodifiableList(this.instance.getIndexesList());
         }
 
         @Override
         public int getIndexesCount() {
-            return ((PictureCoverParam) this.instance).getIndexesCount();
+            return this.instance.getIndexesCount();
         }
 
         @Override
         public int getIndexes(int i) {
-            return ((PictureCoverParam) this.instance).getIndexes(i);
+            return this.instance.getIndexes(i);
         }
 
         public Builder addAllIndexes(Iterable<? extends Integer> iterable) {
             copyOnWrite();
-            ((PictureCoverParam) this.instance).addAllIndexes(iterable);
+            this.instance.addAllIndexes(iterable);
             return this;
         }
 
         public Builder addIndexes(int i) {
             copyOnWrite();
-            ((PictureCoverParam) this.instance).addIndexes(i);
+            this.instance.addIndexes(i);
             return this;
         }
 
         public Builder clearIndexes() {
             copyOnWrite();
-            ((PictureCoverParam) this.instance).clearIndexes();
+            this.instance.clearIndexes();
             return this;
         }
 
         @Override
         public String getRecommendIndex() {
-            return ((PictureCoverParam) this.instance).getRecommendIndex();
+            return this.instance.getRecommendIndex();
         }
 
         @Override
         public ByteString getRecommendIndexBytes() {
-            return ((PictureCoverParam) this.instance).getRecommendIndexBytes();
+            return this.instance.getRecommendIndexBytes();
         }
 
         @Override
         public boolean getCoverManualSelected() {
-            return ((PictureCoverParam) this.instance).getCoverManualSelected();
+            return this.instance.getCoverManualSelected();
         }
 
         public Builder() {
@@ -174,51 +174,51 @@ public final class PictureCoverParam extends GeneratedMessageLite<PictureCoverPa
     }
 
     public static PictureCoverParam parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PictureCoverParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PictureCoverParam parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PictureCoverParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PictureCoverParam parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PictureCoverParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PictureCoverParam parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PictureCoverParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PictureCoverParam parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PictureCoverParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PictureCoverParam parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PictureCoverParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PictureCoverParam parseFrom(InputStream inputStream) throws IOException {
-        return (PictureCoverParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PictureCoverParam parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PictureCoverParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PictureCoverParam parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PictureCoverParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PictureCoverParam parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PictureCoverParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PictureCoverParam parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PictureCoverParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PictureCoverParam parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PictureCoverParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -226,7 +226,7 @@ public final class PictureCoverParam extends GeneratedMessageLite<PictureCoverPa
     }
 
     public static Builder newBuilder(PictureCoverParam pictureCoverParam) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pictureCoverParam);
+        return DEFAULT_INSTANCE.createBuilder(pictureCoverParam);
     }
 
     @Override

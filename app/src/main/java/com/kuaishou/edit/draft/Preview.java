@@ -460,7 +460,7 @@ public final class Preview extends
     return (PreviewBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PreviewBuilder newBuilder(Preview prototype) {
-    return (PreviewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class PreviewBuilder extends
@@ -491,7 +491,7 @@ public final class Preview extends
      */
     public PreviewBuilder setWidth(int value) {
       copyOnWrite();
-      ((Preview)instance).setWidth(value);
+      instance.setWidth(value);
       return this;
     }
 
@@ -509,7 +509,7 @@ public final class Preview extends
      */
     public PreviewBuilder setHeight(int value) {
       copyOnWrite();
-      ((Preview)instance).setHeight(value);
+      instance.setHeight(value);
       return this;
     }
 
@@ -519,7 +519,7 @@ public final class Preview extends
      */
     public PreviewBuilder setFixedSize(boolean value) {
       copyOnWrite();
-      ((Preview)instance).setFixedSize(value);
+      instance.setFixedSize(value);
       return this;
     }
 
@@ -545,7 +545,7 @@ public final class Preview extends
      */
     public PreviewBuilder setBlurPaddingArea(boolean value) {
       copyOnWrite();
-      ((Preview)instance).setBlurPaddingArea(value);
+      instance.setBlurPaddingArea(value);
       return this;
     }
 
@@ -563,7 +563,7 @@ public final class Preview extends
      */
     public PreviewBuilder setFrameType(int value) {
       copyOnWrite();
-      ((Preview)instance).setFrameType(value);
+      instance.setFrameType(value);
       return this;
     }
 
@@ -581,7 +581,7 @@ public final class Preview extends
      */
     public PreviewBuilder setPaddingAreaType(int value) {
       copyOnWrite();
-      ((Preview)instance).setPaddingAreaType(value);
+      instance.setPaddingAreaType(value);
       return this;
     }
 
@@ -599,7 +599,7 @@ public final class Preview extends
      */
     public PreviewBuilder setPaddingAreaIdentifier(int value) {
       copyOnWrite();
-      ((Preview)instance).setPaddingAreaIdentifier(value);
+      instance.setPaddingAreaIdentifier(value);
       return this;
     }
 
@@ -617,7 +617,7 @@ public final class Preview extends
      */
     public PreviewBuilder setGaussianBlurRadius(double value) {
       copyOnWrite();
-      ((Preview)instance).setGaussianBlurRadius(value);
+      instance.setGaussianBlurRadius(value);
       return this;
     }
 
@@ -645,7 +645,7 @@ public final class Preview extends
     public PreviewBuilder setPaddingAreaColor(
         String value) {
       copyOnWrite();
-      ((Preview)instance).setPaddingAreaColor(value);
+      instance.setPaddingAreaColor(value);
       return this;
     }
 
@@ -674,7 +674,7 @@ public final class Preview extends
     public PreviewBuilder setPaddingAreaImagePath(
         String value) {
       copyOnWrite();
-      ((Preview)instance).setPaddingAreaImagePath(value);
+      instance.setPaddingAreaImagePath(value);
       return this;
     }
 
@@ -698,7 +698,7 @@ public final class Preview extends
      */
     public PreviewBuilder setGradientColorOptions(GradientColorOptions value) {
       copyOnWrite();
-      ((Preview)instance).setGradientColorOptions(value);
+      instance.setGradientColorOptions(value);
       return this;
     }
   }

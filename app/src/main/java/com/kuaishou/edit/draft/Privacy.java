@@ -346,7 +346,7 @@ public final class Privacy extends GeneratedMessageLite<Privacy, Privacy.Privacy
 
     public PrivacyBuilder setType(PrivacyType privacyType) {
       copyOnWrite();
-      ((Privacy) this.instance).setType(privacyType);
+      this.instance.setType(privacyType);
       return this;
     }
   }

@@ -891,7 +891,7 @@ public final class Publish extends
     }
 
     public static Builder newBuilder(Publish prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

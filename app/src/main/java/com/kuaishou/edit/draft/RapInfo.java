@@ -298,31 +298,31 @@ public final class RapInfo extends GeneratedMessageLite<RapInfo, RapInfo.RapInfo
 
     public RapInfoBuilder setMusicStyleId(int i) {
       copyOnWrite();
-      ((RapInfo) this.instance).setMusicStyleId(i);
+      this.instance.setMusicStyleId(i);
       return this;
     }
 
     public RapInfoBuilder setSubMusicStyle(int i) {
       copyOnWrite();
-      ((RapInfo) this.instance).setSubMusicStyle(i);
+      this.instance.setSubMusicStyle(i);
       return this;
     }
 
     public RapInfoBuilder setName(String str) {
       copyOnWrite();
-      ((RapInfo) this.instance).setName(str);
+      this.instance.setName(str);
       return this;
     }
 
     public RapInfoBuilder setCoverUrl(String str) {
       copyOnWrite();
-      ((RapInfo) this.instance).setCoverUrl(str);
+      this.instance.setCoverUrl(str);
       return this;
     }
 
     public RapInfoBuilder setLyricStyle(String str) {
       copyOnWrite();
-      ((RapInfo) this.instance).setLyricStyle(str);
+      this.instance.setLyricStyle(str);
       return this;
     }
   }

@@ -76,57 +76,57 @@ public final class RecordBeauty extends GeneratedMessageLite<RecordBeauty, Recor
 
             @Override
             public float getCanthus() {
-                return ((DeformConfig) this.instance).getCanthus();
+                return this.instance.getCanthus();
             }
 
             @Override
             public float getCutFace() {
-                return ((DeformConfig) this.instance).getCutFace();
+                return this.instance.getCutFace();
             }
 
             @Override
             public float getEnlargeEye() {
-                return ((DeformConfig) this.instance).getEnlargeEye();
+                return this.instance.getEnlargeEye();
             }
 
             @Override
             public float getEyeDistance() {
-                return ((DeformConfig) this.instance).getEyeDistance();
+                return this.instance.getEyeDistance();
             }
 
             @Override
             public float getForeHead() {
-                return ((DeformConfig) this.instance).getForeHead();
+                return this.instance.getForeHead();
             }
 
             @Override
             public float getJaw() {
-                return ((DeformConfig) this.instance).getJaw();
+                return this.instance.getJaw();
             }
 
             @Override
             public float getLongNose() {
-                return ((DeformConfig) this.instance).getLongNose();
+                return this.instance.getLongNose();
             }
 
             @Override
             public float getMouseShape() {
-                return ((DeformConfig) this.instance).getMouseShape();
+                return this.instance.getMouseShape();
             }
 
             @Override
             public float getThinFace() {
-                return ((DeformConfig) this.instance).getThinFace();
+                return this.instance.getThinFace();
             }
 
             @Override
             public float getThinNose() {
-                return ((DeformConfig) this.instance).getThinNose();
+                return this.instance.getThinNose();
             }
 
             @Override
             public float getTinyFace() {
-                return ((DeformConfig) this.instance).getTinyFace();
+                return this.instance.getTinyFace();
             }
         }
 
@@ -414,67 +414,67 @@ public final class RecordBeauty extends GeneratedMessageLite<RecordBeauty, Recor
 
         @Override
         public Attributes getAttributes() {
-            return ((RecordBeauty) this.instance).getAttributes();
+            return this.instance.getAttributes();
         }
 
         @Override
         public String getBeautyConfig() {
-            return ((RecordBeauty) this.instance).getBeautyConfig();
+            return this.instance.getBeautyConfig();
         }
 
         @Override
         public ByteString getBeautyConfigBytes() {
-            return ((RecordBeauty) this.instance).getBeautyConfigBytes();
+            return this.instance.getBeautyConfigBytes();
         }
 
         @Override
         public DeformConfig getDeformConfig() {
-            return ((RecordBeauty) this.instance).getDeformConfig();
+            return this.instance.getDeformConfig();
         }
 
         @Override
         public int getId() {
-            return ((RecordBeauty) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public SmoothSkinConfig getSmoothConfig() {
-            return ((RecordBeauty) this.instance).getSmoothConfig();
+            return this.instance.getSmoothConfig();
         }
 
         @Override
         public SubFeatures getSubFeatures(int i) {
-            return ((RecordBeauty) this.instance).getSubFeatures(i);
+            return this.instance.getSubFeatures(i);
         }
 
         @Override
         public int getSubFeaturesCount() {
-            return ((RecordBeauty) this.instance).getSubFeaturesCount();
+            return this.instance.getSubFeaturesCount();
         }
 
         @Override
         public List<SubFeatures> getSubFeaturesList() {
-            return Collections.unmodifiableList(((RecordBeauty) this.instance).getSubFeaturesList());
+            return Collections.unmodifiableList(this.instance.getSubFeaturesList());
         }
 
         @Override
         public int getType() {
-            return ((RecordBeauty) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override
         public boolean hasAttributes() {
-            return ((RecordBeauty) this.instance).hasAttributes();
+            return this.instance.hasAttributes();
         }
 
         @Override
         public boolean hasDeformConfig() {
-            return ((RecordBeauty) this.instance).hasDeformConfig();
+            return this.instance.hasDeformConfig();
         }
 
         @Override
         public boolean hasSmoothConfig() {
-            return ((RecordBeauty) this.instance).hasSmoothConfig();
+            return this.instance.hasSmoothConfig();
         }
     }
 
@@ -509,42 +509,42 @@ public final class RecordBeauty extends GeneratedMessageLite<RecordBeauty, Recor
 
             @Override
             public float getBeautifyLips() {
-                return ((SmoothSkinConfig) this.instance).getBeautifyLips();
+                return this.instance.getBeautifyLips();
             }
 
             @Override
             public float getBright() {
-                return ((SmoothSkinConfig) this.instance).getBright();
+                return this.instance.getBright();
             }
 
             @Override
             public float getEyeBagRemove() {
-                return ((SmoothSkinConfig) this.instance).getEyeBagRemove();
+                return this.instance.getEyeBagRemove();
             }
 
             @Override
             public float getEyeBrighten() {
-                return ((SmoothSkinConfig) this.instance).getEyeBrighten();
+                return this.instance.getEyeBrighten();
             }
 
             @Override
             public float getNoseShadow() {
-                return ((SmoothSkinConfig) this.instance).getNoseShadow();
+                return this.instance.getNoseShadow();
             }
 
             @Override
             public float getSoften() {
-                return ((SmoothSkinConfig) this.instance).getSoften();
+                return this.instance.getSoften();
             }
 
             @Override
             public float getTeethBrighten() {
-                return ((SmoothSkinConfig) this.instance).getTeethBrighten();
+                return this.instance.getTeethBrighten();
             }
 
             @Override
             public float getWrinkleRemove() {
-                return ((SmoothSkinConfig) this.instance).getWrinkleRemove();
+                return this.instance.getWrinkleRemove();
             }
         }
 
@@ -897,27 +897,27 @@ public final class RecordBeauty extends GeneratedMessageLite<RecordBeauty, Recor
 
             @Override
             public String getName() {
-                return ((SubFeatures) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((SubFeatures) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             @Override
             public FeatureType getType() {
-                return ((SubFeatures) this.instance).getType();
+                return this.instance.getType();
             }
 
             @Override
             public int getTypeValue() {
-                return ((SubFeatures) this.instance).getTypeValue();
+                return this.instance.getTypeValue();
             }
 
             @Override
             public float getValue() {
-                return ((SubFeatures) this.instance).getValue();
+                return this.instance.getValue();
             }
         }
 

@@ -168,11 +168,11 @@ public final class RecordFilter extends GeneratedMessageLite<RecordFilter, Recor
     }
 
     public static RecordFilter parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RecordFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RecordFilter parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<RecordFilter> parser() {
@@ -352,11 +352,11 @@ public final class RecordFilter extends GeneratedMessageLite<RecordFilter, Recor
     }
 
     public static Builder newBuilder(RecordFilter recordFilter) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(recordFilter);
+        return DEFAULT_INSTANCE.createBuilder(recordFilter);
     }
 
     public static RecordFilter parseFrom(InputStream inputStream) throws IOException {
-        return (RecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public Attributes getAttributes() {
@@ -469,39 +469,39 @@ public final class RecordFilter extends GeneratedMessageLite<RecordFilter, Recor
     }
 
     public static RecordFilter parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RecordFilter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static RecordFilter parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RecordFilter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RecordFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RecordFilter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RecordFilter parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static RecordFilter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RecordFilter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RecordFilter parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RecordFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -543,111 +543,111 @@ public final class RecordFilter extends GeneratedMessageLite<RecordFilter, Recor
         }
 
         public Attributes getAttributes() {
-            return ((RecordFilter) this.instance).getAttributes();
+            return this.instance.getAttributes();
         }
 
         public String getDesname() {
-            return ((RecordFilter) this.instance).getDesname();
+            return this.instance.getDesname();
         }
 
         public ByteString getDesnameBytes() {
-            return ((RecordFilter) this.instance).getDesnameBytes();
+            return this.instance.getDesnameBytes();
         }
 
         public int getDimension() {
-            return ((RecordFilter) this.instance).getDimension();
+            return this.instance.getDimension();
         }
 
         public int getIndex() {
-            return ((RecordFilter) this.instance).getIndex();
+            return this.instance.getIndex();
         }
 
         public float getIntensity() {
-            return ((RecordFilter) this.instance).getIntensity();
+            return this.instance.getIntensity();
         }
 
         public boolean getIsCommonlyUsed() {
-            return ((RecordFilter) this.instance).getIsCommonlyUsed();
+            return this.instance.getIsCommonlyUsed();
         }
 
         public int getLookupId() {
-            return ((RecordFilter) this.instance).getLookupId();
+            return this.instance.getLookupId();
         }
 
         public String getName() {
-            return ((RecordFilter) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((RecordFilter) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public String getNameKey() {
-            return ((RecordFilter) this.instance).getNameKey();
+            return this.instance.getNameKey();
         }
 
         public ByteString getNameKeyBytes() {
-            return ((RecordFilter) this.instance).getNameKeyBytes();
+            return this.instance.getNameKeyBytes();
         }
 
         public int getPosition() {
-            return ((RecordFilter) this.instance).getPosition();
+            return this.instance.getPosition();
         }
 
         public String getResourcePaths(int i) {
-            return ((RecordFilter) this.instance).getResourcePaths(i);
+            return this.instance.getResourcePaths(i);
         }
 
         public ByteString getResourcePathsBytes(int i) {
-            return ((RecordFilter) this.instance).getResourcePathsBytes(i);
+            return this.instance.getResourcePathsBytes(i);
         }
 
         public int getResourcePathsCount() {
-            return ((RecordFilter) this.instance).getResourcePathsCount();
+            return this.instance.getResourcePathsCount();
         }
 
         public List<String> getResourcePathsList() {
-            return Collections.unmodifiableList(((RecordFilter) this.instance).getResourcePathsList());
+            return Collections.unmodifiableList(this.instance.getResourcePathsList());
         }
 
         public int getSegmentIndex() {
-            return ((RecordFilter) this.instance).getSegmentIndex();
+            return this.instance.getSegmentIndex();
         }
 
         public String getSubNameKey() {
-            return ((RecordFilter) this.instance).getSubNameKey();
+            return this.instance.getSubNameKey();
         }
 
         public ByteString getSubNameKeyBytes() {
-            return ((RecordFilter) this.instance).getSubNameKeyBytes();
+            return this.instance.getSubNameKeyBytes();
         }
 
         public int getTabId() {
-            return ((RecordFilter) this.instance).getTabId();
+            return this.instance.getTabId();
         }
 
         public String getTabName() {
-            return ((RecordFilter) this.instance).getTabName();
+            return this.instance.getTabName();
         }
 
         public ByteString getTabNameBytes() {
-            return ((RecordFilter) this.instance).getTabNameBytes();
+            return this.instance.getTabNameBytes();
         }
 
         public String getThumbImageName() {
-            return ((RecordFilter) this.instance).getThumbImageName();
+            return this.instance.getThumbImageName();
         }
 
         public ByteString getThumbImageNameBytes() {
-            return ((RecordFilter) this.instance).getThumbImageNameBytes();
+            return this.instance.getThumbImageNameBytes();
         }
 
         public int getType() {
-            return ((RecordFilter) this.instance).getType();
+            return this.instance.getType();
         }
 
         public boolean hasAttributes() {
-            return ((RecordFilter) this.instance).hasAttributes();
+            return this.instance.hasAttributes();
         }
 
         public Builder(DefaultConstructorMarker constructorMarker4) {
@@ -656,73 +656,73 @@ public final class RecordFilter extends GeneratedMessageLite<RecordFilter, Recor
 
         public Builder addResourcePaths(String str) {
             copyOnWrite();
-            ((RecordFilter) this.instance).addResourcePaths(str);
+            this.instance.addResourcePaths(str);
             return this;
         }
 
         public Builder setAttributes(Attributes attributes) {
             copyOnWrite();
-            ((RecordFilter) this.instance).setAttributes(attributes);
+            this.instance.setAttributes(attributes);
             return this;
         }
 
         public Builder setDesname(String str) {
             copyOnWrite();
-            ((RecordFilter) this.instance).setDesname(str);
+            this.instance.setDesname(str);
             return this;
         }
 
         public Builder setDimension(int i) {
             copyOnWrite();
-            ((RecordFilter) this.instance).setDimension(i);
+            this.instance.setDimension(i);
             return this;
         }
 
         public Builder setIntensity(float f) {
             copyOnWrite();
-            ((RecordFilter) this.instance).setIntensity(f);
+            this.instance.setIntensity(f);
             return this;
         }
 
         public Builder setLookupId(int i) {
             copyOnWrite();
-            ((RecordFilter) this.instance).setLookupId(i);
+            this.instance.setLookupId(i);
             return this;
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((RecordFilter) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder setNameKey(String str) {
             copyOnWrite();
-            ((RecordFilter) this.instance).setNameKey(str);
+            this.instance.setNameKey(str);
             return this;
         }
 
         public Builder setPosition(int i) {
             copyOnWrite();
-            ((RecordFilter) this.instance).setPosition(i);
+            this.instance.setPosition(i);
             return this;
         }
 
         public Builder setSegmentIndex(int i) {
             copyOnWrite();
-            ((RecordFilter) this.instance).setSegmentIndex(i);
+            this.instance.setSegmentIndex(i);
             return this;
         }
 
         public Builder setSubNameKey(String str) {
             copyOnWrite();
-            ((RecordFilter) this.instance).setSubNameKey(str);
+            this.instance.setSubNameKey(str);
             return this;
         }
 
         public Builder setType(int i) {
             copyOnWrite();
-            ((RecordFilter) this.instance).setType(i);
+            this.instance.setType(i);
             return this;
         }
     }

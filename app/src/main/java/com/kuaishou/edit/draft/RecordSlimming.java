@@ -306,42 +306,42 @@ public final class RecordSlimming extends GeneratedMessageLite<RecordSlimming, R
 
         @Override // app.draft.proto.SlimmingOrBuilder
         public Attributes getAttributes() {
-            return ((RecordSlimming) this.instance).getAttributes();
+            return this.instance.getAttributes();
         }
 
         @Override // app.draft.proto.SlimmingOrBuilder
         public boolean getIsAllNoneValue() {
-            return ((RecordSlimming) this.instance).getIsAllNoneValue();
+            return this.instance.getIsAllNoneValue();
         }
 
         @Override // app.draft.proto.SlimmingOrBuilder
         public boolean getIsAnyAjusted() {
-            return ((RecordSlimming) this.instance).getIsAnyAjusted();
+            return this.instance.getIsAnyAjusted();
         }
 
         @Override // app.draft.proto.SlimmingOrBuilder
         public boolean getIsQuickThin() {
-            return ((RecordSlimming) this.instance).getIsQuickThin();
+            return this.instance.getIsQuickThin();
         }
 
         @Override // app.draft.proto.SlimmingOrBuilder
         public RecordSlimmingItem getItems(int i) {
-            return ((RecordSlimming) this.instance).getItems(i);
+            return this.instance.getItems(i);
         }
 
         @Override // app.draft.proto.SlimmingOrBuilder
         public int getItemsCount() {
-            return ((RecordSlimming) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override // app.draft.proto.SlimmingOrBuilder
         public List<RecordSlimmingItem> getItemsList() {
-            return Collections.unmodifiableList(((RecordSlimming) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override // app.draft.proto.SlimmingOrBuilder
         public boolean hasAttributes() {
-            return ((RecordSlimming) this.instance).hasAttributes();
+            return this.instance.hasAttributes();
         }
 
         /* synthetic */ public RecordSlimmingBuilder(DefaultConstructorMarker slimmingBuilderMarker) {
@@ -350,31 +350,31 @@ public final class RecordSlimming extends GeneratedMessageLite<RecordSlimming, R
 
         public RecordSlimmingBuilder setAttributes(Attributes attributes) {
             copyOnWrite();
-            ((RecordSlimming) this.instance).setAttributes(attributes);
+            this.instance.setAttributes(attributes);
             return this;
         }
 
         public RecordSlimmingBuilder setIsAllNoneValue(boolean z) {
             copyOnWrite();
-            ((RecordSlimming) this.instance).setIsAllNoneValue(z);
+            this.instance.setIsAllNoneValue(z);
             return this;
         }
 
         public RecordSlimmingBuilder setIsAnyAjusted(boolean z) {
             copyOnWrite();
-            ((RecordSlimming) this.instance).setIsAnyAjusted(z);
+            this.instance.setIsAnyAjusted(z);
             return this;
         }
 
         public RecordSlimmingBuilder addItems(RecordSlimmingItem.RecordSlimmingItemBuilder recordSlimmingItemBuilder) {
             copyOnWrite();
-            ((RecordSlimming) this.instance).addItems(recordSlimmingItemBuilder);
+            this.instance.addItems(recordSlimmingItemBuilder);
             return this;
         }
 
         public RecordSlimmingBuilder addAllItems(Iterable<? extends RecordSlimmingItem> iterable) {
             copyOnWrite();
-            ((RecordSlimming) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
     }

@@ -191,51 +191,51 @@ public final class RecordSlimmingItem extends GeneratedMessageLite<RecordSlimmin
     }
 
     public static RecordSlimmingItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RecordSlimmingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecordSlimmingItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecordSlimmingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecordSlimmingItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RecordSlimmingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecordSlimmingItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecordSlimmingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecordSlimmingItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RecordSlimmingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecordSlimmingItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecordSlimmingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecordSlimmingItem parseFrom(InputStream input) throws IOException {
-        return (RecordSlimmingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecordSlimmingItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecordSlimmingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecordSlimmingItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (RecordSlimmingItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecordSlimmingItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecordSlimmingItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecordSlimmingItem parseFrom(CodedInputStream input) throws IOException {
-        return (RecordSlimmingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecordSlimmingItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecordSlimmingItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecordSlimmingItemBuilder newBuilder() {
@@ -253,27 +253,27 @@ public final class RecordSlimmingItem extends GeneratedMessageLite<RecordSlimmin
 
         @Override // app.draft.proto.SlimmingItemOrBuilder
         public String getName() {
-            return ((RecordSlimmingItem) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // app.draft.proto.SlimmingItemOrBuilder
         public ByteString getNameBytes() {
-            return ((RecordSlimmingItem) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override // app.draft.proto.SlimmingItemOrBuilder
         public BodyPart getType() {
-            return ((RecordSlimmingItem) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // app.draft.proto.SlimmingItemOrBuilder
         public int getTypeValue() {
-            return ((RecordSlimmingItem) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         @Override // app.draft.proto.SlimmingItemOrBuilder
         public int getValue() {
-            return ((RecordSlimmingItem) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         // Used by dynamicMethod's NEW_BUILDER case
@@ -283,25 +283,25 @@ public final class RecordSlimmingItem extends GeneratedMessageLite<RecordSlimmin
 
         public RecordSlimmingItemBuilder setType(BodyPart value) {
             copyOnWrite();
-            ((RecordSlimmingItem) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public RecordSlimmingItemBuilder setTypeValue(int value) {
             copyOnWrite();
-            ((RecordSlimmingItem) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         public RecordSlimmingItemBuilder setName(String value) {
             copyOnWrite();
-            ((RecordSlimmingItem) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public RecordSlimmingItemBuilder setValue(int value) {
             copyOnWrite();
-            ((RecordSlimmingItem) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
     }

@@ -39,51 +39,51 @@ public final class RepeatTimeEffectParam extends GeneratedMessageLite<RepeatTime
     }
 
     public static RepeatTimeEffectParam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RepeatTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RepeatTimeEffectParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RepeatTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RepeatTimeEffectParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RepeatTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RepeatTimeEffectParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RepeatTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RepeatTimeEffectParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RepeatTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RepeatTimeEffectParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RepeatTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RepeatTimeEffectParam parseFrom(InputStream input) throws IOException {
-        return (RepeatTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RepeatTimeEffectParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RepeatTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RepeatTimeEffectParam parseDelimitedFrom(InputStream input) throws IOException {
-        return (RepeatTimeEffectParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RepeatTimeEffectParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RepeatTimeEffectParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RepeatTimeEffectParam parseFrom(CodedInputStream input) throws IOException {
-        return (RepeatTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RepeatTimeEffectParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RepeatTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RepeatTimeEffectParamBuilder newBuilder() {
@@ -101,7 +101,7 @@ public final class RepeatTimeEffectParam extends GeneratedMessageLite<RepeatTime
 
         @Override // app.draft.proto.RepeatOrBuilder
         public int getRepeatTimes() {
-            return ((RepeatTimeEffectParam) this.instance).getRepeatTimes();
+            return this.instance.getRepeatTimes();
         }
 
         // Used by dynamicMethod's NEW_BUILDER case

@@ -45,35 +45,35 @@ public final class ReverseTimeEffectParam extends GeneratedMessageLite<ReverseTi
      * InvalidProtocolBufferException, or in IOException for the stream variants.
      */
     public static ReverseTimeEffectParam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReverseTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReverseTimeEffectParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReverseTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReverseTimeEffectParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReverseTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReverseTimeEffectParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReverseTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReverseTimeEffectParam parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReverseTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReverseTimeEffectParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReverseTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReverseTimeEffectParam parseFrom(InputStream input) throws IOException {
-        return (ReverseTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReverseTimeEffectParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReverseTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -81,19 +81,19 @@ public final class ReverseTimeEffectParam extends GeneratedMessageLite<ReverseTi
      * one stream; it returns null if the stream is already at its end.
      */
     public static ReverseTimeEffectParam parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReverseTimeEffectParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReverseTimeEffectParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReverseTimeEffectParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReverseTimeEffectParam parseFrom(CodedInputStream input) throws IOException {
-        return (ReverseTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReverseTimeEffectParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReverseTimeEffectParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReverseTimeEffectParamBuilder newBuilder() {

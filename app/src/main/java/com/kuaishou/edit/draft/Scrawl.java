@@ -302,7 +302,7 @@ public  final class Scrawl extends
     return (ScrawlBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ScrawlBuilder newBuilder(Scrawl prototype) {
-    return (ScrawlBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class ScrawlBuilder extends
@@ -599,7 +599,7 @@ public  final class Scrawl extends
       return (TouchBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TouchBuilder newBuilder(Touch prototype) {
-      return (TouchBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class TouchBuilder extends

@@ -169,7 +169,7 @@ public final class SessionContext extends GeneratedMessageLite<SessionContext, S
 
         public Builder addHistoryTaskId(String str) {
             copyOnWrite();
-            ((SessionContext) this.instance).addHistoryTaskId(str);
+            this.instance.addHistoryTaskId(str);
             return this;
         }
     }
@@ -223,6 +223,6 @@ public final class SessionContext extends GeneratedMessageLite<SessionContext, S
     }
 
     public static Builder newBuilder(SessionContext sessionContext) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sessionContext);
+        return DEFAULT_INSTANCE.createBuilder(sessionContext);
     }
 }

@@ -253,25 +253,25 @@ public final class Shoot extends GeneratedMessageLite<Shoot, Shoot.Builder> impl
 
         public Builder setAttributes(Attributes attributes) {
             copyOnWrite();
-            ((Shoot) this.instance).setAttributes(attributes);
+            this.instance.setAttributes(attributes);
             return this;
         }
 
         public Builder setIsSnapShot(boolean z) {
             copyOnWrite();
-            ((Shoot) this.instance).setIsSnapShot(z);
+            this.instance.setIsSnapShot(z);
             return this;
         }
 
         public Builder setMaxDuration(double d) {
             copyOnWrite();
-            ((Shoot) this.instance).setMaxDuration(d);
+            this.instance.setMaxDuration(d);
             return this;
         }
 
         public Builder setRecordMode(RecordMode recordMode) {
             copyOnWrite();
-            ((Shoot) this.instance).setRecordMode(recordMode);
+            this.instance.setRecordMode(recordMode);
             return this;
         }
     }
@@ -325,7 +325,7 @@ public final class Shoot extends GeneratedMessageLite<Shoot, Shoot.Builder> impl
     }
 
     public static Builder newBuilder(Shoot shoot) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(shoot);
+        return DEFAULT_INSTANCE.createBuilder(shoot);
     }
 
     public enum DirectionMode implements Internal.EnumLite {

@@ -47,7 +47,7 @@ public final class SlowTimeEffectParam extends GeneratedMessageLite<SlowTimeEffe
     }
 
     public static Builder newBuilder(SlowTimeEffectParam prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

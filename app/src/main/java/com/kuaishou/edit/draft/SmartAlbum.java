@@ -103,7 +103,7 @@ public final class SmartAlbum extends GeneratedMessageLite<SmartAlbum, SmartAlbu
     }
 
     public static Builder newBuilder(SmartAlbum prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -737,7 +737,7 @@ public final class Song extends
     return (SongBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static SongBuilder newBuilder(Song prototype) {
-    return (SongBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class SongBuilder extends

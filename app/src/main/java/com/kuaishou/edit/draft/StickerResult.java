@@ -505,51 +505,51 @@ public final class StickerResult extends GeneratedMessageLite<StickerResult, Sti
     }
 
     public static StickerResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StickerResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StickerResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StickerResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StickerResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StickerResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StickerResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StickerResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StickerResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StickerResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StickerResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StickerResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StickerResult parseFrom(InputStream input) throws IOException {
-        return (StickerResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StickerResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StickerResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StickerResult parseDelimitedFrom(InputStream input) throws IOException {
-        return (StickerResult) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StickerResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StickerResult) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StickerResult parseFrom(CodedInputStream input) throws IOException {
-        return (StickerResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StickerResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StickerResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -557,7 +557,7 @@ public final class StickerResult extends GeneratedMessageLite<StickerResult, Sti
     }
 
     public static Builder newBuilder(StickerResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StickerResult getDefaultInstance() {
@@ -579,256 +579,256 @@ public final class StickerResult extends GeneratedMessageLite<StickerResult, Sti
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public float getCenterX() {
-            return ((StickerResult) this.instance).getCenterX();
+            return this.instance.getCenterX();
         }
 
         public Builder setCenterX(float value) {
             copyOnWrite();
-            ((StickerResult) this.instance).setCenterX(value);
+            this.instance.setCenterX(value);
             return this;
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public float getCenterY() {
-            return ((StickerResult) this.instance).getCenterY();
+            return this.instance.getCenterY();
         }
 
         public Builder setCenterY(float value) {
             copyOnWrite();
-            ((StickerResult) this.instance).setCenterY(value);
+            this.instance.setCenterY(value);
             return this;
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public float getRotate() {
-            return ((StickerResult) this.instance).getRotate();
+            return this.instance.getRotate();
         }
 
         public Builder setRotate(float value) {
             copyOnWrite();
-            ((StickerResult) this.instance).setRotate(value);
+            this.instance.setRotate(value);
             return this;
         }
 
         public Builder clearRotate() {
             copyOnWrite();
-            ((StickerResult) this.instance).clearRotate();
+            this.instance.clearRotate();
             return this;
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public float getScale() {
-            return ((StickerResult) this.instance).getScale();
+            return this.instance.getScale();
         }
 
         public Builder setScale(float value) {
             copyOnWrite();
-            ((StickerResult) this.instance).setScale(value);
+            this.instance.setScale(value);
             return this;
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public boolean hasRange() {
-            return ((StickerResult) this.instance).hasRange();
+            return this.instance.hasRange();
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public TimeRange getRange() {
-            return ((StickerResult) this.instance).getRange();
+            return this.instance.getRange();
         }
 
         public Builder setRange(TimeRange value) {
             copyOnWrite();
-            ((StickerResult) this.instance).setRange(value);
+            this.instance.setRange(value);
             return this;
         }
 
         public Builder setRange(TimeRange.Builder builderForValue) {
             copyOnWrite();
-            ((StickerResult) this.instance).setRange(builderForValue);
+            this.instance.setRange(builderForValue);
             return this;
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public int getZIndex() {
-            return ((StickerResult) this.instance).getZIndex();
+            return this.instance.getZIndex();
         }
 
         public Builder setZIndex(int value) {
             copyOnWrite();
-            ((StickerResult) this.instance).setZIndex(value);
+            this.instance.setZIndex(value);
             return this;
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public String getPreviewImageFile() {
-            return ((StickerResult) this.instance).getPreviewImageFile();
+            return this.instance.getPreviewImageFile();
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public ByteString getPreviewImageFileBytes() {
-            return ((StickerResult) this.instance).getPreviewImageFileBytes();
+            return this.instance.getPreviewImageFileBytes();
         }
 
         public Builder setPreviewImageFile(String value) {
             copyOnWrite();
-            ((StickerResult) this.instance).setPreviewImageFile(value);
+            this.instance.setPreviewImageFile(value);
             return this;
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public String getOutputImageFile() {
-            return ((StickerResult) this.instance).getOutputImageFile();
+            return this.instance.getOutputImageFile();
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public ByteString getOutputImageFileBytes() {
-            return ((StickerResult) this.instance).getOutputImageFileBytes();
+            return this.instance.getOutputImageFileBytes();
         }
 
         public Builder setOutputImageFile(String value) {
             copyOnWrite();
-            ((StickerResult) this.instance).setOutputImageFile(value);
+            this.instance.setOutputImageFile(value);
             return this;
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public boolean getDisableRotate() {
-            return ((StickerResult) this.instance).getDisableRotate();
+            return this.instance.getDisableRotate();
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public int getTypeValue() {
-            return ((StickerResult) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setType(StickerType type) {
             copyOnWrite();
-            ((StickerResult) this.instance).setType(type);
+            this.instance.setType(type);
             return this;
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public StickerType getType() {
-            return ((StickerResult) this.instance).getType();
+            return this.instance.getType();
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public float getViewScale() {
-            return ((StickerResult) this.instance).getViewScale();
+            return this.instance.getViewScale();
         }
 
         public Builder setViewScale(float value) {
             copyOnWrite();
-            ((StickerResult) this.instance).setViewScale(value);
+            this.instance.setViewScale(value);
             return this;
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public double getResourceWidth() {
-            return ((StickerResult) this.instance).getResourceWidth();
+            return this.instance.getResourceWidth();
         }
 
         public Builder setResourceWidth(double value) {
             copyOnWrite();
-            ((StickerResult) this.instance).setResourceWidth(value);
+            this.instance.setResourceWidth(value);
             return this;
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public double getResourceHeight() {
-            return ((StickerResult) this.instance).getResourceHeight();
+            return this.instance.getResourceHeight();
         }
 
         public Builder setResourceHeight(double value) {
             copyOnWrite();
-            ((StickerResult) this.instance).setResourceHeight(value);
+            this.instance.setResourceHeight(value);
             return this;
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public boolean hasClippedRange() {
-            return ((StickerResult) this.instance).hasClippedRange();
+            return this.instance.hasClippedRange();
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public TimeRange getClippedRange() {
-            return ((StickerResult) this.instance).getClippedRange();
+            return this.instance.getClippedRange();
         }
 
         public Builder setClippedRange(TimeRange value) {
             copyOnWrite();
-            ((StickerResult) this.instance).setClippedRange(value);
+            this.instance.setClippedRange(value);
             return this;
         }
 
         public Builder setClippedRange(TimeRange.Builder builderForValue) {
             copyOnWrite();
-            ((StickerResult) this.instance).setClippedRange(builderForValue);
+            this.instance.setClippedRange(builderForValue);
             return this;
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public List<String> getAssetIdentifierList() {
-            return Collections.unmodifiableList(((StickerResult) this.instance).getAssetIdentifierList());
+            return Collections.unmodifiableList(this.instance.getAssetIdentifierList());
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public int getAssetIdentifierCount() {
-            return ((StickerResult) this.instance).getAssetIdentifierCount();
+            return this.instance.getAssetIdentifierCount();
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public String getAssetIdentifier(int index) {
-            return ((StickerResult) this.instance).getAssetIdentifier(index);
+            return this.instance.getAssetIdentifier(index);
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public ByteString getAssetIdentifierBytes(int index) {
-            return ((StickerResult) this.instance).getAssetIdentifierBytes(index);
+            return this.instance.getAssetIdentifierBytes(index);
         }
 
         public Builder addAssetIdentifier(String value) {
             copyOnWrite();
-            ((StickerResult) this.instance).addAssetIdentifier(value);
+            this.instance.addAssetIdentifier(value);
             return this;
         }
 
         public Builder addAllAssetIdentifier(Iterable<String> values) {
             copyOnWrite();
-            ((StickerResult) this.instance).addAllAssetIdentifier(values);
+            this.instance.addAllAssetIdentifier(values);
             return this;
         }
 
         public Builder clearAssetIdentifier() {
             copyOnWrite();
-            ((StickerResult) this.instance).clearAssetIdentifier();
+            this.instance.clearAssetIdentifier();
             return this;
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public float getScaleX() {
-            return ((StickerResult) this.instance).getScaleX();
+            return this.instance.getScaleX();
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public float getScaleY() {
-            return ((StickerResult) this.instance).getScaleY();
+            return this.instance.getScaleY();
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public String getIdentifier() {
-            return ((StickerResult) this.instance).getIdentifier();
+            return this.instance.getIdentifier();
         }
 
         @Override // app.draft.proto.StickerResultOrBuilder
         public ByteString getIdentifierBytes() {
-            return ((StickerResult) this.instance).getIdentifierBytes();
+            return this.instance.getIdentifierBytes();
         }
 
         public Builder setIdentifier(String value) {
             copyOnWrite();
-            ((StickerResult) this.instance).setIdentifier(value);
+            this.instance.setIdentifier(value);
             return this;
         }
     }

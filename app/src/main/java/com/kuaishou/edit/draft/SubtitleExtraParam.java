@@ -21,7 +21,7 @@ public final class SubtitleExtraParam extends GeneratedMessageLite<SubtitleExtra
     }
 
     public static SubtitleExtraParamBuilder newBuilder(SubtitleExtraParam prototype) {
-        return (SubtitleExtraParamBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -51,120 +51,120 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
 
         @Override
         public boolean hasFeatureId() {
-            return ((Theme) this.instance).hasFeatureId();
+            return this.instance.hasFeatureId();
         }
 
         @Override
         public FeatureId getFeatureId() {
-            return ((Theme) this.instance).getFeatureId();
+            return this.instance.getFeatureId();
         }
 
         public ThemeBuilder setFeatureId(FeatureId.Builder builderForValue) {
             copyOnWrite();
-            ((Theme) this.instance).setFeatureId(builderForValue);
+            this.instance.setFeatureId(builderForValue);
             return this;
         }
 
         @Override
         public boolean hasAttributes() {
-            return ((Theme) this.instance).hasAttributes();
+            return this.instance.hasAttributes();
         }
 
         @Override
         public Attributes getAttributes() {
-            return ((Theme) this.instance).getAttributes();
+            return this.instance.getAttributes();
         }
 
         public ThemeBuilder setAttributes(Attributes value) {
             copyOnWrite();
-            ((Theme) this.instance).setAttributes(value);
+            this.instance.setAttributes(value);
             return this;
         }
 
         @Override
         public int getSdkType() {
-            return ((Theme) this.instance).getSdkType();
+            return this.instance.getSdkType();
         }
 
         public ThemeBuilder setSdkType(int value) {
             copyOnWrite();
-            ((Theme) this.instance).setSdkType(value);
+            this.instance.setSdkType(value);
             return this;
         }
 
         @Override
         public List<ColorFilter> getFiltersList() {
-            return Collections.unmodifiableList(((Theme) this.instance).getFiltersList());
+            return Collections.unmodifiableList(this.instance.getFiltersList());
         }
 
         @Override
         public int getFiltersCount() {
-            return ((Theme) this.instance).getFiltersCount();
+            return this.instance.getFiltersCount();
         }
 
         @Override
         public ColorFilter getFilters(int index) {
-            return ((Theme) this.instance).getFilters(index);
+            return this.instance.getFilters(index);
         }
 
         public ThemeBuilder addAllFilters(Iterable<? extends ColorFilter> values) {
             copyOnWrite();
-            ((Theme) this.instance).addAllFilters(values);
+            this.instance.addAllFilters(values);
             return this;
         }
 
         public ThemeBuilder clearFilters() {
             copyOnWrite();
-            ((Theme) this.instance).clearFilters();
+            this.instance.clearFilters();
             return this;
         }
 
         @Override
         public boolean getUsingFilters() {
-            return ((Theme) this.instance).getUsingFilters();
+            return this.instance.getUsingFilters();
         }
 
         public ThemeBuilder setUsingFilters(boolean value) {
             copyOnWrite();
-            ((Theme) this.instance).setUsingFilters(value);
+            this.instance.setUsingFilters(value);
             return this;
         }
 
         @Override
         public List<Music> getMusicsList() {
-            return Collections.unmodifiableList(((Theme) this.instance).getMusicsList());
+            return Collections.unmodifiableList(this.instance.getMusicsList());
         }
 
         @Override
         public int getMusicsCount() {
-            return ((Theme) this.instance).getMusicsCount();
+            return this.instance.getMusicsCount();
         }
 
         @Override
         public Music getMusics(int index) {
-            return ((Theme) this.instance).getMusics(index);
+            return this.instance.getMusics(index);
         }
 
         public ThemeBuilder addAllMusics(Iterable<? extends Music> values) {
             copyOnWrite();
-            ((Theme) this.instance).addAllMusics(values);
+            this.instance.addAllMusics(values);
             return this;
         }
 
         public ThemeBuilder clearMusics() {
             copyOnWrite();
-            ((Theme) this.instance).clearMusics();
+            this.instance.clearMusics();
             return this;
         }
 
         @Override
         public boolean getUsingMusics() {
-            return ((Theme) this.instance).getUsingMusics();
+            return this.instance.getUsingMusics();
         }
 
         public ThemeBuilder setUsingMusics(boolean value) {
             copyOnWrite();
-            ((Theme) this.instance).setUsingMusics(value);
+            this.instance.setUsingMusics(value);
             return this;
         }
     }
@@ -182,47 +182,47 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
     }
 
     public static ThemeBuilder newBuilder(Theme prototype) {
-        return (ThemeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Theme parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Theme) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Theme parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Theme) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Theme parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Theme) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Theme parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Theme) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Theme parseFrom(InputStream input) throws IOException {
-        return (Theme) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Theme parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Theme) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Theme parseDelimitedFrom(InputStream input) throws IOException {
-        return (Theme) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Theme parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Theme) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Theme parseFrom(CodedInputStream input) throws IOException {
-        return (Theme) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Theme parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Theme) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void setFeatureId(FeatureId value) {
@@ -234,7 +234,7 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
     }
 
     private void setFeatureId(FeatureId.Builder builderForValue) {
-        this.featureId_ = (FeatureId) builderForValue.build();
+        this.featureId_ = builderForValue.build();
     }
 
     private void mergeFeatureId(FeatureId value) {
@@ -263,7 +263,7 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
     }
 
     private void setAttributes(Attributes.AttributesBuilder builderForValue) {
-        this.attributes_ = (Attributes) builderForValue.build();
+        this.attributes_ = builderForValue.build();
     }
 
     private void mergeAttributes(Attributes value) {
@@ -317,12 +317,12 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
 
     private void addFilters(ColorFilter.ColorFilterBuilder builderForValue) {
         ensureFiltersIsMutable();
-        this.filters_.add((ColorFilter) builderForValue.build());
+        this.filters_.add(builderForValue.build());
     }
 
     private void addFilters(int index, ColorFilter.ColorFilterBuilder builderForValue) {
         ensureFiltersIsMutable();
-        this.filters_.add(index, (ColorFilter) builderForValue.build());
+        this.filters_.add(index, builderForValue.build());
     }
 
     private void addAllFilters(Iterable<? extends ColorFilter> values) {
@@ -350,7 +350,7 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
 
     private void setFilters(int index, ColorFilter.ColorFilterBuilder builderForValue) {
         ensureFiltersIsMutable();
-        this.filters_.set(index, (ColorFilter) builderForValue.build());
+        this.filters_.set(index, builderForValue.build());
     }
 
     private void setUsingFilters(boolean value) {
@@ -387,12 +387,12 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
 
     private void addMusics(Music.MusicBuilder builderForValue) {
         ensureMusicsIsMutable();
-        this.musics_.add((Music) builderForValue.build());
+        this.musics_.add(builderForValue.build());
     }
 
     private void addMusics(int index, Music.MusicBuilder builderForValue) {
         ensureMusicsIsMutable();
-        this.musics_.add(index, (Music) builderForValue.build());
+        this.musics_.add(index, builderForValue.build());
     }
 
     private void addAllMusics(Iterable<? extends Music> values) {
@@ -420,7 +420,7 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
 
     private void setMusics(int index, Music.MusicBuilder builderForValue) {
         ensureMusicsIsMutable();
-        this.musics_.set(index, (Music) builderForValue.build());
+        this.musics_.set(index, builderForValue.build());
     }
 
     private void setUsingMusics(boolean value) {
@@ -432,11 +432,11 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
     }
 
     public static Theme parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Theme) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Theme parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Theme) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
@@ -514,7 +514,7 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
 
     @Override
     public ColorFilter getFilters(int index) {
-        return (ColorFilter) this.filters_.get(index);
+        return this.filters_.get(index);
     }
 
     public ColorFilterOrBuilder getFiltersOrBuilder(int index) {
@@ -542,7 +542,7 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
 
     @Override
     public Music getMusics(int index) {
-        return (Music) this.musics_.get(index);
+        return this.musics_.get(index);
     }
 
     public MusicOrBuilder2 getMusicsOrBuilder(int index) {

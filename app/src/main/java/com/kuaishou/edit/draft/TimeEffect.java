@@ -492,7 +492,7 @@ public final class TimeEffect extends GeneratedMessageLite<TimeEffect, TimeEffec
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TimeEffect prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -520,7 +520,7 @@ public final class TimeEffect extends GeneratedMessageLite<TimeEffect, TimeEffec
     public Builder setFeatureId(
         FeatureId.Builder builderForValue) {
       copyOnWrite();
-      ((TimeEffect) instance).setFeatureId(builderForValue);
+      instance.setFeatureId(builderForValue);
       return this;
     }
 
@@ -534,7 +534,7 @@ public final class TimeEffect extends GeneratedMessageLite<TimeEffect, TimeEffec
     }
     public Builder setAttributes(Attributes value) {
       copyOnWrite();
-      ((TimeEffect) instance).setAttributes(value);
+      instance.setAttributes(value);
       return this;
       }
 
@@ -544,7 +544,7 @@ public final class TimeEffect extends GeneratedMessageLite<TimeEffect, TimeEffec
     }
     public Builder setSdkType(int value) {
       copyOnWrite();
-      ((TimeEffect) instance).setSdkType(value);
+      instance.setSdkType(value);
       return this;
     }
 
@@ -559,7 +559,7 @@ public final class TimeEffect extends GeneratedMessageLite<TimeEffect, TimeEffec
     public Builder setRange(
         TimeRange.Builder builderForValue) {
       copyOnWrite();
-      ((TimeEffect) instance).setRange(builderForValue);
+      instance.setRange(builderForValue);
       return this;
     }
 

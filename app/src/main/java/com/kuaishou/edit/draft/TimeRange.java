@@ -63,7 +63,7 @@ public final class TimeRange extends
     }
 
     public static Builder newBuilder(TimeRange prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TimeRange parseDelimitedFrom(InputStream input) throws IOException {

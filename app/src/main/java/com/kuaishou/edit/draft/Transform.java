@@ -109,7 +109,7 @@ public final class Transform extends
     }
 
     public static Builder newBuilder(Transform prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Transform parseDelimitedFrom(InputStream input) throws IOException {

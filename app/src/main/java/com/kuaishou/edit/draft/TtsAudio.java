@@ -178,7 +178,7 @@ public final class TtsAudio extends GeneratedMessageLite<TtsAudio, TtsAudio.Buil
     }
 
     public static Builder newBuilder(TtsAudio prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<TtsAudio> parser() {

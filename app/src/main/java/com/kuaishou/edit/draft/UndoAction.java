@@ -371,7 +371,7 @@ public final class UndoAction extends GeneratedMessageLite<UndoAction, UndoActio
     }
 
     public static UndoAction parseFrom(CodedInputStream input) throws IOException {
-        return (UndoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     private void mergeAssetArrangeAction(AssetArrangeAction value) {
@@ -480,15 +480,15 @@ public final class UndoAction extends GeneratedMessageLite<UndoAction, UndoActio
     }
 
     public static UndoAction parseFrom(InputStream input) throws IOException {
-        return (UndoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UndoAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UndoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UndoAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UndoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UndoAction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -500,19 +500,19 @@ public final class UndoAction extends GeneratedMessageLite<UndoAction, UndoActio
     }
 
     public static UndoAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UndoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UndoAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UndoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UndoAction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UndoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UndoAction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UndoAction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public enum UndoActionCase implements Internal.EnumLite {
@@ -577,140 +577,140 @@ public final class UndoAction extends GeneratedMessageLite<UndoAction, UndoActio
 
         @Override
         public UndoActionCase getActionCase() {
-            return ((UndoAction) this.instance).getActionCase();
+            return this.instance.getActionCase();
         }
 
         @Override
         public boolean hasAssetArrangeAction() {
-            return ((UndoAction) this.instance).hasAssetArrangeAction();
+            return this.instance.hasAssetArrangeAction();
         }
 
         @Override
         public boolean hasAssetRangeAction() {
-            return ((UndoAction) this.instance).hasAssetRangeAction();
+            return this.instance.hasAssetRangeAction();
         }
 
         @Override
         public boolean hasAssetRotateAction() {
-            return ((UndoAction) this.instance).hasAssetRotateAction();
+            return this.instance.hasAssetRotateAction();
         }
 
         @Override
         public boolean hasAssetSpeedAction() {
-            return ((UndoAction) this.instance).hasAssetSpeedAction();
+            return this.instance.hasAssetSpeedAction();
         }
 
         @Override
         public boolean hasAssetTransitionAction() {
-            return ((UndoAction) this.instance).hasAssetTransitionAction();
+            return this.instance.hasAssetTransitionAction();
         }
 
         @Override
         public boolean hasAttributes() {
-            return ((UndoAction) this.instance).hasAttributes();
+            return this.instance.hasAttributes();
         }
 
         @Override
         public boolean hasDeleteAssetAction() {
-            return ((UndoAction) this.instance).hasDeleteAssetAction();
+            return this.instance.hasDeleteAssetAction();
         }
 
         @Override
         public boolean hasSplitAssetAction() {
-            return ((UndoAction) this.instance).hasSplitAssetAction();
+            return this.instance.hasSplitAssetAction();
         }
 
         @Override
         public AssetArrangeAction getAssetArrangeAction() {
-            return ((UndoAction) this.instance).getAssetArrangeAction();
+            return this.instance.getAssetArrangeAction();
         }
 
         @Override
         public AssetRangeAction getAssetRangeAction() {
-            return ((UndoAction) this.instance).getAssetRangeAction();
+            return this.instance.getAssetRangeAction();
         }
 
         @Override
         public AssetRotateAction getAssetRotateAction() {
-            return ((UndoAction) this.instance).getAssetRotateAction();
+            return this.instance.getAssetRotateAction();
         }
 
         @Override
         public AssetSpeedAction getAssetSpeedAction() {
-            return ((UndoAction) this.instance).getAssetSpeedAction();
+            return this.instance.getAssetSpeedAction();
         }
 
         @Override
         public AssetTransitionAction getAssetTransitionAction() {
-            return ((UndoAction) this.instance).getAssetTransitionAction();
+            return this.instance.getAssetTransitionAction();
         }
 
         @Override
         public Attributes getAttributes() {
-            return ((UndoAction) this.instance).getAttributes();
+            return this.instance.getAttributes();
         }
 
         @Override
         public DeleteAssetAction getDeleteAssetAction() {
-            return ((UndoAction) this.instance).getDeleteAssetAction();
+            return this.instance.getDeleteAssetAction();
         }
 
         @Override
         public SplitAssetAction getSplitAssetAction() {
-            return ((UndoAction) this.instance).getSplitAssetAction();
+            return this.instance.getSplitAssetAction();
         }
 
         public UndoActionBuilder setSplitAssetAction(SplitAssetAction value) {
             copyOnWrite();
-            ((UndoAction) this.instance).setSplitAssetAction(value);
+            this.instance.setSplitAssetAction(value);
             return this;
         }
 
         public UndoActionBuilder setDeleteAssetAction(DeleteAssetAction value) {
             copyOnWrite();
-            ((UndoAction) this.instance).setDeleteAssetAction(value);
+            this.instance.setDeleteAssetAction(value);
             return this;
         }
 
         public UndoActionBuilder setAssetRangeAction(AssetRangeAction value) {
             copyOnWrite();
-            ((UndoAction) this.instance).setAssetRangeAction(value);
+            this.instance.setAssetRangeAction(value);
             return this;
         }
 
         public UndoActionBuilder setAssetTransitionAction(AssetTransitionAction value) {
             copyOnWrite();
-            ((UndoAction) this.instance).setAssetTransitionAction(value);
+            this.instance.setAssetTransitionAction(value);
             return this;
         }
 
         public UndoActionBuilder setAssetSpeedAction(AssetSpeedAction value) {
             copyOnWrite();
-            ((UndoAction) this.instance).setAssetSpeedAction(value);
+            this.instance.setAssetSpeedAction(value);
             return this;
         }
 
         public UndoActionBuilder setAssetRotateAction(AssetRotateAction value) {
             copyOnWrite();
-            ((UndoAction) this.instance).setAssetRotateAction(value);
+            this.instance.setAssetRotateAction(value);
             return this;
         }
 
         public UndoActionBuilder setAssetArrangeAction(AssetArrangeAction value) {
             copyOnWrite();
-            ((UndoAction) this.instance).setAssetArrangeAction(value);
+            this.instance.setAssetArrangeAction(value);
             return this;
         }
 
         public UndoActionBuilder setAssetArrangeAction(AssetArrangeAction.Builder builderForValue) {
             copyOnWrite();
-            ((UndoAction) this.instance).setAssetArrangeAction(builderForValue);
+            this.instance.setAssetArrangeAction(builderForValue);
             return this;
         }
 
         public UndoActionBuilder setAttributes(Attributes value) {
             copyOnWrite();
-            ((UndoAction) this.instance).setAttributes(value);
+            this.instance.setAttributes(value);
             return this;
         }
     }

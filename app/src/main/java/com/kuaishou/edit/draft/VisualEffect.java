@@ -281,99 +281,99 @@ public final class VisualEffect extends GeneratedMessageLite<VisualEffect, Visua
 
         @Override // app.draft.proto.VisualEffectOrBuilder
         public VisualEffectParamsCase getVisualEffectParamsCase() {
-            return ((VisualEffect) this.instance).getVisualEffectParamsCase();
+            return this.instance.getVisualEffectParamsCase();
         }
 
         public Builder setRange(TimeRange value) {
             copyOnWrite();
-            ((VisualEffect) this.instance).setRange(value);
+            this.instance.setRange(value);
             return this;
         }
 
         public Builder setRange(TimeRange.Builder builderForValue) {
             copyOnWrite();
-            ((VisualEffect) this.instance).setRange(builderForValue);
+            this.instance.setRange(builderForValue);
             return this;
         }
 
         public Builder setZIndex(int value) {
             copyOnWrite();
-            ((VisualEffect) this.instance).setZIndex(value);
+            this.instance.setZIndex(value);
             return this;
         }
 
         public Builder setSdkType(int value) {
             copyOnWrite();
-            ((VisualEffect) this.instance).setSdkType(value);
+            this.instance.setSdkType(value);
             return this;
         }
 
         public Builder setAttributes(Attributes value) {
             copyOnWrite();
-            ((VisualEffect) this.instance).setAttributes(value);
+            this.instance.setAttributes(value);
             return this;
         }
 
         public Builder setCameraMovementParams(CameraMovementParams.Builder builderForValue) {
             copyOnWrite();
-            ((VisualEffect) this.instance).setCameraMovementParams(builderForValue);
+            this.instance.setCameraMovementParams(builderForValue);
             return this;
         }
 
         public Builder setFeatureId(FeatureId.Builder builderForValue) {
             copyOnWrite();
-            ((VisualEffect) this.instance).setFeatureId(builderForValue);
+            this.instance.setFeatureId(builderForValue);
             return this;
         }
 
         @Override // app.draft.proto.VisualEffectOrBuilder
         public boolean hasFeatureId() {
-            return ((VisualEffect) this.instance).hasFeatureId();
+            return this.instance.hasFeatureId();
         }
 
         @Override // app.draft.proto.VisualEffectOrBuilder
         public FeatureId getFeatureId() {
-            return ((VisualEffect) this.instance).getFeatureId();
+            return this.instance.getFeatureId();
         }
 
         @Override // app.draft.proto.VisualEffectOrBuilder
         public boolean hasAttributes() {
-            return ((VisualEffect) this.instance).hasAttributes();
+            return this.instance.hasAttributes();
         }
 
         @Override // app.draft.proto.VisualEffectOrBuilder
         public Attributes getAttributes() {
-            return ((VisualEffect) this.instance).getAttributes();
+            return this.instance.getAttributes();
         }
 
         @Override // app.draft.proto.VisualEffectOrBuilder
         public int getSdkType() {
-            return ((VisualEffect) this.instance).getSdkType();
+            return this.instance.getSdkType();
         }
 
         @Override // app.draft.proto.VisualEffectOrBuilder
         public boolean hasRange() {
-            return ((VisualEffect) this.instance).hasRange();
+            return this.instance.hasRange();
         }
 
         @Override // app.draft.proto.VisualEffectOrBuilder
         public TimeRange getRange() {
-            return ((VisualEffect) this.instance).getRange();
+            return this.instance.getRange();
         }
 
         @Override // app.draft.proto.VisualEffectOrBuilder
         public int getZIndex() {
-            return ((VisualEffect) this.instance).getZIndex();
+            return this.instance.getZIndex();
         }
 
         @Override // app.draft.proto.VisualEffectOrBuilder
         public boolean hasCameraMovementParams() {
-            return ((VisualEffect) this.instance).hasCameraMovementParams();
+            return this.instance.hasCameraMovementParams();
         }
 
         @Override // app.draft.proto.VisualEffectOrBuilder
         public CameraMovementParams getCameraMovementParams() {
-            return ((VisualEffect) this.instance).getCameraMovementParams();
+            return this.instance.getCameraMovementParams();
         }
     }
 
@@ -410,51 +410,51 @@ public final class VisualEffect extends GeneratedMessageLite<VisualEffect, Visua
     }
 
     public static VisualEffect parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VisualEffect parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VisualEffect parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VisualEffect parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VisualEffect parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VisualEffect parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VisualEffect parseFrom(InputStream input) throws IOException {
-        return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VisualEffect parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VisualEffect parseDelimitedFrom(InputStream input) throws IOException {
-        return (VisualEffect) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VisualEffect parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VisualEffect) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VisualEffect parseFrom(CodedInputStream input) throws IOException {
-        return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VisualEffect parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VisualEffect) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

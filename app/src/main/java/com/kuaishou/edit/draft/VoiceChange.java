@@ -103,23 +103,23 @@ public final class VoiceChange extends GeneratedMessageLite<VoiceChange, VoiceCh
   }
 
   public static Builder newBuilder(VoiceChange prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static VoiceChange parseDelimitedFrom(InputStream input) throws IOException {
-    return (VoiceChange) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static VoiceChange parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (VoiceChange) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   private void setAttributes(Attributes.AttributesBuilder builder) {
-    this.attributes_ = (Attributes) builder.build();
+    this.attributes_ = builder.build();
   }
 
   private void setFeatureId(FeatureId.Builder builder) {
-    this.featureId_ = (FeatureId) builder.build();
+    this.featureId_ = builder.build();
   }
 
   private void setSdkType(int value) {
@@ -259,46 +259,46 @@ public final class VoiceChange extends GeneratedMessageLite<VoiceChange, VoiceCh
     }
 
     public Attributes getAttributes() {
-      return ((VoiceChange) this.instance).getAttributes();
+      return this.instance.getAttributes();
     }
 
     public FeatureId getFeatureId() {
-      return ((VoiceChange) this.instance).getFeatureId();
+      return this.instance.getFeatureId();
     }
 
     public int getSdkType() {
-      return ((VoiceChange) this.instance).getSdkType();
+      return this.instance.getSdkType();
     }
 
     public boolean hasAttributes() {
-      return ((VoiceChange) this.instance).hasAttributes();
+      return this.instance.hasAttributes();
     }
 
     public boolean hasFeatureId() {
-      return ((VoiceChange) this.instance).hasFeatureId();
+      return this.instance.hasFeatureId();
     }
 
     public Builder setAttributes(Attributes value) {
       this.copyOnWrite();
-      ((VoiceChange) this.instance).setAttributes(value);
+      this.instance.setAttributes(value);
       return this;
     }
 
     public Builder setFeatureId(FeatureId.Builder builder) {
       this.copyOnWrite();
-      ((VoiceChange) this.instance).setFeatureId(builder);
+      this.instance.setFeatureId(builder);
       return this;
     }
 
     public Builder setFeatureId(FeatureId value) {
       this.copyOnWrite();
-      ((VoiceChange) this.instance).setFeatureId(value);
+      this.instance.setFeatureId(value);
       return this;
     }
 
     public Builder setSdkType(int value) {
       this.copyOnWrite();
-      ((VoiceChange) this.instance).setSdkType(value);
+      this.instance.setSdkType(value);
       return this;
     }
   }

@@ -85,15 +85,15 @@ public final class VolumeRange extends GeneratedMessageLite<VolumeRange, VolumeR
   }
 
   public static Builder newBuilder(VolumeRange prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static VolumeRange parseDelimitedFrom(InputStream input) throws IOException {
-    return (VolumeRange) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static VolumeRange parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (VolumeRange) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   private void setFadeTime(double value) {
@@ -223,36 +223,36 @@ public final class VolumeRange extends GeneratedMessageLite<VolumeRange, VolumeR
     }
 
     public double getFadeTime() {
-      return ((VolumeRange) this.instance).getFadeTime();
+      return this.instance.getFadeTime();
     }
 
     public double getVolume() {
-      return ((VolumeRange) this.instance).getVolume();
+      return this.instance.getVolume();
     }
 
     public TimeRange getVolumeRange() {
-      return ((VolumeRange) this.instance).getVolumeRange();
+      return this.instance.getVolumeRange();
     }
 
     public boolean hasVolumeRange() {
-      return ((VolumeRange) this.instance).hasVolumeRange();
+      return this.instance.hasVolumeRange();
     }
 
     public Builder setFadeTime(double value) {
       this.copyOnWrite();
-      ((VolumeRange) this.instance).setFadeTime(value);
+      this.instance.setFadeTime(value);
       return this;
     }
 
     public Builder setVolume(double value) {
       this.copyOnWrite();
-      ((VolumeRange) this.instance).setVolume(value);
+      this.instance.setVolume(value);
       return this;
     }
 
     public Builder setVolumeRange(TimeRange value) {
       this.copyOnWrite();
-      ((VolumeRange) this.instance).setVolumeRange(value);
+      this.instance.setVolumeRange(value);
       return this;
     }
   }

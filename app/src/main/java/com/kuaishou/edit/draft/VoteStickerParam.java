@@ -172,55 +172,55 @@ public final class VoteStickerParam extends GeneratedMessageLite<VoteStickerPara
     }
 
     public static Builder newBuilder(VoteStickerParam voteStickerParam) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(voteStickerParam);
+        return DEFAULT_INSTANCE.createBuilder(voteStickerParam);
     }
 
     public static VoteStickerParam parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoteStickerParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VoteStickerParam parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (VoteStickerParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static VoteStickerParam parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoteStickerParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static VoteStickerParam parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VoteStickerParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VoteStickerParam parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VoteStickerParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VoteStickerParam parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VoteStickerParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static VoteStickerParam parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VoteStickerParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static VoteStickerParam parseFrom(InputStream inputStream) throws IOException {
-        return (VoteStickerParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VoteStickerParam parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VoteStickerParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static VoteStickerParam parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VoteStickerParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static VoteStickerParam parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (VoteStickerParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static VoteStickerParam parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VoteStickerParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<VoteStickerParam, Builder> implements PollOrBuilder {
@@ -230,49 +230,49 @@ public final class VoteStickerParam extends GeneratedMessageLite<VoteStickerPara
 
         public Builder addAllOptions(Iterable<String> iterable) {
             copyOnWrite();
-            ((VoteStickerParam) this.instance).addAllOptions(iterable);
+            this.instance.addAllOptions(iterable);
             return this;
         }
 
         public Builder clearOptions() {
             copyOnWrite();
-            ((VoteStickerParam) this.instance).clearOptions();
+            this.instance.clearOptions();
             return this;
         }
 
         @Override // app.draft.proto.PollOrBuilder
         public String getOptions(int i) {
-            return ((VoteStickerParam) this.instance).getOptions(i);
+            return this.instance.getOptions(i);
         }
 
         @Override // app.draft.proto.PollOrBuilder
         public ByteString getOptionsBytes(int i) {
-            return ((VoteStickerParam) this.instance).getOptionsBytes(i);
+            return this.instance.getOptionsBytes(i);
         }
 
         @Override // app.draft.proto.PollOrBuilder
         public int getOptionsCount() {
-            return ((VoteStickerParam) this.instance).getOptionsCount();
+            return this.instance.getOptionsCount();
         }
 
         @Override // app.draft.proto.PollOrBuilder
         public List<String> getOptionsList() {
-            return Collections.unmodifiableList(((VoteStickerParam) this.instance).getOptionsList());
+            return Collections.unmodifiableList(this.instance.getOptionsList());
         }
 
         @Override // app.draft.proto.PollOrBuilder
         public String getQuestion() {
-            return ((VoteStickerParam) this.instance).getQuestion();
+            return this.instance.getQuestion();
         }
 
         @Override // app.draft.proto.PollOrBuilder
         public ByteString getQuestionBytes() {
-            return ((VoteStickerParam) this.instance).getQuestionBytes();
+            return this.instance.getQuestionBytes();
         }
 
         public Builder setQuestion(String str) {
             copyOnWrite();
-            ((VoteStickerParam) this.instance).setQuestion(str);
+            this.instance.setQuestion(str);
             return this;
         }
 

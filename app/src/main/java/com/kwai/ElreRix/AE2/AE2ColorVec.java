@@ -45,7 +45,7 @@ public class AE2ColorVec extends AbstractList<AE2Color> implements RandomAccess 
   public AE2ColorVec(Iterable<AE2Color> iterable) {
     this();
     for (AE2Color element : iterable) {
-      add((AE2Color)element);
+      add(element);
     }
   }
 

@@ -20,7 +20,7 @@ public enum AE2TextAnchorGroup {
      * the loop; code 0 or 5 throws IllegalArgumentException.
      */
     public static AE2TextAnchorGroup swigToEnum(int swigValue) {
-        AE2TextAnchorGroup[] swigValues = (AE2TextAnchorGroup[])AE2TextAnchorGroup.class.getEnumConstants();
+        AE2TextAnchorGroup[] swigValues = AE2TextAnchorGroup.class.getEnumConstants();
         // Try the value as an ordinal first, then fall back to a linear search.
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];

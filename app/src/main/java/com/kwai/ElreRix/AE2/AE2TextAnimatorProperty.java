@@ -33,7 +33,7 @@ public enum AE2TextAnimatorProperty {
      * IllegalArgumentException.
      */
     public static AE2TextAnimatorProperty swigToEnum(int swigValue) {
-        AE2TextAnimatorProperty[] swigValues = (AE2TextAnimatorProperty[])AE2TextAnimatorProperty.class.getEnumConstants();
+        AE2TextAnimatorProperty[] swigValues = AE2TextAnimatorProperty.class.getEnumConstants();
         // Try the value as an ordinal first, then fall back to a linear search.
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];

@@ -176,7 +176,7 @@ public final class AIEditLandmark extends
     }
 
     public static Builder newBuilder(AIEditLandmark prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<AIEditLandmark> parser() {

@@ -132,7 +132,7 @@ public final class AIEditLocalOut extends
     }
 
     public static Builder newBuilder(AIEditLocalOut prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<AIEditLocalOut> parser() {

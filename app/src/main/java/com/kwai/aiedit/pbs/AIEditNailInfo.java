@@ -14,7 +14,7 @@ public final class AIEditNailInfo extends
   }
 
   public static Builder newBuilder(AIEditNailInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -13,7 +13,7 @@ public final class AIEditPBSVersion extends
   }
 
   public static Builder newBuilder(AIEditPBSVersion prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

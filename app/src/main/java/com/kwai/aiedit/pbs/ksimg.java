@@ -43,7 +43,7 @@ public final class ksimg extends
   }
 
   public static Builder newBuilder(ksimg prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -35,7 +35,7 @@ public final class ksrect extends
   }
 
   public static Builder newBuilder(ksrect prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

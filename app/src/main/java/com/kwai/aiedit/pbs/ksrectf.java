@@ -13,7 +13,7 @@ public final class ksrectf extends
   }
 
   public static Builder newBuilder(ksrectf prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

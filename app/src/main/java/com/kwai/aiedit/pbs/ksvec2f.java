@@ -14,7 +14,7 @@ public final class ksvec2f extends
   }
 
   public static Builder newBuilder(ksvec2f prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

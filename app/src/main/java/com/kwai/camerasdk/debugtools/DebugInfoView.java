@@ -116,7 +116,7 @@ public class DebugInfoView extends FrameLayout {
   public final void startTimer() {
     timer = new Timer();
     // A delay of 0 gives the first run at once, then one run every refreshIntervalMs.
-    timer.schedule(new DebugInfoTimerTask(this), 0L, (long) this.refreshIntervalMs);
+    timer.schedule(new DebugInfoTimerTask(this), 0L, this.refreshIntervalMs);
   }
 
   private void setViewHolder(DebugPanel viewHolder) {

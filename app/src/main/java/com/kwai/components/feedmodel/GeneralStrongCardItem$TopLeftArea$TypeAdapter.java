@@ -86,9 +86,9 @@ public final class GeneralStrongCardItem$TopLeftArea$TypeAdapter extends TypeAda
                 fieldIndex = 1;
             }
             if (fieldIndex == 0) {
-                // The array adapter's result is cast to CDNUrl[], so the second argument to
+                // The array adapter's result is stored as CDNUrl[], so the second argument to
                 // ArrayTypeAdapter has to yield that array type.
-                _instance.icon = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter<>(this.cdnUrlAdapter, new LayoutIds(this)).read(in);
+                _instance.icon = new KnownTypeAdapters.ArrayTypeAdapter<>(this.cdnUrlAdapter, new LayoutIds(this)).read(in);
             } else if (fieldIndex != 1) {
                 in.skipValue();
             } else {

@@ -157,13 +157,13 @@ public final class GeneralStrongCardItem$TypeAdapter extends TypeAdapter<General
             // default branch and is skipped.
             switch (in.nextName()) {
                 case "iconUrl":
-                    _instance.mIconUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter<>(this.cdnUrlAdapter, new AlbumCrashHandler(this)).read(in);
+                    _instance.mIconUrl = new KnownTypeAdapters.ArrayTypeAdapter<>(this.cdnUrlAdapter, new AlbumCrashHandler(this)).read(in);
                     break;
                 case "leftBottomLabel":
                     _instance.mLeftBottomLabel = TypeAdapters.STRING.read(in);
                     break;
                 case "leftBottomLabelIcon":
-                    _instance.mLeftBottomLabelIcon = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter<>(this.cdnUrlAdapter, new CropProvider(this)).read(in);
+                    _instance.mLeftBottomLabelIcon = new KnownTypeAdapters.ArrayTypeAdapter<>(this.cdnUrlAdapter, new CropProvider(this)).read(in);
                     break;
                 case "title":
                     _instance.mTitle = TypeAdapters.STRING.read(in);

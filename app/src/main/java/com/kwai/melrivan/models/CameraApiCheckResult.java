@@ -132,7 +132,7 @@ public final class CameraApiCheckResult extends
     }
 
     public static Builder newBuilder(CameraApiCheckResult cameraApiCheckResult) {
-        return (((Builder) DEFAULT_INSTANCE.createBuilder(cameraApiCheckResult)));
+        return (DEFAULT_INSTANCE.createBuilder(cameraApiCheckResult));
     }
 
     @Override
@@ -719,132 +719,132 @@ public final class CameraApiCheckResult extends
 
         @Override
         public int getApiVersionValue() {
-            return ((CameraApiCheckResult) instance).getApiVersionValue();
+            return instance.getApiVersionValue();
         }
 
         @Override
         public CameraApiType getApiVersion() {
-            return ((CameraApiCheckResult) instance).getApiVersion();
+            return instance.getApiVersion();
         }
 
         @Override
         public String getCameraId() {
-            return ((CameraApiCheckResult) instance).getCameraId();
+            return instance.getCameraId();
         }
 
         @Override
         public ByteString getCameraIdBytes() {
-            return ((CameraApiCheckResult) instance).getCameraIdBytes();
+            return instance.getCameraIdBytes();
         }
 
         @Override
         public int getCameraFacingValue() {
-            return ((CameraApiCheckResult) instance).getCameraFacingValue();
+            return instance.getCameraFacingValue();
         }
 
         @Override
         public CameraFacing getCameraFacing() {
-            return ((CameraApiCheckResult) instance).getCameraFacing();
+            return instance.getCameraFacing();
         }
 
         @Override
         public boolean getIsVideoStabilizationSupported() {
-            return ((CameraApiCheckResult) instance).getIsVideoStabilizationSupported();
+            return instance.getIsVideoStabilizationSupported();
         }
 
         @Override
         public boolean getIsAutoExposureLockSupported() {
-            return ((CameraApiCheckResult) instance).getIsAutoExposureLockSupported();
+            return instance.getIsAutoExposureLockSupported();
         }
 
         @Override
         public boolean getIsAutoWhiteBalanceLockSupported() {
-            return ((CameraApiCheckResult) instance).getIsAutoWhiteBalanceLockSupported();
+            return instance.getIsAutoWhiteBalanceLockSupported();
         }
 
         @Override
         public int getMaxNumFocusAreas() {
-            return ((CameraApiCheckResult) instance).getMaxNumFocusAreas();
+            return instance.getMaxNumFocusAreas();
         }
 
         @Override
         public int getMaxNumMeteringAreas() {
-            return ((CameraApiCheckResult) instance).getMaxNumMeteringAreas();
+            return instance.getMaxNumMeteringAreas();
         }
 
         @Override
         public float getExposureCompensationStep() {
-            return ((CameraApiCheckResult) instance).getExposureCompensationStep();
+            return instance.getExposureCompensationStep();
         }
 
         @Override
         public int getHardwareSupportLevelValue() {
-            return ((CameraApiCheckResult) instance).getHardwareSupportLevelValue();
+            return instance.getHardwareSupportLevelValue();
         }
 
         @Override
         public ColorRange2 getHardwareSupportLevel() {
-            return ((CameraApiCheckResult) instance).getHardwareSupportLevel();
+            return instance.getHardwareSupportLevel();
         }
 
         @Override
         public List<FpsRange> getSupportedPreviewFpsRangeList() {
-            return Collections.unmodifiableList(((CameraApiCheckResult) instance).getSupportedPreviewFpsRangeList());
+            return Collections.unmodifiableList(instance.getSupportedPreviewFpsRangeList());
         }
 
         @Override
         public int getSupportedPreviewFpsRangeCount() {
-            return ((CameraApiCheckResult) instance).getSupportedPreviewFpsRangeCount();
+            return instance.getSupportedPreviewFpsRangeCount();
         }
 
         @Override
         public FpsRange getSupportedPreviewFpsRange(int i) {
-            return ((CameraApiCheckResult) instance).getSupportedPreviewFpsRange(i);
+            return instance.getSupportedPreviewFpsRange(i);
         }
 
         @Override
         public List<Resolution> getSupportedPreviewResolutionList() {
-            return Collections.unmodifiableList(((CameraApiCheckResult) instance).getSupportedPreviewResolutionList());
+            return Collections.unmodifiableList(instance.getSupportedPreviewResolutionList());
         }
 
         @Override
         public int getSupportedPreviewResolutionCount() {
-            return ((CameraApiCheckResult) instance).getSupportedPreviewResolutionCount();
+            return instance.getSupportedPreviewResolutionCount();
         }
 
         @Override
         public Resolution getSupportedPreviewResolution(int i) {
-            return ((CameraApiCheckResult) instance).getSupportedPreviewResolution(i);
+            return instance.getSupportedPreviewResolution(i);
         }
 
         @Override
         public List<Resolution> getSupportedVideoResolutionList() {
-            return Collections.unmodifiableList(((CameraApiCheckResult) instance).getSupportedVideoResolutionList());
+            return Collections.unmodifiableList(instance.getSupportedVideoResolutionList());
         }
 
         @Override
         public int getSupportedVideoResolutionCount() {
-            return ((CameraApiCheckResult) instance).getSupportedVideoResolutionCount();
+            return instance.getSupportedVideoResolutionCount();
         }
 
         @Override
         public Resolution getSupportedVideoResolution(int i) {
-            return ((CameraApiCheckResult) instance).getSupportedVideoResolution(i);
+            return instance.getSupportedVideoResolution(i);
         }
 
         @Override
         public List<Resolution> getSupportedPictureResolutionList() {
-            return Collections.unmodifiableList(((CameraApiCheckResult) instance).getSupportedPictureResolutionList());
+            return Collections.unmodifiableList(instance.getSupportedPictureResolutionList());
         }
 
         @Override
         public int getSupportedPictureResolutionCount() {
-            return ((CameraApiCheckResult) instance).getSupportedPictureResolutionCount();
+            return instance.getSupportedPictureResolutionCount();
         }
 
         @Override
         public Resolution getSupportedPictureResolution(int i) {
-            return ((CameraApiCheckResult) instance).getSupportedPictureResolution(i);
+            return instance.getSupportedPictureResolution(i);
         }
 
         public Builder(SyntheticBuilderTag syntheticBuilderTag) {

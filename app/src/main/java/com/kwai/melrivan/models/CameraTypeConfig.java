@@ -204,7 +204,7 @@ public final class CameraTypeConfig extends GeneratedMessageLite<com.kwai.melriv
     }
 
     public static Builder newBuilder(com.kwai.melrivan.models.CameraTypeConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

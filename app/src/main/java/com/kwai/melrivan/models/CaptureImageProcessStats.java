@@ -198,7 +198,7 @@ public final class CaptureImageProcessStats extends GeneratedMessageLite<Capture
     }
 
     public static Builder newBuilder(CaptureImageProcessStats prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

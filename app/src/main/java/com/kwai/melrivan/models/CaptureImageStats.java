@@ -40,12 +40,12 @@ public final class CaptureImageStats extends GeneratedMessageLite<CaptureImageSt
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CaptureImageStats, Builder> implements CaptureImageStatsMarker {
         public Builder setStartCaptureTime(long value) {
             copyOnWrite();
-            ((CaptureImageStats) this.instance).setStartCaptureTime(value);
+            this.instance.setStartCaptureTime(value);
             return this;
         }
 
         public long getStartCaptureTime() {
-            return ((CaptureImageStats) this.instance).getStartCaptureTime();
+            return this.instance.getStartCaptureTime();
         }
 
         // Used by dynamicMethod(NEW_BUILDER), which passes null
@@ -99,7 +99,7 @@ public final class CaptureImageStats extends GeneratedMessageLite<CaptureImageSt
 
         public Builder setTotalTimeMs(long value) {
             copyOnWrite();
-            ((CaptureImageStats) this.instance).setTotalTimeMs(value);
+            this.instance.setTotalTimeMs(value);
             return this;
         }
 
@@ -120,31 +120,31 @@ public final class CaptureImageStats extends GeneratedMessageLite<CaptureImageSt
 
         public Builder setHeight(int value) {
             copyOnWrite();
-            ((CaptureImageStats) this.instance).setHeight(value);
+            this.instance.setHeight(value);
             return this;
         }
 
         public Builder setWidth(int value) {
             copyOnWrite();
-            ((CaptureImageStats) this.instance).setWidth(value);
+            this.instance.setWidth(value);
             return this;
         }
 
         public Builder setTakePictureStats(TakePictureStats value) {
             copyOnWrite();
-            ((CaptureImageStats) this.instance).setTakePictureStats(value);
+            this.instance.setTakePictureStats(value);
             return this;
         }
 
         public Builder setErrorCode(CameraErrorCode value) {
             copyOnWrite();
-            ((CaptureImageStats) this.instance).setErrorCode(value);
+            this.instance.setErrorCode(value);
             return this;
         }
 
         public Builder setTakePictureEnabled(boolean value) {
             copyOnWrite();
-            ((CaptureImageStats) this.instance).setTakePictureEnabled(value);
+            this.instance.setTakePictureEnabled(value);
             return this;
         }
     }
@@ -382,7 +382,7 @@ public final class CaptureImageStats extends GeneratedMessageLite<CaptureImageSt
     }
 
     public static Builder newBuilder(CaptureImageStats prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -413,7 +413,7 @@ public final class DaenerysCaptureConfig extends GeneratedMessageLite<DaenerysCa
     }
 
     public static Builder newBuilder(DaenerysCaptureConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DaenerysCaptureConfig parseDelimitedFrom(InputStream input) throws IOException {
@@ -1216,12 +1216,12 @@ public final class DaenerysCaptureConfig extends GeneratedMessageLite<DaenerysCa
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DaenerysCaptureConfig, Builder> implements CameraConfigOrBuilder {
         public Builder setEnableCaptureOption(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setEnableCaptureOption(value);
+            this.instance.setEnableCaptureOption(value);
             return this;
         }
 
         public boolean getEnableCaptureOption() {
-            return ((DaenerysCaptureConfig) this.instance).getEnableCaptureOption();
+            return this.instance.getEnableCaptureOption();
         }
 
         public Builder(BuilderMarker marker) {
@@ -1288,61 +1288,61 @@ public final class DaenerysCaptureConfig extends GeneratedMessageLite<DaenerysCa
 
         public Builder setUseFrontCamera(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setUseFrontCamera(value);
+            this.instance.setUseFrontCamera(value);
             return this;
         }
 
         public Builder setResolutionWidth(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setResolutionWidth(value);
+            this.instance.setResolutionWidth(value);
             return this;
         }
 
         public Builder setResolutionHeight(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setResolutionHeight(value);
+            this.instance.setResolutionHeight(value);
             return this;
         }
 
         public Builder setResolutionMaxPreviewSize(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setResolutionMaxPreviewSize(value);
+            this.instance.setResolutionMaxPreviewSize(value);
             return this;
         }
 
         public Builder setResolutionMinPreviewSize(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setResolutionMinPreviewSize(value);
+            this.instance.setResolutionMinPreviewSize(value);
             return this;
         }
 
         public Builder setTargetFps(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setTargetFps(value);
+            this.instance.setTargetFps(value);
             return this;
         }
 
         public Builder setSampleRate(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setSampleRate(value);
+            this.instance.setSampleRate(value);
             return this;
         }
 
         public Builder setChannelCount(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setChannelCount(value);
+            this.instance.setChannelCount(value);
             return this;
         }
 
         public Builder setBytesPerSample(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setBytesPerSample(value);
+            this.instance.setBytesPerSample(value);
             return this;
         }
 
         public Builder setCameraApiVersion(CameraApiType value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setCameraApiVersion(value);
+            this.instance.setCameraApiVersion(value);
             return this;
         }
 
@@ -1353,217 +1353,217 @@ public final class DaenerysCaptureConfig extends GeneratedMessageLite<DaenerysCa
 
         public Builder setEnableFaceDetectAutoExposure(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setEnableFaceDetectAutoExposure(value);
+            this.instance.setEnableFaceDetectAutoExposure(value);
             return this;
         }
 
         public Builder setCapturePictureWidth(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setCapturePictureWidth(value);
+            this.instance.setCapturePictureWidth(value);
             return this;
         }
 
         public Builder setCapturePictureHeight(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setCapturePictureHeight(value);
+            this.instance.setCapturePictureHeight(value);
             return this;
         }
 
         public Builder setResolutionCaptureWidth(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setResolutionCaptureWidth(value);
+            this.instance.setResolutionCaptureWidth(value);
             return this;
         }
 
         public Builder setResolutionCaptureHeight(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setResolutionCaptureHeight(value);
+            this.instance.setResolutionCaptureHeight(value);
             return this;
         }
 
         public Builder setEnableCaptureImageUseZeroShutterLagIfSupport(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setEnableCaptureImageUseZeroShutterLagIfSupport(value);
+            this.instance.setEnableCaptureImageUseZeroShutterLagIfSupport(value);
             return this;
         }
 
         public Builder setEnableRecordingHintForFrontCamera(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setEnableRecordingHintForFrontCamera(value);
+            this.instance.setEnableRecordingHintForFrontCamera(value);
             return this;
         }
 
         public Builder setEnableRecordingHintForBackCamera(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setEnableRecordingHintForBackCamera(value);
+            this.instance.setEnableRecordingHintForBackCamera(value);
             return this;
         }
 
         public Builder setDisableSetAdaptedCameraFps(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setDisableSetAdaptedCameraFps(value);
+            this.instance.setDisableSetAdaptedCameraFps(value);
             return this;
         }
 
         public Builder setTargetMinFps(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setTargetMinFps(value);
+            this.instance.setTargetMinFps(value);
             return this;
         }
 
         public Builder setCaptureStabilizationModeForBackCamera(StabilizationMode value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setCaptureStabilizationModeForBackCamera(value);
+            this.instance.setCaptureStabilizationModeForBackCamera(value);
             return this;
         }
 
         public Builder setCaptureStabilizationModeForFrontCamera(StabilizationMode value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setCaptureStabilizationModeForFrontCamera(value);
+            this.instance.setCaptureStabilizationModeForFrontCamera(value);
             return this;
         }
 
         public Builder setCameraStreamTypeForBackCamera(CameraStreamType value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setCameraStreamTypeForBackCamera(value);
+            this.instance.setCameraStreamTypeForBackCamera(value);
             return this;
         }
 
         public Builder setCameraStreamTypeForFrontCamera(CameraStreamType value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setCameraStreamTypeForFrontCamera(value);
+            this.instance.setCameraStreamTypeForFrontCamera(value);
             return this;
         }
 
         public Builder setEnableHdr(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setEnableHdr(value);
+            this.instance.setEnableHdr(value);
             return this;
         }
 
         public Builder setEnableTimeStampCorrect(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setEnableTimeStampCorrect(value);
+            this.instance.setEnableTimeStampCorrect(value);
             return this;
         }
 
         public Builder setUseYuvOutputForCamera2TakePicture(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setUseYuvOutputForCamera2TakePicture(value);
+            this.instance.setUseYuvOutputForCamera2TakePicture(value);
             return this;
         }
 
         public Builder setFrontCaptureDeviceType(CaptureDeviceType value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setFrontCaptureDeviceType(value);
+            this.instance.setFrontCaptureDeviceType(value);
             return this;
         }
 
         public Builder setBackCaptureDeviceType(CaptureDeviceType value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setBackCaptureDeviceType(value);
+            this.instance.setBackCaptureDeviceType(value);
             return this;
         }
 
         public Builder setTakePictureWithoutExif(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setTakePictureWithoutExif(value);
+            this.instance.setTakePictureWithoutExif(value);
             return this;
         }
 
         public Builder setEdgeMode(EdgeMode value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setEdgeMode(value);
+            this.instance.setEdgeMode(value);
             return this;
         }
 
         public Builder setChangeFocusModeToContinuousVideoWhenManuallyFocusDone(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setChangeFocusModeToContinuousVideoWhenManuallyFocusDone(value);
+            this.instance.setChangeFocusModeToContinuousVideoWhenManuallyFocusDone(value);
             return this;
         }
 
         public Builder setMaxSystemTakePictureTimeMs(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setMaxSystemTakePictureTimeMs(value);
+            this.instance.setMaxSystemTakePictureTimeMs(value);
             return this;
         }
 
         public Builder setSystemTakePictureFallbackThresholdTimeMs(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setSystemTakePictureFallbackThresholdTimeMs(value);
+            this.instance.setSystemTakePictureFallbackThresholdTimeMs(value);
             return this;
         }
 
         public Builder setForbidSystemTakePicture(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setForbidSystemTakePicture(value);
+            this.instance.setForbidSystemTakePicture(value);
             return this;
         }
 
         public Builder setTargetFpsForFrameFilter(int value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setTargetFpsForFrameFilter(value);
+            this.instance.setTargetFpsForFrameFilter(value);
             return this;
         }
 
         public Builder setDisableStabilization(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setDisableStabilization(value);
+            this.instance.setDisableStabilization(value);
             return this;
         }
 
         public Builder setMirrorFrontCamera(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setMirrorFrontCamera(value);
+            this.instance.setMirrorFrontCamera(value);
             return this;
         }
 
         public Builder setCameraOutputDataType(CameraOutputDataType value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setCameraOutputDataType(value);
+            this.instance.setCameraOutputDataType(value);
             return this;
         }
 
         public Builder setEnableSystemTakePicture(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setEnableSystemTakePicture(value);
+            this.instance.setEnableSystemTakePicture(value);
             return this;
         }
 
         public Builder setEnableSatCamera(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setEnableSatCamera(value);
+            this.instance.setEnableSatCamera(value);
             return this;
         }
 
         public Builder setOpenSubCamera(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setOpenSubCamera(value);
+            this.instance.setOpenSubCamera(value);
             return this;
         }
 
         public Builder setUseAspectRatioForTakePicture(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setUseAspectRatioForTakePicture(value);
+            this.instance.setUseAspectRatioForTakePicture(value);
             return this;
         }
 
         public Builder setUseMaxCaptureSizeForTakePicture(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setUseMaxCaptureSizeForTakePicture(value);
+            this.instance.setUseMaxCaptureSizeForTakePicture(value);
             return this;
         }
 
         public Builder setEnableFreePoolobject(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setEnableFreePoolobject(value);
+            this.instance.setEnableFreePoolobject(value);
             return this;
         }
 
         public Builder setEnableUseNativebuffer(boolean value) {
             copyOnWrite();
-            ((DaenerysCaptureConfig) this.instance).setEnableUseNativebuffer(value);
+            this.instance.setEnableUseNativebuffer(value);
             return this;
         }
 

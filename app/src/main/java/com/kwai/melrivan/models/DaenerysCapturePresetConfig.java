@@ -142,7 +142,7 @@ public final class DaenerysCapturePresetConfig extends GeneratedMessageLite<Daen
     }
 
     public static Builder newBuilder(DaenerysCapturePresetConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

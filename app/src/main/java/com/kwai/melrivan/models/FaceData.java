@@ -223,7 +223,7 @@ public final class FaceData extends GeneratedMessageLite<FaceData, FaceData.Buil
     }
 
     public static Builder newBuilder(FaceData faceData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(faceData);
+        return DEFAULT_INSTANCE.createBuilder(faceData);
     }
 
     public static FaceData parseDelimitedFrom(InputStream inputStream) throws IOException {

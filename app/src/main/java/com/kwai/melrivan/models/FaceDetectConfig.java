@@ -174,7 +174,7 @@ public final class FaceDetectConfig extends GeneratedMessageLite<FaceDetectConfi
   
   public static Builder newBuilder(FaceDetectConfig paramFaceDetectConfig)
   {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(paramFaceDetectConfig);
+    return DEFAULT_INSTANCE.createBuilder(paramFaceDetectConfig);
   }
   
   public static FaceDetectConfig parseDelimitedFrom(InputStream paramInputStream)
@@ -612,66 +612,66 @@ public final class FaceDetectConfig extends GeneratedMessageLite<FaceDetectConfi
     public Builder setFaceConfidenceThreshold(float paramFloat)
     {
       copyOnWrite();
-      ((FaceDetectConfig)this.instance).setFaceConfidenceThreshold(paramFloat);
+      this.instance.setFaceConfidenceThreshold(paramFloat);
       return this;
     }
     
     public Builder setInterval(float paramFloat)
     {
       copyOnWrite();
-      ((FaceDetectConfig)this.instance).setInterval(paramFloat);
+      this.instance.setInterval(paramFloat);
       return this;
     }
     
     public Builder setMinFaceSize(float paramFloat)
     {
       copyOnWrite();
-      ((FaceDetectConfig)this.instance).setMinFaceSize(paramFloat);
+      this.instance.setMinFaceSize(paramFloat);
       return this;
     }
     
     public Builder setMode(FaceDetectMode paramFaceDetectMode)
     {
       copyOnWrite();
-      ((FaceDetectConfig)this.instance).setMode(paramFaceDetectMode);
+      this.instance.setMode(paramFaceDetectMode);
       return this;
     }
     
     public Builder setOneFaceTracking(boolean paramBoolean)
     {
       copyOnWrite();
-      ((FaceDetectConfig)this.instance).setOneFaceTracking(paramBoolean);
+      this.instance.setOneFaceTracking(paramBoolean);
       return this;
     }
 
     public Builder setEnabled(boolean value) {
       copyOnWrite();
-      ((FaceDetectConfig) this.instance).setEnabled(value);
+      this.instance.setEnabled(value);
       return this;
     }
 
     public boolean getEnabled() {
-      return ((FaceDetectConfig) this.instance).getEnabled();
+      return this.instance.getEnabled();
     }
 
     public Builder setMaxFrameRate(float value) {
       copyOnWrite();
-      ((FaceDetectConfig) this.instance).setMaxFrameRate(value);
+      this.instance.setMaxFrameRate(value);
       return this;
     }
 
     public float getMaxFrameRate() {
-      return ((FaceDetectConfig) this.instance).getMaxFrameRate();
+      return this.instance.getMaxFrameRate();
     }
 
     public Builder setMinScore(float value) {
       copyOnWrite();
-      ((FaceDetectConfig) this.instance).setMinScore(value);
+      this.instance.setMinScore(value);
       return this;
     }
 
     public float getMinScore() {
-      return ((FaceDetectConfig) this.instance).getMinScore();
+      return this.instance.getMinScore();
     }
   }
 }

@@ -135,7 +135,7 @@ public static FpsRangeBuilder newBuilder() {
       DEFAULT_INSTANCE.createBuilder();
 }
 public static FpsRangeBuilder newBuilder(FpsRange prototype) {
-  return (FpsRangeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 

@@ -377,7 +377,7 @@ public static MetaDataBuilder newBuilder() {
       DEFAULT_INSTANCE.createBuilder();
 }
 public static MetaDataBuilder newBuilder(MetaData prototype) {
-  return (MetaDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 

@@ -179,7 +179,7 @@ public final class PipeLineStats extends GeneratedMessageLite<PipeLineStats, Pip
     }
 
     public static Builder newBuilder(PipeLineStats prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PipeLineStats getDefaultInstance() {

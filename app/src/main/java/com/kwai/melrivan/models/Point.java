@@ -152,7 +152,7 @@ public final class Point extends GeneratedMessageLite<Point, Point.Builder> impl
     }
 
     public static Builder newBuilder(Point prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Point getDefaultInstance() {

@@ -184,7 +184,7 @@ public final class Point3D extends GeneratedMessageLite<Point3D, Point3D.Builder
     }
 
     public static Builder newBuilder(Point3D prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Point3D getDefaultInstance() {

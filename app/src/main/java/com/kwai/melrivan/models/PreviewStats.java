@@ -39,27 +39,27 @@ public final class PreviewStats extends GeneratedMessageLite<PreviewStats, Previ
 
         @Override
         public float getAvgFps() {
-            return ((PreviewStats) this.instance).getAvgFps();
+            return this.instance.getAvgFps();
         }
 
         @Override
         public int getHeight() {
-            return ((PreviewStats) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         @Override
         public float getMaxFps() {
-            return ((PreviewStats) this.instance).getMaxFps();
+            return this.instance.getMaxFps();
         }
 
         @Override
         public float getMinFps() {
-            return ((PreviewStats) this.instance).getMinFps();
+            return this.instance.getMinFps();
         }
 
         @Override
         public int getWidth() {
-            return ((PreviewStats) this.instance).getWidth();
+            return this.instance.getWidth();
         }
     }
 
@@ -146,55 +146,55 @@ public final class PreviewStats extends GeneratedMessageLite<PreviewStats, Previ
     }
 
     public static PreviewStatsBuilder newBuilder(PreviewStats previewStats) {
-        return (PreviewStatsBuilder) DEFAULT_INSTANCE.createBuilder(previewStats);
+        return DEFAULT_INSTANCE.createBuilder(previewStats);
     }
 
     public static PreviewStats parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PreviewStats) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PreviewStats parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PreviewStats) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PreviewStats parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PreviewStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PreviewStats parseFrom(InputStream inputStream) throws IOException {
-        return (PreviewStats) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PreviewStats parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PreviewStats) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PreviewStats parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PreviewStats) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PreviewStats parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PreviewStats) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PreviewStats parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PreviewStats) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PreviewStats parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PreviewStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PreviewStats parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PreviewStats) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PreviewStats parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PreviewStats) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PreviewStats parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PreviewStats) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     @Override

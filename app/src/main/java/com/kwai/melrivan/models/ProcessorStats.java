@@ -339,7 +339,7 @@ public final class ProcessorStats extends GeneratedMessageLite<ProcessorStats, P
    }
 
    public static ProcessorStats.ProcessorStatsBuilder newBuilder(ProcessorStats prototype) {
-      return (ProcessorStats.ProcessorStatsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ProcessorStats parseDelimitedFrom(InputStream input) throws IOException {
@@ -653,7 +653,7 @@ public final class ProcessorStats extends GeneratedMessageLite<ProcessorStats, P
 
       @Override
       public List<Long> getCameraSessionIdList() {
-         return Collections.unmodifiableList(((ProcessorStats)this.instance).getCameraSessionIdList());
+         return Collections.unmodifiableList(this.instance.getCameraSessionIdList());
       }
 
       @Override
@@ -738,7 +738,7 @@ public final class ProcessorStats extends GeneratedMessageLite<ProcessorStats, P
 
       @Override
       public List<Long> getPtsList() {
-         return Collections.unmodifiableList(((ProcessorStats)this.instance).getPtsList());
+         return Collections.unmodifiableList(this.instance.getPtsList());
       }
    }
 }

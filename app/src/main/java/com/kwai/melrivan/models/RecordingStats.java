@@ -360,7 +360,7 @@ public final class RecordingStats extends com.google.protobuf.GeneratedMessageLi
     return (RecordingStatsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RecordingStatsBuilder newBuilder(RecordingStats prototype) {
-    return (RecordingStatsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class RecordingStatsBuilder extends

@@ -194,7 +194,7 @@ public final class Rect extends com.google.protobuf.GeneratedMessageLite<
   }
 
   public static RectBuilder newBuilder(Rect prototype) {
-    return (RectBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class RectBuilder extends

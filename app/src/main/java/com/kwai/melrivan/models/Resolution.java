@@ -120,7 +120,7 @@ public final class Resolution extends
     }
 
     public static ResolutionBuilder newBuilder(Resolution prototype) {
-        return (ResolutionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class ResolutionBuilder extends

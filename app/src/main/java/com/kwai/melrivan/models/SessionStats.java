@@ -348,7 +348,7 @@ public final class SessionStats extends
     }
 
     public static SessionStatsBuilder newBuilder(SessionStats prototype) {
-        return (SessionStatsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class SessionStatsBuilder extends

@@ -111,51 +111,51 @@ public final class Stats extends GeneratedMessageLite<Stats, Stats.StatsBuilder>
     }
 
     public static Stats parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Stats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Stats parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Stats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Stats parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Stats parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Stats parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Stats parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Stats parseFrom(InputStream inputStream) throws IOException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Stats parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Stats parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Stats parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Stats parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Stats parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Stats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<Stats> parser() {
@@ -193,37 +193,37 @@ public final class Stats extends GeneratedMessageLite<Stats, Stats.StatsBuilder>
 
         @Override
         public String getCameraActions(int i) {
-            return ((Stats) this.instance).getCameraActions(i);
+            return this.instance.getCameraActions(i);
         }
 
         @Override
         public ByteString getCameraActionsBytes(int i) {
-            return ((Stats) this.instance).getCameraActionsBytes(i);
+            return this.instance.getCameraActionsBytes(i);
         }
 
         @Override
         public int getCameraActionsCount() {
-            return ((Stats) this.instance).getCameraActionsCount();
+            return this.instance.getCameraActionsCount();
         }
 
         @Override
         public List<String> getCameraActionsList() {
-            return Collections.unmodifiableList(((Stats) this.instance).getCameraActionsList());
+            return Collections.unmodifiableList(this.instance.getCameraActionsList());
         }
 
         @Override
         public SessionStats getSessions(int i) {
-            return ((Stats) this.instance).getSessions(i);
+            return this.instance.getSessions(i);
         }
 
         @Override
         public int getSessionsCount() {
-            return ((Stats) this.instance).getSessionsCount();
+            return this.instance.getSessionsCount();
         }
 
         @Override
         public List<SessionStats> getSessionsList() {
-            return Collections.unmodifiableList(((Stats) this.instance).getSessionsList());
+            return Collections.unmodifiableList(this.instance.getSessionsList());
         }
 
         public StatsBuilder() {
@@ -305,12 +305,12 @@ public final class Stats extends GeneratedMessageLite<Stats, Stats.StatsBuilder>
 
     @Override
     public String getCameraActions(int i) {
-        return (String) this.cameraActions_.get(i);
+        return this.cameraActions_.get(i);
     }
 
     @Override
     public ByteString getCameraActionsBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.cameraActions_.get(i));
+        return ByteString.copyFromUtf8(this.cameraActions_.get(i));
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class Stats extends GeneratedMessageLite<Stats, Stats.StatsBuilder>
 
     @Override
     public SessionStats getSessions(int i) {
-        return (SessionStats) this.sessions_.get(i);
+        return this.sessions_.get(i);
     }
 
     public SessionStatsOrBuilder getSessionsOrBuilder(int i) {

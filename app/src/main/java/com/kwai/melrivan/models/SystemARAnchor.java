@@ -62,51 +62,51 @@ public final class SystemARAnchor extends GeneratedMessageLite<SystemARAnchor, S
     }
 
     public static SystemARAnchor parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SystemARAnchor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SystemARAnchor parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SystemARAnchor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SystemARAnchor parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SystemARAnchor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SystemARAnchor parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SystemARAnchor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SystemARAnchor parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SystemARAnchor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SystemARAnchor parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SystemARAnchor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SystemARAnchor parseFrom(InputStream inputStream) throws IOException {
-        return (SystemARAnchor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SystemARAnchor parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SystemARAnchor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SystemARAnchor parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SystemARAnchor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SystemARAnchor parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SystemARAnchor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SystemARAnchor parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SystemARAnchor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SystemARAnchor parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SystemARAnchor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<SystemARAnchor> parser() {
@@ -143,17 +143,17 @@ public final class SystemARAnchor extends GeneratedMessageLite<SystemARAnchor, S
 
         @Override
         public float getColumn(int i) {
-            return ((SystemARAnchor) this.instance).getColumn(i);
+            return this.instance.getColumn(i);
         }
 
         @Override
         public int getColumnCount() {
-            return ((SystemARAnchor) this.instance).getColumnCount();
+            return this.instance.getColumnCount();
         }
 
         @Override
         public List<Float> getColumnList() {
-            return Collections.unmodifiableList(((SystemARAnchor) this.instance).getColumnList());
+            return Collections.unmodifiableList(this.instance.getColumnList());
         }
 
         public SystemARAnchorBuilder() {

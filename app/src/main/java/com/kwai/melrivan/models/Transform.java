@@ -222,7 +222,7 @@ public final class Transform extends GeneratedMessageLite<Transform, Transform.T
     return (TransformBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static TransformBuilder newBuilder(Transform prototype) {
-    return (TransformBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class TransformBuilder extends

@@ -777,7 +777,7 @@ public final class VideoFrameAttributes extends GeneratedMessageLite<VideoFrameA
     }
 
     public static Builder newBuilder(VideoFrameAttributes prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<VideoFrameAttributes, Builder> implements VideoFrameAttributesOrBuilder {
@@ -791,298 +791,298 @@ public final class VideoFrameAttributes extends GeneratedMessageLite<VideoFrameA
 
         @Override
         public Transform getTransform() {
-            return ((VideoFrameAttributes) this.instance).getTransform();
+            return this.instance.getTransform();
         }
 
         public Builder setTransform(Transform value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setTransform(value);
+            this.instance.setTransform(value);
             return this;
         }
 
         @Override
         public boolean hasTransform() {
-            return ((VideoFrameAttributes) this.instance).hasTransform();
+            return this.instance.hasTransform();
         }
 
         @Override
         public List<FaceData> getFacesList() {
-            return Collections.unmodifiableList(((VideoFrameAttributes) this.instance).getFacesList());
+            return Collections.unmodifiableList(this.instance.getFacesList());
         }
 
         @Override
         public int getFacesCount() {
-            return ((VideoFrameAttributes) this.instance).getFacesCount();
+            return this.instance.getFacesCount();
         }
 
         @Override
         public FaceData getFaces(int index) {
-            return ((VideoFrameAttributes) this.instance).getFaces(index);
+            return this.instance.getFaces(index);
         }
 
         public Builder addAllFaces(Iterable<? extends FaceData> values) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).addAllFaces(values);
+            this.instance.addAllFaces(values);
             return this;
         }
 
         @Override
         public MetaData getMetadata() {
-            return ((VideoFrameAttributes) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         public Builder setMetadata(MetaData value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setMetadata(value);
+            this.instance.setMetadata(value);
             return this;
         }
 
         @Override
         public boolean hasMetadata() {
-            return ((VideoFrameAttributes) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         @Override
         public ColorRange getColorSpace() {
-            return ((VideoFrameAttributes) this.instance).getColorSpace();
+            return this.instance.getColorSpace();
         }
 
         @Override
         public boolean getFromFrontCamera() {
-            return ((VideoFrameAttributes) this.instance).getFromFrontCamera();
+            return this.instance.getFromFrontCamera();
         }
 
         public Builder setFromFrontCamera(boolean value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setFromFrontCamera(value);
+            this.instance.setFromFrontCamera(value);
             return this;
         }
 
         @Override
         public LayoutType getDisplayLayoutOverride() {
-            return ((VideoFrameAttributes) this.instance).getDisplayLayoutOverride();
+            return this.instance.getDisplayLayoutOverride();
         }
 
         @Override
         public boolean getIsCaptured() {
-            return ((VideoFrameAttributes) this.instance).getIsCaptured();
+            return this.instance.getIsCaptured();
         }
 
         public Builder setIsCaptured(boolean value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setIsCaptured(value);
+            this.instance.setIsCaptured(value);
             return this;
         }
 
         @Override
         public float getFov() {
-            return ((VideoFrameAttributes) this.instance).getFov();
+            return this.instance.getFov();
         }
 
         public Builder setFov(float value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setFov(value);
+            this.instance.setFov(value);
             return this;
         }
 
         // The size faces are detected at in this frame (field 30).
         public Builder setDetectSize(float value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setDetectSize(value);
+            this.instance.setDetectSize(value);
             return this;
         }
 
         @Override
         public boolean getIsArFrame() {
-            return ((VideoFrameAttributes) this.instance).getIsArFrame();
+            return this.instance.getIsArFrame();
         }
 
         @Override
         public SystemARData getSystemArData() {
-            return ((VideoFrameAttributes) this.instance).getSystemArData();
+            return this.instance.getSystemArData();
         }
 
         @Override
         public boolean hasSystemArData() {
-            return ((VideoFrameAttributes) this.instance).hasSystemArData();
+            return this.instance.hasSystemArData();
         }
 
         @Override
         public long getUserInfo() {
-            return ((VideoFrameAttributes) this.instance).getUserInfo();
+            return this.instance.getUserInfo();
         }
 
         @Override
         public boolean getIsFirstFrame() {
-            return ((VideoFrameAttributes) this.instance).getIsFirstFrame();
+            return this.instance.getIsFirstFrame();
         }
 
         public Builder setIsFirstFrame(boolean value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setIsFirstFrame(value);
+            this.instance.setIsFirstFrame(value);
             return this;
         }
 
         @Override
         public int getImageKey() {
-            return ((VideoFrameAttributes) this.instance).getImageKey();
+            return this.instance.getImageKey();
         }
 
         public Builder setImageKey(int value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setImageKey(value);
+            this.instance.setImageKey(value);
             return this;
         }
 
         @Override
         public FrameSource getFrameSource() {
-            return ((VideoFrameAttributes) this.instance).getFrameSource();
+            return this.instance.getFrameSource();
         }
 
         @Override
         public BracketImageContext getBracketImageContext() {
-            return ((VideoFrameAttributes) this.instance).getBracketImageContext();
+            return this.instance.getBracketImageContext();
         }
 
         public Builder setBracketImageContext(BracketImageContext value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setBracketImageContext(value);
+            this.instance.setBracketImageContext(value);
             return this;
         }
 
         @Override
         public boolean hasBracketImageContext() {
-            return ((VideoFrameAttributes) this.instance).hasBracketImageContext();
+            return this.instance.hasBracketImageContext();
         }
 
         @Override
         public int getSourceId() {
-            return ((VideoFrameAttributes) this.instance).getSourceId();
+            return this.instance.getSourceId();
         }
 
         public Builder setSourceId(int value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setSourceId(value);
+            this.instance.setSourceId(value);
             return this;
         }
 
         @Override
         public long getCameraSessionId() {
-            return ((VideoFrameAttributes) this.instance).getCameraSessionId();
+            return this.instance.getCameraSessionId();
         }
 
         public Builder setCameraSessionId(long value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setCameraSessionId(value);
+            this.instance.setCameraSessionId(value);
             return this;
         }
 
         @Override
         public boolean getShouldExtractFrame() {
-            return ((VideoFrameAttributes) this.instance).getShouldExtractFrame();
+            return this.instance.getShouldExtractFrame();
         }
 
         @Override
         public int getExtractFrameType() {
-            return ((VideoFrameAttributes) this.instance).getExtractFrameType();
+            return this.instance.getExtractFrameType();
         }
 
         @Override
         public int getFrameNumberKey() {
-            return ((VideoFrameAttributes) this.instance).getFrameNumberKey();
+            return this.instance.getFrameNumberKey();
         }
 
         public Builder setFrameNumberKey(int value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setFrameNumberKey(value);
+            this.instance.setFrameNumberKey(value);
             return this;
         }
 
         @Override
         public boolean getUndroppable() {
-            return ((VideoFrameAttributes) this.instance).getUndroppable();
+            return this.instance.getUndroppable();
         }
 
         @Override
         public ColorPrimaries getColorPrimaries() {
-            return ((VideoFrameAttributes) this.instance).getColorPrimaries();
+            return this.instance.getColorPrimaries();
         }
 
         @Override
         public ColorTransferFunction getColorTransferFunction() {
-            return ((VideoFrameAttributes) this.instance).getColorTransferFunction();
+            return this.instance.getColorTransferFunction();
         }
 
         @Override
         public boolean getGoThroughReverseToneMapping() {
-            return ((VideoFrameAttributes) this.instance).getGoThroughReverseToneMapping();
+            return this.instance.getGoThroughReverseToneMapping();
         }
 
         @Override
         public boolean getSkipFaceDetect() {
-            return ((VideoFrameAttributes) this.instance).getSkipFaceDetect();
+            return this.instance.getSkipFaceDetect();
         }
 
         @Override
         public boolean getEnableAlpha() {
-            return ((VideoFrameAttributes) this.instance).getEnableAlpha();
+            return this.instance.getEnableAlpha();
         }
 
         @Override
         public boolean getDump() {
-            return ((VideoFrameAttributes) this.instance).getDump();
+            return this.instance.getDump();
         }
 
         public Builder setDump(boolean value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setDump(value);
+            this.instance.setDump(value);
             return this;
         }
 
         @Override
         public int getColorSpaceValue() {
-            return ((VideoFrameAttributes) this.instance).getColorSpaceValue();
+            return this.instance.getColorSpaceValue();
         }
 
         public Builder setColorSpace(ColorRange value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setColorSpace(value);
+            this.instance.setColorSpace(value);
             return this;
         }
 
         @Override
         public int getDisplayLayoutOverrideValue() {
-            return ((VideoFrameAttributes) this.instance).getDisplayLayoutOverrideValue();
+            return this.instance.getDisplayLayoutOverrideValue();
         }
 
         @Override
         public int getColorPrimariesValue() {
-            return ((VideoFrameAttributes) this.instance).getColorPrimariesValue();
+            return this.instance.getColorPrimariesValue();
         }
 
         @Override
         public int getColorTransferFunctionValue() {
-            return ((VideoFrameAttributes) this.instance).getColorTransferFunctionValue();
+            return this.instance.getColorTransferFunctionValue();
         }
 
         @Override
         public String getExtractFrameCharacteristic() {
-            return ((VideoFrameAttributes) this.instance).getExtractFrameCharacteristic();
+            return this.instance.getExtractFrameCharacteristic();
         }
 
         @Override
         public ByteString getExtractFrameCharacteristicBytes() {
-            return ((VideoFrameAttributes) this.instance).getExtractFrameCharacteristicBytes();
+            return this.instance.getExtractFrameCharacteristicBytes();
         }
 
         @Override
         public int getFrameSourceValue() {
-            return ((VideoFrameAttributes) this.instance).getFrameSourceValue();
+            return this.instance.getFrameSourceValue();
         }
 
         public Builder setFrameSource(FrameSource value) {
             copyOnWrite();
-            ((VideoFrameAttributes) this.instance).setFrameSource(value);
+            this.instance.setFrameSource(value);
             return this;
         }
     }

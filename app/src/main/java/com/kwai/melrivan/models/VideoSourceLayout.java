@@ -289,7 +289,7 @@ public final class VideoSourceLayout extends GeneratedMessageLite<
 
   public static VideoSourceLayout.VideoSourceLayoutBuilder newBuilder(
       VideoSourceLayout prototype) {
-    return (VideoSourceLayout.VideoSourceLayoutBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class VideoSourceLayoutBuilder extends

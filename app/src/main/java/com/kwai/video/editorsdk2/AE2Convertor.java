@@ -276,7 +276,7 @@ public class AE2Convertor {
             EditorSdk2Ae2.AE2MaskGroup result = new EditorSdk2Ae2.AE2MaskGroup();
             result.setBaseClass(propertyGroup_newProtoFromAE2(obj));
             AE2MaskPtrVec masks = obj.masks();
-            result.setMasks(new EditorSdk2Ae2.AE2Mask[(int) masks.size()]);
+            result.setMasks(new EditorSdk2Ae2.AE2Mask[masks.size()]);
 
             for (int vi = 0; vi < masks.size(); vi++) {
                 result.masksSetItem(vi, mask_newProtoFromAE2(masks.get(vi)));
@@ -338,11 +338,11 @@ public class AE2Convertor {
             result.setPropertyIndex(obj.propertyIndex());
             result.setMatchName(obj.matchName());
             result.setName(obj.name());
-            result.setValueType((int) obj.valueType().swigValue());
+            result.setValueType(obj.valueType().swigValue());
             result.setValue(value_newProtoFromAE2(obj.value()));
             result.setIsQuaternion(obj.getIsQuaternion());
             AE2KeyFramePtrVec keyframes = obj.keyframes();
-            result.setKeyFrames(new EditorSdk2Ae2.AE2Keyframe[(int) keyframes.size()]);
+            result.setKeyFrames(new EditorSdk2Ae2.AE2Keyframe[keyframes.size()]);
 
             for (int vi = 0; vi < keyframes.size(); vi++) {
                 result.keyFramesSetItem(vi, keyframe_newProtoFromAE2(keyframes.get(vi)));
@@ -358,7 +358,7 @@ public class AE2Convertor {
      * copies index, names, static value and keyframes.
      */
     public static AE2Property property_newAE2FromProto(EditorSdk2Ae2.AE2Property proto) {
-        AE2Property result = new AE2Property(AE2ValueType.swigToEnum((int) proto.valueType()));
+        AE2Property result = new AE2Property(AE2ValueType.swigToEnum(proto.valueType()));
         if (proto == null) {
             return result;
         } else {
@@ -422,7 +422,7 @@ public class AE2Convertor {
             return null;
         } else {
             EditorSdk2Ae2.AE2Value result = new EditorSdk2Ae2.AE2Value();
-            result.setType((int) obj.type().swigValue());
+            result.setType(obj.type().swigValue());
             if (obj.type() == AE2ValueType.kValueType_OneD) {
                 result.setOneD(((AE2OneD)obj).x());
             } else if (obj.type() == AE2ValueType.kValueType_TwoD) {
@@ -458,7 +458,7 @@ public class AE2Convertor {
         } else if (proto.type() == 5) {
             return shape_newAE2FromProto(proto.getShape());
         } else {
-            return proto.type() == 6 ? document_newAE2FromProto(proto.getDoc()) : (AE2Value)AE2.createValue(AE2ValueType.swigToEnum((int) proto.type()));
+            return proto.type() == 6 ? document_newAE2FromProto(proto.getDoc()) : AE2.createValue(AE2ValueType.swigToEnum(proto.type()));
         }
     }
 
@@ -473,7 +473,7 @@ public class AE2Convertor {
         result.setFontRefId(obj.getFontRefId());
         result.setFillRefId(obj.getFillRefId());
         result.setColor(color_newProtoFromAE2(obj.getTextColor()));
-        result.setStrokeColors(new EditorSdk2Ae2.AE2Color[(int) obj.getStrokeNum()]);
+        result.setStrokeColors(new EditorSdk2Ae2.AE2Color[obj.getStrokeNum()]);
 
         int i;
         // Each pass allocates a new AE2Color because getStrokeColor writes into the object it is
@@ -485,7 +485,7 @@ public class AE2Convertor {
         }
 
         result.setLabelColor(color_newProtoFromAE2(obj.getLabelColor()));
-        result.setLayerColors(new EditorSdk2Ae2.AE2Color[(int) obj.getLayerNum()]);
+        result.setLayerColors(new EditorSdk2Ae2.AE2Color[obj.getLayerNum()]);
 
         for (i = 0; i < obj.getLayerNum(); i++) {
             AE2Color color = new AE2Color();
@@ -506,7 +506,7 @@ public class AE2Convertor {
         // only the first layer shift is read and copied to every layer
         AE2TwoD layerShift = new AE2TwoD();
         obj.getLayerShift(layerShift, 0);
-        result.setLayerShifts(new EditorSdk2Ae2.AE2TwoD[(int) obj.getLayerNum()]);
+        result.setLayerShifts(new EditorSdk2Ae2.AE2TwoD[obj.getLayerNum()]);
 
         for (i = 0; i < obj.getLayerNum(); i++) {
             result.layerShiftsSetItem(i, twoD_newProtoFromAE2(layerShift));
@@ -519,7 +519,7 @@ public class AE2Convertor {
         result.setSize(obj.getTextSize());
         // Stroke widths are boxed into a Float array whose length equals the stroke count,
         // matching the stroke color array built above.
-        result.setStrokeWidths(new Float[(int) obj.getStrokeNum()]);
+        result.setStrokeWidths(new Float[obj.getStrokeNum()]);
 
         for (i = 0; i < obj.getStrokeNum(); i++) {
             result.strokeWidthsSetItem(i, obj.getStrokeWidth(i));
@@ -530,8 +530,8 @@ public class AE2Convertor {
         result.setLetterSpacing(obj.getLetterSpacing());
         // The counts are also stored as plain fields. Here they equal the array lengths written
         // above: a stroke count of 2 gives two stroke colors and two stroke widths.
-        result.setStrokeNum((int) obj.getStrokeNum());
-        result.setLayerNum((int) obj.getLayerNum());
+        result.setStrokeNum(obj.getStrokeNum());
+        result.setLayerNum(obj.getLayerNum());
         result.setStrokeOverFill(obj.isEnableStrokeOverFill());
         result.setApplyLabel(obj.isApplyLabel());
         result.setApplyShadow(obj.isApplyShadow());
@@ -540,7 +540,7 @@ public class AE2Convertor {
         result.setBoxTextAutoSize(obj.isEnableBoxtTextAutoSize());
         // Justification is stored as the native enum integer, which document_newAE2FromProto turns
         // back with swigToEnum.
-        result.setJustification((int) obj.getJustification().swigValue());
+        result.setJustification(obj.getJustification().swigValue());
         return result;
     }
 
@@ -736,7 +736,7 @@ public class AE2Convertor {
         } else {
             EditorSdk2Ae2.AE2Mask result = new EditorSdk2Ae2.AE2Mask();
             result.setBaseClass(propertyGroup_newProtoFromAE2(obj));
-            result.setMaskMode((int) obj.maskMode().swigValue());
+            result.setMaskMode(obj.maskMode().swigValue());
             result.setInvertMask(obj.invertMask());
             result.setMaskName(obj.maskName());
             result.setFeatherDownSampleRatio(twoD_newProtoFromAE2(obj.featherDownsampleRatio()));
@@ -754,7 +754,7 @@ public class AE2Convertor {
             return result;
         } else {
             propertyGroup_initAE2FromProto(result, proto.baseClass());
-            result.setMaskMode(AE2MaskMode.swigToEnum((int) proto.maskMode()));
+            result.setMaskMode(AE2MaskMode.swigToEnum(proto.maskMode()));
             result.setInvertMask(proto.invertMask());
             result.setMaskName(proto.maskName());
             AE2TwoD val = twoD_newAE2FromProto(proto.featherDownSampleRatio());
@@ -819,7 +819,7 @@ public class AE2Convertor {
                 // them back from the same place.
                 AE2EffectScriptDescVec effectScriptDescs = obj.effectScriptRegistry().effectScriptDescs();
                 if (!effectScriptDescs.isEmpty()) {
-                    result.rootAsset().setScriptResources(new EditorSdk2Ae2.AE2ScriptResourceItem[(int) effectScriptDescs.size()]);
+                    result.rootAsset().setScriptResources(new EditorSdk2Ae2.AE2ScriptResourceItem[effectScriptDescs.size()]);
 
                     for (int i = 0; i < result.rootAsset().scriptResourcesSize(); i++) {
                         result.rootAsset().scriptResourcesSetItem(i, new EditorSdk2Ae2.AE2ScriptResourceItem());
@@ -910,7 +910,7 @@ public class AE2Convertor {
 
                 while (iterator.hasNext()) {
                     key = (Integer) iterator.next();
-                    propertyMap.put(key, property_newProtoFromAE2((AE2Property) properties.get(key)));
+                    propertyMap.put(key, property_newProtoFromAE2(properties.get(key)));
                 }
                 // The filled MutableMap is stored through immutableMapCopy, so the proto receives
                 // a map built once and not edited afterward here.
@@ -925,7 +925,7 @@ public class AE2Convertor {
 
                 while (iterator.hasNext()) {
                     key = (Integer) iterator.next();
-                    groupMap.put(key, propertyGroup_newProtoFromAE2((AE2PropertyGroup) groups.get(key)));
+                    groupMap.put(key, propertyGroup_newProtoFromAE2(groups.get(key)));
                 }
                 result.setPropertyGroups(groupMap.immutableMapCopy());
             }
@@ -1010,7 +1010,7 @@ public class AE2Convertor {
         if (obj == null) {
             return null;
         } else {
-            EditorSdk2Ae2.AE2TwoD[] aaTwoD = new EditorSdk2Ae2.AE2TwoD[(int) obj.size()];
+            EditorSdk2Ae2.AE2TwoD[] aaTwoD = new EditorSdk2Ae2.AE2TwoD[obj.size()];
 
             for (int i = 0; i < obj.size(); i++) {
                 aaTwoD[i] = (twoD_newProtoFromAE2(obj.get(i)));
@@ -1065,7 +1065,7 @@ public class AE2Convertor {
         EditorSdk2Ae2.AE2TextAnimator result = new EditorSdk2Ae2.AE2TextAnimator();
         result.setBaseClass(propertyGroup_newProtoFromAE2(obj));
         AE2TextSelectorVec selectors = obj.selectors();
-        result.setSelectors(new EditorSdk2Ae2.AE2TextRangeSelector[(int) selectors.size()]);
+        result.setSelectors(new EditorSdk2Ae2.AE2TextRangeSelector[selectors.size()]);
 
         for (int vi = 0; vi < selectors.size(); vi++) {
             result.selectorsSetItem(vi, rangeSelector_newProtoFromAE2(AE2TextRangeSelector.castFrom(selectors.get(vi))));
@@ -1076,7 +1076,7 @@ public class AE2Convertor {
         if (obj.timemap() != null) {
             result.setTimeMap(property_newProtoFromAE2(obj.timemap()));
         }
-        result.setAnchorGroup((int) obj.anchorGroup().swigValue());
+        result.setAnchorGroup(obj.anchorGroup().swigValue());
         if (obj.groupAligment() != null) {
             result.setGroupAligment(property_newProtoFromAE2(obj.groupAligment()));
         }
@@ -1108,7 +1108,7 @@ public class AE2Convertor {
         if (proto.timeMap() != null) {
             result.setTimemap(property_newAE2FromProto(proto.timeMap()));
         }
-        result.setAnchorGroup(AE2TextAnchorGroup.swigToEnum((int) proto.anchorGroup()));
+        result.setAnchorGroup(AE2TextAnchorGroup.swigToEnum(proto.anchorGroup()));
         if (proto.groupAligment() != null) {
             result.setGroupAligment(property_newAE2FromProto(proto.groupAligment()));
         }
@@ -1123,9 +1123,9 @@ public class AE2Convertor {
         EditorSdk2Ae2.AE2TextRangeSelector result = new EditorSdk2Ae2.AE2TextRangeSelector();
         result.setBaseClass(propertyGroup_newProtoFromAE2(obj));
         result.setRandomOrder(obj.randomOrder());
-        result.setShape((int) obj.shape().swigValue());
-        result.setUnit((int) obj.unit().swigValue());
-        result.setType((int) obj.type().swigValue());
+        result.setShape(obj.shape().swigValue());
+        result.setUnit(obj.unit().swigValue());
+        result.setType(obj.type().swigValue());
         return result;
     }
 
@@ -1137,9 +1137,9 @@ public class AE2Convertor {
         AE2TextRangeSelector result = new AE2TextRangeSelector();
         propertyGroup_initAE2FromProto(result, proto.baseClass());
         result.setRandomOrder(proto.randomOrder());
-        result.setShape(AE2TextRangeShape.swigToEnum((int) proto.shape()));
-        result.setUnit(AE2TextRangeUnit.swigToEnum((int) proto.unit()));
-        result.setType(AE2TextRangeType.swigToEnum((int) proto.type()));
+        result.setShape(AE2TextRangeShape.swigToEnum(proto.shape()));
+        result.setUnit(AE2TextRangeUnit.swigToEnum(proto.unit()));
+        result.setType(AE2TextRangeType.swigToEnum(proto.type()));
         return result;
     }
 
@@ -1168,9 +1168,9 @@ public class AE2Convertor {
         if (proto == null) {
             return result;
         } else {
-            result.setVertices(twoDArray_newAE2FromProto((EditorSdk2Ae2.AE2TwoD[]) proto.vertices().toNormalArray()));
-            result.setInTangents(twoDArray_newAE2FromProto((EditorSdk2Ae2.AE2TwoD[]) proto.inTangents().toNormalArray()));
-            result.setOutTangents(twoDArray_newAE2FromProto((EditorSdk2Ae2.AE2TwoD[]) proto.outTangents().toNormalArray()));
+            result.setVertices(twoDArray_newAE2FromProto(proto.vertices().toNormalArray()));
+            result.setInTangents(twoDArray_newAE2FromProto(proto.inTangents().toNormalArray()));
+            result.setOutTangents(twoDArray_newAE2FromProto(proto.outTangents().toNormalArray()));
             return result;
         }
     }
@@ -1187,14 +1187,14 @@ public class AE2Convertor {
         } else {
             EditorSdk2Ae2.AE2AVLayer result = new EditorSdk2Ae2.AE2AVLayer();
             layer_initProtoFromAE2(result, obj);
-            result.setLayerType((int) obj.layerType().swigValue());
+            result.setLayerType(obj.layerType().swigValue());
             result.setWidth(obj.width());
             result.setHeight(obj.height());
             result.setRefId(obj.refId());
-            result.setBlendingMode((int) obj.blendingMode().swigValue());
+            result.setBlendingMode(obj.blendingMode().swigValue());
             result.setIsTrackMatte(obj.isTrackMatte());
-            result.setTrackMatteType((int) obj.trackMatteType().swigValue());
-            result.setDisplayMode((int) obj.displayMode().swigValue());
+            result.setTrackMatteType(obj.trackMatteType().swigValue());
+            result.setDisplayMode(obj.displayMode().swigValue());
             // The proto stores the inverse flag: a native layer that renders with global scaling
             // gets renderWithoutGlobalScaling false. avLayer_initAE2FromProto inverts it back.
             result.setRenderWithoutGlobalScaling(!obj.renderWithGlobalScaling());
@@ -1226,13 +1226,13 @@ public class AE2Convertor {
             // Effects keep their native order. A null native effect leaves a null slot in the
             // proto array.
             AE2EffectPtrVec effects = obj.effects();
-            result.setEffects(new EditorSdk2Ae2.AE2Effect[(int) effects.size()]);
+            result.setEffects(new EditorSdk2Ae2.AE2Effect[effects.size()]);
 
             for (int vi = 0; vi < effects.size(); vi++) {
                 result.effectsSetItem(vi, effect_newProtoFromAE2(effects.get(vi)));
             }
             AE2MarkerVec markers = obj.markers();
-            result.setMarkers(new EditorSdk2Ae2.AE2Marker[(int) markers.size()]);
+            result.setMarkers(new EditorSdk2Ae2.AE2Marker[markers.size()]);
 
             for (int vi = 0; vi < markers.size(); vi++) {
                 result.markersSetItem(vi, marker_newProtoFromAE2(markers.get(vi)));
@@ -1260,7 +1260,7 @@ public class AE2Convertor {
                 result.setCameraRotation(threeD_newProtoFromAE2(camera.getRotation()));
                 result.setCameraInterestPoint(threeD_newProtoFromAE2(camera.getInterestPoint()));
                 result.setCameraZoom(camera.getZoom());
-                result.setCameraLensRotationType((int) camera.getLensRotationType().swigValue());
+                result.setCameraLensRotationType(camera.getLensRotationType().swigValue());
             }
 
             // Text layers add their document property and one proto animator per native animator,
@@ -1268,7 +1268,7 @@ public class AE2Convertor {
             if (obj.layerType() == AE2AVLayerType.kAVLayerType_Text) {
                 AE2AVTextLayer textLayer = AE2AVTextLayer.castFrom(obj);
                 result.setDocProperty(property_newProtoFromAE2(textLayer.docProperty()));
-                result.setTextAnimators(new EditorSdk2Ae2.AE2TextAnimator[(int) textLayer.animators().size()]);
+                result.setTextAnimators(new EditorSdk2Ae2.AE2TextAnimator[textLayer.animators().size()]);
 
                 for (int vi = 0; vi < textLayer.animators().size(); vi++) {
                     result.textAnimatorsSetItem(vi, animator_newProtoFromAE2(textLayer.animators().get(vi)));
@@ -1294,7 +1294,7 @@ public class AE2Convertor {
         } else if (proto.layerType() == 5) {
             layer = new AE2AVTextLayer();
         } else {
-            layer = new AE2AVLayer(AE2AVLayerType.swigToEnum((int) proto.layerType()));
+            layer = new AE2AVLayer(AE2AVLayerType.swigToEnum(proto.layerType()));
         }
 
         if (proto == null) {
@@ -1510,7 +1510,7 @@ public class AE2Convertor {
                     AE2Mask mask = (AE2Mask) iterator.next();
                     if (protoMask != null && mask != null && protoMask.maskName().equals(mask.maskName())) {
                         propertyGroup_initAE2FromProto(mask, protoMask.baseClass());
-                        mask.setMaskMode(AE2MaskMode.swigToEnum((int) protoMask.maskMode()));
+                        mask.setMaskMode(AE2MaskMode.swigToEnum(protoMask.maskMode()));
                         mask.setInvertMask(protoMask.invertMask());
                         mask.setMaskName(protoMask.maskName());
                         // Same near-zero rule as mask_newAE2FromProto, so an absent feather ratio
@@ -1669,7 +1669,7 @@ public class AE2Convertor {
             return null;
         } else {
             EditorSdk2Ae2.AE2Asset result = new EditorSdk2Ae2.AE2Asset();
-            result.setType((int) obj.getType().swigValue());
+            result.setType(obj.getType().swigValue());
             result.setWidth(obj.getWidth());
             result.setHeight(obj.getHeight());
             result.setRefId(obj.getRefId());
@@ -1685,7 +1685,7 @@ public class AE2Convertor {
                 AE2CompAsset compAsset = AE2CompAsset.castFrom(obj);
                 assert compAsset != null;
                 AE2AVLayerPtrVec layers = compAsset.layers();
-                result.setLayers(new EditorSdk2Ae2.AE2AVLayer[(int)layers.size()]);
+                result.setLayers(new EditorSdk2Ae2.AE2AVLayer[layers.size()]);
 
                 for (int vi = 0;vi < layers.size(); vi++) {
                     result.layersSetItem(vi, avLayer_newProtoFromAE2(layers.get(vi), proj));
@@ -1717,16 +1717,16 @@ public class AE2Convertor {
                 // Each clipped range is converted in order, with times narrowed to float by
                 // timeRange_newProtoFromAE2.
                 AE2TimeRangeVec clippedRanges = videoAsset.getClippedRanges();
-                result.setClippedRanges(new EditorSdk2Ae2.AE2TimeRange[(int) clippedRanges.size()]);
+                result.setClippedRanges(new EditorSdk2Ae2.AE2TimeRange[clippedRanges.size()]);
 
                 for (int vi = 0; vi < clippedRanges.size(); vi++) {
-                    result.clippedRangesSetItem(vi, timeRange_newProtoFromAE2((AE2TimeRange) clippedRanges.get(vi)));
+                    result.clippedRangesSetItem(vi, timeRange_newProtoFromAE2(clippedRanges.get(vi)));
                 }
             } else if (obj.getType() == AE2AssetType.kAssetType_Lut) {
                 // The LUT type is stored as its enum integer, alongside dimension and intensity.
                 AE2LutAsset lutAsset = AE2LutAsset.castFrom(obj);
                 assert lutAsset != null;
-                result.setLutType((int) lutAsset.getLutType().swigValue());
+                result.setLutType(lutAsset.getLutType().swigValue());
                 result.setLutDimension(lutAsset.getLutDimension());
                 result.setLutIntensity(lutAsset.getLutIntensity());
             } else if (obj.getType() == AE2AssetType.kAssetType_Color) {
@@ -1745,7 +1745,7 @@ public class AE2Convertor {
                 AE2FontAsset fontAsset = AE2FontAsset.castFrom(obj);
                 assert fontAsset != null;
                 AE2StringVec fallbackList = fontAsset.getFallbackList();
-                result.setFallbackList(new String[(int) fallbackList.size()]);
+                result.setFallbackList(new String[fallbackList.size()]);
 
                 for (int vi = 0; vi < fallbackList.size(); vi++) {
                     result.fallbackListSetItem(vi, fallbackList.get(vi));
@@ -1770,7 +1770,7 @@ public class AE2Convertor {
             // The type is set on the generic asset only. Each known type replaces that object with
             // a new subclass instance, so the set type stays in effect only for types without a
             // branch below.
-            result.setType(AE2AssetType.swigToEnum((int) proto.type()));
+            result.setType(AE2AssetType.swigToEnum(proto.type()));
             int count;
             if (proto.type() == 4) {
                 AE2CompAsset compAsset;
@@ -1838,7 +1838,7 @@ public class AE2Convertor {
                 AE2LutAsset lutAsset = new AE2LutAsset();
                 result = lutAsset;
 
-                lutAsset.setLutType(AE2LutAssetType.swigToEnum((int) proto.lutType()));
+                lutAsset.setLutType(AE2LutAssetType.swigToEnum(proto.lutType()));
                 lutAsset.setLutDimension(proto.lutDimension());
                 lutAsset.setLutIntensity(proto.lutIntensity());
             } else if (proto.type() == 9) {
@@ -1861,7 +1861,7 @@ public class AE2Convertor {
                     String[] fonts = proto.fallbackList().toNormalArray();
 
                     for (String font : fonts) {
-                        fallbackList.add((String) font);
+                        fallbackList.add(font);
                     }
 
                     fontAsset.setFallbackList(fallbackList);

@@ -1107,8 +1107,8 @@ public class EditorSdk2Utils {
         // After this loop the same path can appear twice, under its westeros key and under the SDK
         // key it maps from.
         for (Map.Entry<String, String> entry : westerosKeyMap.entrySet()) {
-          String westerosKey = (String) entry.getValue();
-          String ekitKey = (String) entry.getKey();
+          String westerosKey = entry.getValue();
+          String ekitKey = entry.getKey();
 
           if (westerosConfigMap.containsKey(westerosKey)) {
             String path = westerosConfigMap.get(westerosKey);
@@ -1159,8 +1159,8 @@ public class EditorSdk2Utils {
         ImmutableMap<String, String> westerosConfigMap = westerosPathMap.westerosConfigMap();
 
         for (Map.Entry<String, String> entry : resourcePathKeyMap.entrySet()) {
-          String westerosKey = (String) entry.getValue();
-          String ekitKey = (String) entry.getKey();
+          String westerosKey = entry.getValue();
+          String ekitKey = entry.getKey();
 
           if (westerosConfigMap.containsKey(westerosKey)) {
             String path = westerosConfigMap.get(westerosKey);
@@ -1549,8 +1549,8 @@ public class EditorSdk2Utils {
       }
       // Integer arithmetic multiplies before dividing, and the result is rounded up to even, e.g.
       // 1441 becomes 1442.
-      w = (int) (w * stream.sampleAspectRatio().num()
-              / stream.sampleAspectRatio().den());
+      w = w * stream.sampleAspectRatio().num()
+              / stream.sampleAspectRatio().den();
       w += w % 2;
       return w;
   }
@@ -1574,8 +1574,8 @@ public class EditorSdk2Utils {
       if (stream.sampleAspectRatio().den() >= stream.sampleAspectRatio().num()) {
           return h;
       }
-      h = (int) (h * stream.sampleAspectRatio().den()
-              / stream.sampleAspectRatio().num());
+      h = h * stream.sampleAspectRatio().den()
+              / stream.sampleAspectRatio().num();
       h += h % 2;
       return h;
   }
@@ -3629,8 +3629,8 @@ public class EditorSdk2Utils {
         // Each resourcePathKeyMap key is called as a no-argument getter, e.g. "ylabModelDir"
         // invokes ylabModelDir(); empty values are not copied.
         for (Map.Entry<String, String> entry: resourcePathKeyMap.entrySet()) {
-            String westerosKey = (String) entry.getValue();
-            String ekitKey = (String) entry.getKey();
+            String westerosKey = entry.getValue();
+            String ekitKey = entry.getKey();
 
             // The ylabModelDir entry never overwrites a westeros key that is already present.
             if (ekitKey == "ylabModelDir" && westerosConfigMap.containsKey(westerosKey)) {
@@ -3699,8 +3699,8 @@ public class EditorSdk2Utils {
 
       if (westerosConfigMap != null) {
           for (Map.Entry<String, String> entry: westerosKeyMap.entrySet()) {
-              String westerosKey = (String) entry.getValue();
-              String ekitKey = (String) entry.getKey();
+              String westerosKey = entry.getValue();
+              String ekitKey = entry.getKey();
 
               // e.g. input {"beauty_path": "/b", "custom": "/c"} puts "/b" in the editor config
               // and "custom" -> "/c" in westerosConfigMap unchanged.

@@ -48,7 +48,7 @@ public class ExportEventRunnable implements Runnable {
                 if (ExportTask.getFilePath(task) == null) {
                     ExportTask.setFilePath(task, "");
                 }
-                exportEventListener.onFinished(exportTask, (EditorSdk2.RenderRange[]) event.renderRanges().toNormalArray());
+                exportEventListener.onFinished(exportTask, event.renderRanges().toNormalArray());
                 break;
 
             case 1:

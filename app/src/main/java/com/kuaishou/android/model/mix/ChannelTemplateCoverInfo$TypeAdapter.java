@@ -83,7 +83,7 @@ public final class ChannelTemplateCoverInfo$TypeAdapter extends TypeAdapter<Chan
                     fieldIndex = 0;
                 }
                 if (fieldIndex == 0) {
-                    channelTemplateCoverInfo.mCoverUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter<>(this.cdnUrlAdapter, new DefaultAlbumPreference(this)).read(jsonReader);
+                    channelTemplateCoverInfo.mCoverUrl = new KnownTypeAdapters.ArrayTypeAdapter<>(this.cdnUrlAdapter, new DefaultAlbumPreference(this)).read(jsonReader);
                 } else if (fieldIndex != 1) {
                     jsonReader.skipValue();
                 } else {

@@ -195,9 +195,9 @@ public final class ChannelTemplateMeta$TypeAdapter extends TypeAdapter<ChannelTe
                         channelTemplateMeta.mMainCoverInfo = this.mainCoverInfoAdapter.read(jsonReader);
                         break;
                     // A fresh ArrayTypeAdapter around the cover adapter reads the JSON array, and
-                    // the result is cast to the ChannelTemplateCoverInfo[] type the field needs.
+                    // the result is stored as the ChannelTemplateCoverInfo[] type the field needs.
                     case "subCoverInfoList":
-                        channelTemplateMeta.mSubCoverInfoList = (ChannelTemplateCoverInfo[]) new KnownTypeAdapters.ArrayTypeAdapter<>(this.mainCoverInfoAdapter, new AlbumExperimentConfig(this)).read(jsonReader);
+                        channelTemplateMeta.mSubCoverInfoList = new KnownTypeAdapters.ArrayTypeAdapter<>(this.mainCoverInfoAdapter, new AlbumExperimentConfig(this)).read(jsonReader);
                         break;
                     case "content":
                         channelTemplateMeta.mContent = TypeAdapters.STRING.read(jsonReader);

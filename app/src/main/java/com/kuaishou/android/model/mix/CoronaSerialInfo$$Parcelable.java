@@ -85,9 +85,9 @@ public class CoronaSerialInfo$$Parcelable
         coronaSerialInfo$$1 .mSubtitle = (parcel$$0 .readString());
         coronaSerialInfo$$1 .mOfficialSerialType = (parcel$$0 .readInt());
         coronaSerialInfo$$1 .mType = (parcel$$0 .readInt());
-        coronaSerialInfo$$1 .mEpisodeInfo = ((CoronaSerialInfo.EpisodeInfo) CoronaSerialInfo$EpisodeInfo$$Parcelable.read(parcel$$0, parcelableContext$$1));
+        coronaSerialInfo$$1 .mEpisodeInfo = CoronaSerialInfo$EpisodeInfo$$Parcelable.read(parcel$$0, parcelableContext$$1);
         coronaSerialInfo$$1 .mLastEpisodePhotoId = (parcel$$0 .readString());
-        coronaSerialInfo$$1 .mOfficialUser = ((CoronaSerialInfo.OfficialUser) CoronaSerialInfo$OfficialUser$$Parcelable.read(parcel$$0, parcelableContext$$1));
+        coronaSerialInfo$$1 .mOfficialUser = CoronaSerialInfo$OfficialUser$$Parcelable.read(parcel$$0, parcelableContext$$1);
         coronaSerialInfo$$1 .mViewCount = (parcel$$0 .readInt());
         boolean boolean$$1;
         if ((parcel$$0 .readInt() == 1)) {
@@ -126,7 +126,7 @@ public class CoronaSerialInfo$$Parcelable
             boolean$$4 = false;
         }
         coronaSerialInfo$$1 .mIsEnd = (boolean$$4);
-        coronaSerialInfo$$1 .mCoverCommonTags = ((CoronaSerialInfo.CoverCommonTag) CoronaSerialInfo$CoverCommonTag$$Parcelable.read(parcel$$0, parcelableContext$$1));
+        coronaSerialInfo$$1 .mCoverCommonTags = CoronaSerialInfo$CoverCommonTag$$Parcelable.read(parcel$$0, parcelableContext$$1);
         CoronaSerialInfo coronaSerialInfo$$3 = (coronaSerialInfo$$1);
         // The finished instance is also stored under the key read from the parcel, which later
         // occurrences of that key look up.
@@ -162,9 +162,9 @@ public class CoronaSerialInfo$$Parcelable
             parcel$$1 .writeString(coronaSerialInfo .mSubtitle);
             parcel$$1 .writeInt(coronaSerialInfo .mOfficialSerialType);
             parcel$$1 .writeInt(coronaSerialInfo .mType);
-            CoronaSerialInfo$EpisodeInfo$$Parcelable.write(((CoronaSerialInfo.EpisodeInfo) coronaSerialInfo .mEpisodeInfo), parcel$$1, int$$3, parcelableContext$$2);
+            CoronaSerialInfo$EpisodeInfo$$Parcelable.write(coronaSerialInfo .mEpisodeInfo, parcel$$1, int$$3, parcelableContext$$2);
             parcel$$1 .writeString(coronaSerialInfo .mLastEpisodePhotoId);
-            CoronaSerialInfo$OfficialUser$$Parcelable.write(((CoronaSerialInfo.OfficialUser) coronaSerialInfo .mOfficialUser), parcel$$1, int$$3, parcelableContext$$2);
+            CoronaSerialInfo$OfficialUser$$Parcelable.write(coronaSerialInfo .mOfficialUser, parcel$$1, int$$3, parcelableContext$$2);
             parcel$$1 .writeInt(coronaSerialInfo .mViewCount);
             if (coronaSerialInfo .mFollowedOfficialUserId) {
                 parcel$$1 .writeInt(1);
@@ -194,7 +194,7 @@ public class CoronaSerialInfo$$Parcelable
             else {
                 parcel$$1 .writeInt(0);
             }
-            CoronaSerialInfo$CoverCommonTag$$Parcelable.write(((CoronaSerialInfo.CoverCommonTag) coronaSerialInfo .mCoverCommonTags), parcel$$1, int$$3, parcelableContext$$2);
+            CoronaSerialInfo$CoverCommonTag$$Parcelable.write(coronaSerialInfo .mCoverCommonTags, parcel$$1, int$$3, parcelableContext$$2);
         }
     }
 

@@ -963,7 +963,7 @@ public class DalteNia$$Parcelable
                     String s$$2 = parcel$$1 .readString();
                     // Enum.valueOf throws IllegalArgumentException for a name with no matching
                     // VideoFeatureType constant, which aborts the whole read.
-                    coll$$0 .add(((s$$2 == null)?null:((VideoFeatureType)Enum.valueOf(VideoFeatureType.class, s$$2))));
+                    coll$$0 .add(((s$$2 == null)?null:Enum.valueOf(VideoFeatureType.class, s$$2)));
                 }
             }
             dalteNia$$2.mPlayerPanelUnsupportedType = coll$$0;

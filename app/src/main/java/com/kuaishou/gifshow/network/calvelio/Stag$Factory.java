@@ -87,6 +87,6 @@ public class Stag$Factory implements TypeAdapterFactory {
         if (packageName == null || (lookupFactory = lookupFactory(packageName)) == null) {
             return null;
         }
-        return (TypeAdapter<T>) lookupFactory.create(gson, typeToken);
+        return lookupFactory.create(gson, typeToken);
     }
 }

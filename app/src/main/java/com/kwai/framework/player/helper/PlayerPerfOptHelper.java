@@ -27,7 +27,7 @@ public final class PlayerPerfOptHelper {
    * The delay is read from remote config once, at class load, with 3000 ms as the default; later
    * config changes are not seen.
    */
-  public static long msgDelayMs = (Long) Suppliers.memoize(() -> ConfigManager.get().getLong(
+  public static long msgDelayMs = Suppliers.memoize(() -> ConfigManager.get().getLong(
           "PlayerPerfMsgDelayMs", 3000L)).get();
 
   public static long getMsgDelayMs() {

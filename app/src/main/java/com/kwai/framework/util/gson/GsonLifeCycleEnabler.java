@@ -56,7 +56,7 @@ public class GsonLifeCycleEnabler implements TypeAdapterFactory {
             }
             // getDelegateAdapter skips this factory, so the lookup returns the next adapter in
             // line instead of recursing back into create.
-            TypeAdapter<T> typeAdapter = (TypeAdapter<T>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> typeAdapter = gson.getDelegateAdapter(this, typeToken);
             if (typeAdapter == null) {
                 return null;
             }

@@ -147,7 +147,7 @@ public class BenchmarkEncoderResult {
 
       // Looked up by the dotted path extraInfo.resultTimeStamp; a missing value gives -1, not the
       // field's default 0.
-      Number timeStampNumber = (Number) DevicePersonaUtil.getMapObject(map, "extraInfo" + '.' + "resultTimeStamp", Number.class, false);
+      Number timeStampNumber = DevicePersonaUtil.getMapObject(map, "extraInfo" + '.' + "resultTimeStamp", Number.class, false);
       benchmarkEncoderResult.resultTimeStamp = timeStampNumber != null ? timeStampNumber.longValue() : -1;
     } catch (Exception e) {
       DevicePersonaLog.e("BenchmarkEncoderResult", "convertFromMap error : " + e.getMessage());

@@ -849,7 +849,7 @@ public class DPBenchmarkConfigManager {
             updateBenchmarkResult(mContext, mCurrentResultMap);
         } else if (!result) {
             // 没运行
-            if ((((Integer) extraInfo.runReason) & 2) > 0) {
+            if ((extraInfo.runReason & 2) > 0) {
                 // 取消
                 extraInfo.status = 3;
                 updateBenchmarkResult(mContext, mCurrentResultMap);

@@ -154,7 +154,7 @@ public class DPBenchmarkTestService extends Service {
 
                     @Override
                     public void onSendResultBack(Map<String, Object> result, boolean codecEncoderUseableFailed) {
-                        BenchmarkExtraInfo extraInfo = (BenchmarkExtraInfo) DevicePersonaUtil.getMapObject(result,
+                        BenchmarkExtraInfo extraInfo = DevicePersonaUtil.getMapObject(result,
                           "extraInfo", BenchmarkExtraInfo.class, true);
                         if (extraInfo != null) {
                             extraInfo.resultTimeStamp = System.currentTimeMillis();

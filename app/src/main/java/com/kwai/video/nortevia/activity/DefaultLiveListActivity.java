@@ -203,7 +203,7 @@ public class DefaultLiveListActivity extends BaseActivity implements LivePolymer
         } else {
             // The same half-screen width as mItemWidth, recomputed here so the sizes passed for
             // each cover match the cell sizes onBindViewHolder will give.
-            int width = (int) getWindowManager().getDefaultDisplay().getWidth() / 2;
+            int width = getWindowManager().getDefaultDisplay().getWidth() / 2;
             // Avatars get a fixed 24 dp square, converted to pixels.
             int avatar_px = DensityUtil.dip2px(this, 24);
             int height;
@@ -255,7 +255,7 @@ public class DefaultLiveListActivity extends BaseActivity implements LivePolymer
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must be set before initView binds any card, since binding divides by it.
-        mItemWidth = (int) getWindowManager().getDefaultDisplay().getWidth() / 2;
+        mItemWidth = getWindowManager().getDefaultDisplay().getWidth() / 2;
 
         // Binding has to come before initView, which uses recyclerView straight away.
         ButterKnife.bind(this);

@@ -91,7 +91,7 @@ public class UIComponentActivity extends BaseActivity {
         @Override
         @NonNull
         public Fragment getItem(int i) {
-            return (Fragment) UIComponentActivity.this.fragments.get(i);
+            return UIComponentActivity.this.fragments.get(i);
         }
     }
 

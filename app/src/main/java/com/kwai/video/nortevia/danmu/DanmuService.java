@@ -17,7 +17,6 @@ import com.google.gson.reflect.TypeToken;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Type;
 
 public class DanmuService<T> {
 
@@ -57,7 +56,7 @@ public class DanmuService<T> {
                     jsonString = readTextFile(inputStream);
                     data = new Gson().fromJson(
                             jsonString,
-                            (Type) mTypeToken.getType()
+                            mTypeToken.getType()
                     );
                     // Posting moves the callback off the worker thread; data is final so the
                     // anonymous Runnable can capture it.

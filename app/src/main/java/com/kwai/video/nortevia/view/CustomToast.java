@@ -30,7 +30,7 @@ public class CustomToast {
      */
     public static int dip2px(Context context, float value) {
         float scale = context.getResources().getDisplayMetrics().density;
-        int px = (int) ((float) value * scale + 0.5F);
+        int px = (int) (value * scale + 0.5F);
         return px;
     }
 

@@ -350,7 +350,7 @@ public class PopupWindowRight extends PopupWindow {
      * initially 0. A new adapter replaces the old one on every call.
      */
     public void setIndex(int index){
-        String name = ((VideoPicker.ItemBean) Const.getseedList().get(index)).getName();
+        String name = Const.getseedList().get(index).getName();
         for (int i = 0; i < speedList.size(); i++) {
             if (speedList.get(i).equals(name)){
                 speedPos = i;

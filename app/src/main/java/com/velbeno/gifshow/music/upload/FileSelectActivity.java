@@ -315,7 +315,7 @@ public class FileSelectActivity
         private class FileViewHolder extends PresenterBase<File> {
             @Override
             public void onBind() {
-                final File file = (File)getModel();
+                final File file = getModel();
                 ImageView cover = (ImageView)findView(ResourceIds.cover);
                 if (file.getName().endsWith(FileSelectActivity.TXT_SUFFIX)) {
                     cover.setImageResource(DrawableIds.original_selectfile_icon_txt_normal);

@@ -49,7 +49,6 @@ import app.env.AppContext;
 import app.sdk.toolkit.storage.AppStorage;
 import app.res.strings11.service.ServiceLocator;
 import app.core.net.upload.PartFactory;
-import subtitle.editor.result.AsyncRecognitionResult;
 import subtitle.editor.result.SubtitleResult;
 import tracker.event.bus.manager.EventBusManager;
 
@@ -138,7 +137,7 @@ public class SubtitleAudioAssetUploadHelper {
      */
     @UiThread
     public Observable<Pair<Integer, Pair<String, String>>> recognizeSubtitle() {
-        EditorSdk2.AudioAsset[] audioAssets = (EditorSdk2.AudioAsset[]) this.project.audioAssets().toNormalArray();
+        EditorSdk2.AudioAsset[] audioAssets = this.project.audioAssets().toNormalArray();
         List<EditorSdk2.AudioAsset> audioAssetList = new ArrayList<>();
         // For the DALROLIX workspace type and for audio-only drafts, assets are kept even without
         // the flag bit, but speech assets are dropped.
@@ -153,7 +152,7 @@ public class SubtitleAudioAssetUploadHelper {
                 audioAssetList.add(audioAsset);
             }
         }
-        EditorSdk2.TrackAsset[] trackAssets = (EditorSdk2.TrackAsset[]) this.project.trackAssets().toNormalArray();
+        EditorSdk2.TrackAsset[] trackAssets = this.project.trackAssets().toNormalArray();
         List<EditorSdk2.TrackAsset> trackAssetList = new ArrayList<>();
         for (EditorSdk2.TrackAsset trackAsset : trackAssets) {
             // The audio filter is cleared and speed is reset to 1.0 on the result of clone(), not
@@ -493,24 +492,24 @@ public class SubtitleAudioAssetUploadHelper {
             // posted on the subtitle bus.
             EventBusManager.get(SubtitleEventConstants.BUS_KEY).remove(SubtitleEventConstants.CLEAR_EVENT);
             EventBusManager.get(SubtitleEventConstants.BUS_KEY).post(SubtitleEventConstants.UPLOAD_EVENT);
-            long delayMillis = ((AsyncRecognitionResult) data.getData()).getDelayMillis();
-            this.uploadedUrl = ((AsyncRecognitionResult) data.getData()).getFileUrl();
+            long delayMillis = data.getData().getDelayMillis();
+            this.uploadedUrl = data.getData().getFileUrl();
             // Waits the server-given delay, then queries by file URL again and again with the same
             // delay between queries. takeUntil ends the polling with the first response whose
             // status is no longer processing, and that response is still emitted.
             return Observable.just(data).delay(delayMillis, TimeUnit.MILLISECONDS).flatMap((delayData) -> {
                 Logger2.getInstance().info(TAG, "audio upload res");
-                return DefaultAlbumCameraConfig.getApi().queryRecognitionResult(((AsyncRecognitionResult) delayData.getData()).getFileUrl()).repeatWhen((observable) -> {
+                return DefaultAlbumCameraConfig.getApi().queryRecognitionResult(delayData.getData().getFileUrl()).repeatWhen((observable) -> {
                     return observable.delay(delayMillis, TimeUnit.MILLISECONDS);
                 }).takeUntil((result) -> {
-                    Logger2.getInstance().info(TAG, "takeUntil: status " + ((SubtitleResult) result.getData()).getStatus());
-                    return ((SubtitleResult) result.getData()).getStatus() != 20;
+                    Logger2.getInstance().info(TAG, "takeUntil: status " + result.getData().getStatus());
+                    return result.getData().getStatus() != 20;
                 });
             });
         }).filter((result) -> {
             // Processing responses are dropped, success passes through, and any other status
             // throws, which turns the stream into an error.
-            switch (((SubtitleResult) result.getData()).getStatus()) {
+            switch (result.getData().getStatus()) {
                 case 1:
                     return true;
                 case 20:
@@ -519,10 +518,10 @@ public class SubtitleAudioAssetUploadHelper {
                     throw new SubtitleHelper.AudioRecognizeException("识别出错");
             }
         }).map((result) -> {
-            ArrayList<SubtitleResult.SubtitleItem> subtitleItems = ((SubtitleResult) result.getData()).getSubtitles();
+            ArrayList<SubtitleResult.SubtitleItem> subtitleItems = result.getData().getSubtitles();
             // Remapping runs only for results of type 1, and only when some track has a speed
             // other than 1.0; the list is changed in place before it is returned.
-            if (((SubtitleResult) result.getData()).getType() == 1 && this.hasSpeedAdjustedTrack()) {
+            if (result.getData().getType() == 1 && this.hasSpeedAdjustedTrack()) {
                 Logger2.getInstance().debug(TAG, "start adjust music  subtitle list");
                 this.adjustSubtitleTiming(subtitleItems);
             }
