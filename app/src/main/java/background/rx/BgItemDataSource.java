@@ -106,7 +106,7 @@ public final class BgItemDataSource implements PagedDataSource {
     WorkspaceDraft assetDraft = this.delegate.getPresenterContainer();
     Intrinsics.checkNotNullExpressionValue(assetDraft, "delegate.workspaceDraft");
     // The workspace draft's first message is the argument passed to loadTemplates.
-    Workspace workspace = (Workspace)assetDraft.getFirstMessage();
+    Workspace workspace = assetDraft.getFirstMessage();
     Intrinsics.checkNotNull(workspace);
     Intrinsics.checkNotNullExpressionValue(workspace, "delegate.workspaceDraft.firstMessage!!");
     // Results are delivered on the main thread because they are pushed into LiveData.

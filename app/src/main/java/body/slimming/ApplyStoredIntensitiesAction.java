@@ -29,7 +29,7 @@ public final class ApplyStoredIntensitiesAction extends Lambda implements Functi
             // sets both default and live intensity to 0. Example: saved {type: 30} gives that item
             // default 30 and intensity 30.
             if (BodySlimmingController.getSavedIntensities(this.controller).containsKey(bodySlimmingItem.getBodyType())) {
-                Integer num = (Integer) BodySlimmingController.getSavedIntensities(this.controller).get(bodySlimmingItem.getBodyType());
+                Integer num = BodySlimmingController.getSavedIntensities(this.controller).get(bodySlimmingItem.getBodyType());
                 bodySlimmingItem.setDefaultIntensity(num != null ? num.intValue() : 0);
                 bodySlimmingItem.setBodyIntensity(num != null ? num.intValue() : 0);
             } else {

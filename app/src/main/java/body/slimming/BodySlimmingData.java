@@ -59,7 +59,7 @@ public final class BodySlimmingData {
      * non-null when this is called.
      */
     public final float getIntensityFraction() {
-        Integer value = (Integer) intensityLiveData.getValue();
+        Integer value = intensityLiveData.getValue();
         Intrinsics.checkNotNull(value);
         return value.intValue() / 100.0f;
     }
@@ -81,7 +81,7 @@ public final class BodySlimmingData {
      * noneIntensity 0 and a live value of 30 this returns true.
      */
     public final boolean isNotNoneIntensity() {
-        Integer value = (Integer) intensityLiveData.getValue();
+        Integer value = intensityLiveData.getValue();
         return value == null || value.intValue() != noneIntensity;
     }
 
@@ -90,7 +90,7 @@ public final class BodySlimmingData {
      * of 10 still returns true here.
      */
     public final boolean isNonZeroIntensity() {
-        Integer value = (Integer) intensityLiveData.getValue();
+        Integer value = intensityLiveData.getValue();
         return value == null || value.intValue() != 0;
     }
 

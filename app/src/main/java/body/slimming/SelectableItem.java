@@ -107,7 +107,7 @@ public final class SelectableItem implements SelectableBubble {
 
     @Override
     public boolean isDismissedByUser() {
-        return ((Boolean) this.isChanged.invoke()).booleanValue();
+        return this.isChanged.invoke().booleanValue();
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class PointMeteringRegions implements MeteringRegionsProvider {
             case 180:
                 return new PointF((float) 1 - point.x, (float) 1 - point.y);
             case 270:
-                return new PointF((float) 1 - point.y, (float) point.x);
+                return new PointF((float) 1 - point.y, point.x);
             default:
                 throw new IllegalArgumentException("Unsupported Sensor Orientation");
         }

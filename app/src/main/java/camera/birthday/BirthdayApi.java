@@ -27,7 +27,7 @@ import retrofit2.http.POST;
 public interface BirthdayApi {
 
     Supplier<BirthdayApi> apiHolder = Suppliers.synchronizedSupplier(Suppliers.memoize(() -> {
-        return (BirthdayApi) RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.API, AppSchedulers.NETWORK), BirthdayApi.class);
+        return RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.API, AppSchedulers.NETWORK), BirthdayApi.class);
     }));
 
     /**

@@ -711,7 +711,7 @@ public abstract class MagicController extends BaseMagicController implements Evd
     if (evdeLia != null && evdeLia.mExtraParams != null) {
       // Looks up the face's record id in the shared extra map. A missing entry or false counts as
       // no extra data, and so does a face without extra params.
-      Boolean hasExtra = (Boolean) RecordExtraStore.sInstance.getExtraMap().get(evdeLia.mExtraParams.mRecordId);
+      Boolean hasExtra = RecordExtraStore.sInstance.getExtraMap().get(evdeLia.mExtraParams.mRecordId);
       return hasExtra != null && hasExtra;
     }
     return false;

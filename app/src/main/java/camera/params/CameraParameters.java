@@ -209,7 +209,7 @@ public final class CameraParameters {
         // stream-size=640x480 and camera-id=0 become stream-size=640x480;camera-id=0; before the
         // final chop.
         StringBuilder flattened = new StringBuilder(128);
-        for (String k : ((Map<String, String>) values).keySet()) {
+        for (String k : values.keySet()) {
             flattened.append(k);
             flattened.append("=");
             flattened.append(values.get(k));

@@ -330,7 +330,7 @@ public class ParameterMarshalers {
                 splittedList.add(eachString);
             }
 
-            return (List<String>) splittedList;
+            return splittedList;
         }
 
         @Override
@@ -508,7 +508,7 @@ public class ParameterMarshalers {
                 splittedList.add(eachString);
             }
 
-            return (List<String>) splittedList;
+            return splittedList;
 
         }
 
@@ -597,7 +597,7 @@ public class ParameterMarshalers {
 
             // Integer.parseInt throws NumberFormatException if either side is not a plain integer,
             // as with the spaces in 640 x 480.
-            Size nativeSize = new Size((int) Integer.parseInt(width), (int) Integer.parseInt(height));
+            Size nativeSize = new Size(Integer.parseInt(width), Integer.parseInt(height));
 
             return nativeSize;
         }

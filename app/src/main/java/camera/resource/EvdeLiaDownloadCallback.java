@@ -16,7 +16,7 @@ public class EvdeLiaDownloadCallback implements ProduceListener {
         logger.log("CameraResource", "downloadEvdeLia onFail", throwable);
         // Errors go to the callback the owner holds by reference, and are dropped once that
         // reference has been cleared.
-        ProduceListener callback = (ProduceListener) ResourceDownloadOwner.getCallbackRef(mProduceResourceHandler).get();
+        ProduceListener callback = ResourceDownloadOwner.getCallbackRef(mProduceResourceHandler).get();
         if (callback != null) {
             callback.onError(throwable);
         }

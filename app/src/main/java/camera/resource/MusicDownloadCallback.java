@@ -16,7 +16,7 @@ public class MusicDownloadCallback implements ProduceListener {
         logger.log("CameraResource", "downloadMusic onFail", throwable);
         // If the callback reference has been cleared, errors are dropped without reaching any
         // listener.
-        ProduceListener callback = (ProduceListener) ResourceDownloadOwner.getCallbackRef(mProduceResourceHandler).get();
+        ProduceListener callback = ResourceDownloadOwner.getCallbackRef(mProduceResourceHandler).get();
         if (callback != null) {
             callback.onError(throwable);
         }

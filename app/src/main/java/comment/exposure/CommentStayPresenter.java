@@ -91,7 +91,7 @@ public class CommentStayPresenter extends BasePresenter2 {
     public void onCreate() {
         super.onCreate();
         this.fragment = (CommentFragment) inject("FRAGMENT");
-        this.logger = (CommentLogger) inject(CommentLogger.class);
+        this.logger = inject(CommentLogger.class);
     }
 
     @Override

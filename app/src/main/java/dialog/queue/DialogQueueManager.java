@@ -50,7 +50,7 @@ public final class DialogQueueManager extends PopupRegistry<DialogOption> implem
         HdExportDialogBuilder exportBuilder = builder instanceof HdExportDialogBuilder ? (HdExportDialogBuilder) builder : null;
         if (exportBuilder != null) {
             int registryIndex = exportBuilder.getRegistryIndex();
-            if (registryIndex <= -1 || (registeredOption = (DialogOption) get(exportBuilder.getRegistryKey(), registryIndex)) == null) {
+            if (registryIndex <= -1 || (registeredOption = get(exportBuilder.getRegistryKey(), registryIndex)) == null) {
                 registeredOption = exportBuilder.getFallbackOption();
             }
             dialogOption = registeredOption;

@@ -235,7 +235,7 @@ public final class AssistantState extends State {
 
       // Returns whatever the function yields without storing it. The caller must copy it into a
       // new AssistantState for the change to take effect.
-      return (DiscernState)discernStateFunction.invoke(target);
+      return discernStateFunction.invoke(target);
    }
 
    @Override

@@ -145,7 +145,7 @@ public final class RecommendListState extends State {
       // The bounds check keeps get from throwing. For example, with three items, position 2
       // returns the third item, while -1 or 3 returns null.
       if(position >= 0 && position < this.recommendList.size()) {
-         item = (AssistItem)this.recommendList.get(this.currentSelectPosition);
+         item = this.recommendList.get(this.currentSelectPosition);
       } else {
          item = null;
       }
@@ -161,7 +161,7 @@ public final class RecommendListState extends State {
    public final ItemState getCurrentState() {
       // The position is boxed to an Integer key, and HashMap.get returns null when no entry
       // exists, as for the default -1. The position is not checked against the list size here.
-      return (ItemState)this.stateMap.get(this.currentSelectPosition);
+      return this.stateMap.get(this.currentSelectPosition);
    }
 
    public final int getLastSelectPosition() {

@@ -103,7 +103,7 @@ public class EditDecorationListener implements CropCallback {
                 .get(EditPicturesViewModel.class);
         // clipIndex must be a valid position in the original sizes list, or the get call throws.
         EditRegistry.getEditCallbacks().onCropChanged(clipIndex, oldOptions, newOptions,
-                (Size) viewModel.getSizes().get(clipIndex));
+                viewModel.getSizes().get(clipIndex));
     }
 
     @Override

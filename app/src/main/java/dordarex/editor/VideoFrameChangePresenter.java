@@ -130,7 +130,7 @@ public class VideoFrameChangePresenter extends BasePresenter2 {
             }
 
             final String effectId = currentAeEffects.get(index).getFeatureId().getExternal();
-            final EffectData effectData = (EffectData) editorContext.getEffects().get(effectId);
+            final EffectData effectData = editorContext.getEffects().get(effectId);
             EditorSdk2.AE2EffectParam param = timeline.params(index);
             if (effectData == null) {
                 Logger2.get()
@@ -210,7 +210,7 @@ public class VideoFrameChangePresenter extends BasePresenter2 {
     public final void handleRatioChange() {
 
         EditorSdk2.VideoEditorProject project = player.getVideoProject();
-        float currentRatio = (float) (project.projectOutputWidth() * 1.0F / project.projectOutputHeight());
+        float currentRatio = project.projectOutputWidth() * 1.0F / project.projectOutputHeight();
         // Exact float comparison; ratio is not updated here, so every call compares against the
         // same baseline until the next item click.
         if (currentRatio == ratio) {
@@ -237,7 +237,7 @@ public class VideoFrameChangePresenter extends BasePresenter2 {
 
                 final String effectId = currentAeEffects.get(index).getFeatureId().getExternal();
 
-                final EffectData effectData = (EffectData) editorContext.getEffects().get(effectId);
+                final EffectData effectData = editorContext.getEffects().get(effectId);
                 if (effectData == null) {
                     Logger2.get()
                             .info(TAG, "can not find corresponding advEffect of id :" + effectId);

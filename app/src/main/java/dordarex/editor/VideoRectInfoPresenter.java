@@ -97,7 +97,7 @@ public class VideoRectInfoPresenter extends BasePresenter2 {
         // positions each get one.
         PhotoVideoInfo.VideoPosition.Clip assetInfo = new PhotoVideoInfo.VideoPosition.Clip();
         assetInfo.start = 0;
-        assetInfo.duration = (double) trackAsset.clippedRange().duration();
+        assetInfo.duration = trackAsset.clippedRange().duration();
         return assetInfo;
     }
 

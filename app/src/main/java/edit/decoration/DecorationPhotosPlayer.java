@@ -130,7 +130,7 @@ public class DecorationPhotosPlayer implements DecorationPlayer {
   }
 
   public EditorPictureData getDecorationAt(int index) {
-    return (EditorPictureData) decorationModel.getPicturesData().getItem(index);
+    return decorationModel.getPicturesData().getItem(index);
   }
 
   @Override

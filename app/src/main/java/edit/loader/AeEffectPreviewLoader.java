@@ -239,7 +239,7 @@ public class AeEffectPreviewLoader {
           () -> {
             // Looks up the session's current map rather than the captured entry, so the config
             // lands on whatever entry now holds this id. If there is none, nothing is written.
-            EffectData effectData = (EffectData) getEditorContext(AeEffectPreviewLoader.this)
+            EffectData effectData = getEditorContext(AeEffectPreviewLoader.this)
                 .getEffects().get(this.effectData.featureId);
             if (effectData != null) {
               effectData.config = aeEffectConfig;

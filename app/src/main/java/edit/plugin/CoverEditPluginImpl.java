@@ -135,8 +135,8 @@ public class CoverEditPluginImpl implements CoverEditCallback {
     @SuppressLint("CheckResult")
     public void openAlbum(@NonNull GifshowActivity activity, @NonNull CoverEditParam editParam) {
         // Only the first draft of the session counts, and an empty draft list means no draft. The
-        // element is cast to WorkspaceDraft, so any other draft type in that slot would throw.
-        WorkspaceDraft draft = PostSession.getCurrent().getDrafts().isEmpty() ? null : (WorkspaceDraft) PostSession.getCurrent().getDrafts().get(0);
+        // element is taken as a WorkspaceDraft, so any other draft type in that slot would throw.
+        WorkspaceDraft draft = PostSession.getCurrent().getDrafts().isEmpty() ? null : PostSession.getCurrent().getDrafts().get(0);
         // With no draft yet, the cover info is normalised and a draft is loaded from editParam
         // before the editor opens; otherwise the editor opens at once.
         if (draft == null) {
@@ -208,7 +208,7 @@ public class CoverEditPluginImpl implements CoverEditCallback {
             return;
         }
 
-        WorkspaceDraft draft = PostSession.getCurrent().getDrafts().isEmpty() ? null : (WorkspaceDraft) PostSession.getCurrent().getDrafts().get(0);
+        WorkspaceDraft draft = PostSession.getCurrent().getDrafts().isEmpty() ? null : PostSession.getCurrent().getDrafts().get(0);
         if (draft == null) {
             CrashReporter.reportCrash(new IllegalArgumentException("draft is null"));
             return;

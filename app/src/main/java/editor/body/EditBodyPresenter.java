@@ -229,7 +229,7 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
         }
         // Clearing the builder first replaces the previous item list instead of appending to it.
         editBody.startEdit();
-        RecordSlimming.RecordSlimmingBuilder builder = (RecordSlimming.RecordSlimmingBuilder) editBody.ensureFirstBuilder().clear();
+        RecordSlimming.RecordSlimmingBuilder builder = editBody.ensureFirstBuilder().clear();
         builder.addAllItems(slimmingItems);
     }
 
@@ -267,7 +267,7 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
             // null live value with default 10 as 10.
             Integer intensity = items[i].getSlimmingData() == null
                     ? Integer.valueOf(0)
-                    : (Integer) items[i].getSlimmingData().getIntensityData().getValue();
+                    : items[i].getSlimmingData().getIntensityData().getValue();
             record.items[i].key = items[i].getBubbleShownKey();
             record.items[i].intensity = intensity == null ?
                     (items[i].getSlimmingData() == null ? 0 : items[i].getSlimmingData().getDefaultIntensity()) : intensity;

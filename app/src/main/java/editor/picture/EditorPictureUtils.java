@@ -309,7 +309,7 @@ public final class EditorPictureUtils {
                 final Object msg = text.next();
                 // Only the second half of the builder's returned pair is used; a null result means
                 // this item produced no text bubble, and it is skipped.
-                final BubbleDetailResult result = (BubbleDetailResult) BubbleDetailBuilder.buildTextBubble((Size)sizes.get(i), (GeneratedMessageLite)msg, animatedSubAssets, false).second;
+                final BubbleDetailResult result = BubbleDetailBuilder.buildTextBubble((Size)sizes.get(i), (GeneratedMessageLite)msg, animatedSubAssets, false).second;
                 if (result == null) continue;
                 final TextBubbleDetail textBubble = result.mTextBubbleDetail;
                 // The picture index is 1-based: bubbles from the first segment get 1, those from

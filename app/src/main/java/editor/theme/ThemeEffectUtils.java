@@ -84,7 +84,7 @@ public class ThemeEffectUtils {
         }
         
         EditorSdk2.AudioAsset[] existingAudioAssets = 
-                (EditorSdk2.AudioAsset[]) project.audioAssets().toNormalArray();
+                project.audioAssets().toNormalArray();
         ArrayList<EditorSdk2.AudioAsset> audioAssets = new ArrayList<>();
         
         // Keep every audio asset except the previous music track

@@ -50,7 +50,7 @@ public final class EffectUtils {
    */
   public final void showBubble(@Nullable String text, @Nullable Point point, @NotNull FragmentActivity activity) {
     Intrinsics.checkNotNullParameter(activity, "activity");
-    Popup.PopupBaseBuilder builder = ((BubbleBuilder) new BubbleBuilder(activity).setOption(BubbleOption.DEFAULT).setAnchorLocation(point != null ? point.x : 0, point != null ? point.y : 0)).setCancelable(true).setText(text == null ? "" : text).setDuration(3000L).setPenetrateOutsideTouchEvent(true);
+    Popup.PopupBaseBuilder builder = new BubbleBuilder(activity).setOption(BubbleOption.DEFAULT).setAnchorLocation(point != null ? point.x : 0, point != null ? point.y : 0).setCancelable(true).setText(text == null ? "" : text).setDuration(3000L).setPenetrateOutsideTouchEvent(true);
     Intrinsics.checkNotNullExpressionValue(builder, "KwaiBubbleBuilder(activi\u2026teOutsideTouchEvent(true)");
     BubbleFactory.show((BubblePopup.Builder) builder);
   }

@@ -88,8 +88,8 @@ public final class FontListModel {
 
         // Only entry 0 is examined; if it is unavailable the result is empty even when later fonts
         // are available.
-        if (!getFontList().isEmpty() && ((FontData)this.getFontList().get(0)).isAvailable()) {
-            String name = ((FontData)this.getFontList().get(0)).getFontName();
+        if (!getFontList().isEmpty() && this.getFontList().get(0).isAvailable()) {
+            String name = this.getFontList().get(0).getFontName();
             return name == null ? "" : name;
         } else {
             return "";
@@ -99,8 +99,8 @@ public final class FontListModel {
     @Nullable
     public final FontData getFirstFont() {
 
-        if (!getFontList().isEmpty() && ((FontData)this.getFontList().get(0)).isAvailable()) {
-            return (FontData)this.getFontList().get(0);
+        if (!getFontList().isEmpty() && this.getFontList().get(0).isAvailable()) {
+            return this.getFontList().get(0);
         } else {
             return null;
         }
@@ -111,7 +111,7 @@ public final class FontListModel {
 
         // A negative selection such as -1 yields an empty name.
         if (!getFontList().isEmpty() && this.getSelectedPosition() >= 0) {
-            String name = ((FontData)this.getFontList().get(this.getSelectedPosition())).getFontName();
+            String name = this.getFontList().get(this.getSelectedPosition()).getFontName();
             return name == null ? "" : name;
         } else {
             return "";

@@ -51,7 +51,7 @@ public class AttachmentHelper {
         Observable<Object> savedFolders = ConversationFolderBiz.getInstance(key).saveFolders(folders)
                 .map(new RecordListMapper(folders))
                 .onErrorReturn(new FetchFailureHandler(timer, page));
-        return (Observable<FolderPb.Response>) (Observable) savedFolders
+        return (Observable<FolderPb.Response>) savedFolders
                 .flatMap(saved -> Observable.fromIterable(toReferences(page.references))
                         .map(BatchAttachmentMapper.INSTANCE)
                         .toList()

@@ -88,7 +88,7 @@ public class ItalicLyricPainter extends EditLyricBasePainter {
         for (MusicLyricTextData textData : list) {
             // Each output item holds a single string, so any texts after the first are dropped,
             // while start time and duration carry over unchanged.
-            a.add(new MusicLyricTextData(Lists.newArrayList(new String[]{QUOTE_PREFIX + (String) textData.getTextList().get(0) + QUOTE_SUFFIX}), textData.getStartTime(), textData.getDuration()));
+            a.add(new MusicLyricTextData(Lists.newArrayList(new String[]{QUOTE_PREFIX + textData.getTextList().get(0) + QUOTE_SUFFIX}), textData.getStartTime(), textData.getDuration()));
         }
         return a;
     }

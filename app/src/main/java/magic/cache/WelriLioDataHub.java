@@ -93,14 +93,14 @@ public class WelriLioDataHub {
         if (TextUtils.isEmpty((CharSequence) str)) {
             return null;
         }
-        return (WelriLio) this.emojiMap.get(str);
+        return this.emojiMap.get(str);
     }
 
     public WelriLio getBackupEmoji(String str) {
         if (TextUtils.isEmpty((CharSequence) str)) {
             return null;
         }
-        return (WelriLio) this.backupEmojiMap.get(str);
+        return this.backupEmojiMap.get(str);
     }
 
     /**

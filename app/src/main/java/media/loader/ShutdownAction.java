@@ -24,7 +24,7 @@ public final class ShutdownAction implements Action {
 
         // The get happens after the cursor reset; a subscription stored before this point is
         // disposed even if it is the one now running.
-        io.reactivex.disposables.Disposable disposableShutdown = (io.reactivex.disposables.Disposable) AssetsLoaderImpl.getRefreshDisposableRef(this.loader).get();
+        io.reactivex.disposables.Disposable disposableShutdown = AssetsLoaderImpl.getRefreshDisposableRef(this.loader).get();
         if (disposableShutdown != null) {
             disposableShutdown.dispose();
         }

@@ -30,7 +30,7 @@ public final class NoviceGuidePageListener implements NoviceGuideView.Listener {
             if (adapter != null) {
                 NoviceGuideItemInfo currentModle = adapter.getCurrentModel();
                 if (currentModle != null) {
-                    ActionHandler actionHandler = (ActionHandler) this.controller.getPageHandlers().get(currentModle.getType());
+                    ActionHandler actionHandler = this.controller.getPageHandlers().get(currentModle.getType());
                     if (actionHandler != null) {
                         actionHandler.reset();
                     }
@@ -46,7 +46,7 @@ public final class NoviceGuidePageListener implements NoviceGuideView.Listener {
             NoviceGuideItemInfo currentModle2 = adapter.getCurrentModel();
             if (currentModle2 != null) {
                 NebulaTaskReporter.instance.logTemplateCardClick(currentModle2.getType(), currentModle2.getId(), this.controller.getActivity());
-                ActionHandler actionHandler2 = (ActionHandler) this.controller.getPageHandlers().get(currentModle2.getType());
+                ActionHandler actionHandler2 = this.controller.getPageHandlers().get(currentModle2.getType());
                 if (actionHandler2 != null) {
                     actionHandler2.show(currentModle2.getId());
                 }
@@ -64,7 +64,7 @@ public final class NoviceGuidePageListener implements NoviceGuideView.Listener {
         if (adapter != null) {
             NoviceGuideItemInfo currentModle = adapter.getCurrentModel();
             if (currentModle != null) {
-                ActionHandler actionHandler = (ActionHandler) this.controller.getPageHandlers().get(currentModle.getType());
+                ActionHandler actionHandler = this.controller.getPageHandlers().get(currentModle.getType());
                 if (actionHandler != null) {
                     actionHandler.load(currentModle.getId());
                 }

@@ -45,7 +45,7 @@ public final class LottieCompositionLoader {
         if (charSequence == null || StringsKt.isBlank(charSequence)) {
             return null;
         }
-        LottieComposition composition = (LottieComposition) getCompositionCache().get(str);
+        LottieComposition composition = getCompositionCache().get(str);
         if (composition != null) {
             return composition;
         }

@@ -15,8 +15,6 @@ import app.post.editor.feature.text.edit.drawer.impl.DynamicTextDrawer;
 import app.post.editor.feature.text.edit.drawer.model.DynamicTextParams;
 import app.post.route.ResourceUtils;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +48,7 @@ public final class LineDrawLambda extends Lambda implements Function4 {
         // -20 and a descent of 6 give 26, and the bounds run from y to y+26.
         float fontHeight = this.paint.descent() - fontOffset;
         Rect rect = new Rect((int) x, (int) y, (int) (this.paint.measureText(lineText) + x), (int) (fontHeight + y));
-        for (DynamicTextParams.TextLayer textLayer : (List<DynamicTextParams.TextLayer>) DynamicTextDrawer.getLayers(this.dynamicTextDrawer, index)) {
+        for (DynamicTextParams.TextLayer textLayer : DynamicTextDrawer.getLayers(this.dynamicTextDrawer, index)) {
             DynamicTextDrawer.applyLayerPaint(this.dynamicTextDrawer, textLayer, this.paint, rect, index);
             DynamicTextParams.LayerOffset offset = textLayer.offset;
             if (offset.x == 0.0f && offset.y == 0.0f) {

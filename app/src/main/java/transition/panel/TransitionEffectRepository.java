@@ -36,7 +36,7 @@ public final class TransitionEffectRepository {
     @Nullable
     public final TransitionEffect getEffect(int i) {
         // The int is boxed to an Integer key; a key absent from the map gives null.
-        TransitionEffect transitionEffect = (TransitionEffect) TransitionEffect.Companion.getEffectMap().get(i);
+        TransitionEffect transitionEffect = TransitionEffect.Companion.getEffectMap().get(i);
         return transitionEffect;
     }
 }

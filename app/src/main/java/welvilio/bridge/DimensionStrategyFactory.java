@@ -56,7 +56,7 @@ public final class DimensionStrategyFactory {
         Intrinsics.checkNotNullParameter(params, "params");
         // A null or unregistered mDimension gives null here, because HashMap looks up a missing
         // key without throwing.
-        WelviLioJsBridge handler = (WelviLioJsBridge) strategies.get(emitData.mDimension);
+        WelviLioJsBridge handler = strategies.get(emitData.mDimension);
         if (handler != null) {
             handler.handleEmit(emitData, params, dialogFragment);
             return;

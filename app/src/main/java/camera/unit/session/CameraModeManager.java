@@ -89,7 +89,7 @@ public class CameraModeManager{
    * SurfaceHelper if none exists.
    */
   public Surface getSurface(){
-    return (Surface) getOrCreateCameraUnit().getSurfaces(previewSize).get(0);
+    return getOrCreateCameraUnit().getSurfaces(previewSize).get(0);
   }
 
   public void startPreview(){

@@ -127,8 +127,7 @@ public class VideoModeSession extends CameraUnitSession {
           // One start time is shared by both listeners, so either one reports the cost measured
           // from registration.
           long startTime = SystemClock.uptimeMillis();
-          ((CameraUnitClient)
-                  client2.addOnConnectionSucceedListener(new ConnectionSucceedListener(startTime)))
+          client2.addOnConnectionSucceedListener(new ConnectionSucceedListener(startTime))
               .addOnConnectionFailedListener(new ConnectionFailedListener(startTime));
         }
       } catch (Throwable t) {

@@ -244,7 +244,7 @@ public class IMManager {
 
   @SuppressLint({"CheckResult"})
   public String getMessageKey(ImMsg kwaiMsg) {
-    return (String) observeSelf().map(manager -> this.database.getMessageKey(kwaiMsg)).blockingFirst();
+    return observeSelf().map(manager -> this.database.getMessageKey(kwaiMsg)).blockingFirst();
   }
 
   public IMManager(String str) {

@@ -61,13 +61,13 @@ public class ThemeDraft extends AssetDraft<Theme, Theme.ThemeBuilder, ThemeCompo
     public ColorFilterDraftList getColorFilter() {
         // Null when the draft has no component; otherwise it is the first component's filter list,
         // built when that component was constructed.
-        return getFirstComponent() != null ? ((ThemeComponentDraft) getFirstComponent()).colorFilter : null;
+        return getFirstComponent() != null ? getFirstComponent().colorFilter : null;
     }
 
     public boolean hasValidTheme() {
         // True only if a first component exists, its model is non-null and that model carries a
         // feature id; the checks short-circuit in that order, so no method is called on a null.
-        return getFirstComponent() != null && ((ThemeComponentDraft) getFirstComponent()).getModel() != null && ((ThemeComponentDraft) getFirstComponent()).getModel().hasFeatureId();
+        return getFirstComponent() != null && getFirstComponent().getModel() != null && getFirstComponent().getModel().hasFeatureId();
     }
 
     /** The theme with its edits; null when the work has none. */
@@ -79,7 +79,7 @@ public class ThemeDraft extends AssetDraft<Theme, Theme.ThemeBuilder, ThemeCompo
     @Provider("MUSIC")
     @Nullable
     public MusicNode getMusic() {
-        return getFirstComponent() != null ? ((ThemeComponentDraft) getFirstComponent()).music : null;
+        return getFirstComponent() != null ? getFirstComponent().music : null;
     }
 
     @Override

@@ -120,8 +120,8 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
         // The builder is given the icon's current controller, or null when there is no icon,
         // together with the new request. The built controller is only set when canvasIcon is
         // non-null.
-        AbstractDraweeController controller = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-            .setOldController(oldIcon == null ? null : oldIcon.getController()))
+        AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
+            .setOldController(oldIcon == null ? null : oldIcon.getController())
             .setImageRequest(request)
             .build();
         KwaiBindableImageView newIcon = this.canvasIcon;
@@ -135,7 +135,7 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
         if (canvasIcon != null) {
           // Passes a ColorDrawable of the item's colour, with 1.0F and true, to the icon's
           // hierarchy; nothing happens if the icon or its hierarchy is null.
-          com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = (com.facebook.drawee.generic.GenericDraweeHierarchy) canvasIcon.getHierarchy();
+          com.facebook.drawee.generic.GenericDraweeHierarchy hierarchy = canvasIcon.getHierarchy();
           if (hierarchy != null) {
             hierarchy.setImage(
                 new ColorDrawable(

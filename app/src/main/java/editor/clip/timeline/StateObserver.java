@@ -11,8 +11,6 @@ import androidx.lifecycle.Observer;
 import app.ui.binder.BaseItemBinder;
 import app.clip.state.TimelineState;
 
-import java.util.List;
-
 public final class StateObserver implements Observer<TimelineState> {
    public final BinderHub binderHub;
 
@@ -28,7 +26,7 @@ public final class StateObserver implements Observer<TimelineState> {
          BinderHub.updateState(this.binderHub, newState);
          TimelineState lastState = BinderHub.getStore(this.binderHub).getLastState();
 
-         for(BaseItemBinder binder : (List<BaseItemBinder>)BinderHub.getBinders(this.binderHub)) {
+         for(BaseItemBinder binder : BinderHub.getBinders(this.binderHub)) {
             if(binder instanceof PlayerStateListener) {
                ((PlayerStateListener)binder).onStateChanged(newState, lastState);
             }

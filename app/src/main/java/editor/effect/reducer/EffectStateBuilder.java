@@ -310,7 +310,7 @@ public final class EffectStateBuilder {
                 && draftState.getWorkspaceDraft().getTransitionAssetDraft().getMessages() != null
             ? draftState.getWorkspaceDraft().getTransitionAssetDraft().getMessages().stream()
                 .anyMatch(v -> {
-                  Asset asset = (Asset) v;
+                  Asset asset = v;
                   return asset.hasTransition() && asset.getTransition().getSdkType() != 0;
                 })
             : false;

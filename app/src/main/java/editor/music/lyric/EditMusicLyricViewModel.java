@@ -317,7 +317,7 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
      */
     public final void drawLyrics(@NotNull EditPageHost editorDelegate, @NotNull TextPaint textPaint) {
         EditMusicLyricRepo repo = this.mRepo;
-        String value = (String) getCurrentStyleId().getValue();
+        String value = getCurrentStyleId().getValue();
         String styleId = value == null ? "" : value;
         repo.addLyric(textPaint, editorDelegate, styleId, lineSpacing, this.isLandscape);
     }
@@ -356,7 +356,7 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
         decorationDrawerFileManager.removeAllTasks();
         CharSequence value = (CharSequence) getCurrentStyleId().getValue();
         if (value == null || value.length() == 0) {
-            mRepo.clearLyric((String) getCurrentStyleId().getValue());
+            mRepo.clearLyric(getCurrentStyleId().getValue());
             return;
         }
         drawLyrics(editorDelegate, textPaint);
@@ -395,7 +395,7 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
                     .observeOn(AppSchedulers.MAIN)
                     .doFinally(new SaveEditCompleteAction(this));
         }
-        mRepo.clearLyric((String) getCurrentStyleId().getValue());
+        mRepo.clearLyric(getCurrentStyleId().getValue());
         saveEdit();
         return Single.just(new Object());
     }

@@ -56,7 +56,7 @@ public final class LyricElementFactory extends Lambda<EditLyricElementData> impl
             sb.append("mEditMusicLyricsDraftData, textList.size = ");
             sb.append(draftData.getLyricTextData().getTextList().size());
             sb.append(", text = ");
-            sb.append((String) draftData.getLyricTextData().getTextList().get(0));
+            sb.append(draftData.getLyricTextData().getTextList().get(0));
             String message = sb.toString();
 
             ExceptionHandler.handleCaughtException(new TextPainterContentDimensionException(message));
@@ -64,19 +64,19 @@ public final class LyricElementFactory extends Lambda<EditLyricElementData> impl
         }
         // A null style id becomes an empty string, both here and for the draw config lookup below,
         // so a missing style still yields an element.
-        String value = (String) viewModel.getCurrentStyleId().getValue();
+        String value = viewModel.getCurrentStyleId().getValue();
         if (value == null) {
             value = "";
         }
         Intrinsics.checkNotNullExpressionValue(value, "currentStyleId.value?:\"\"");
         MusicLyricEditUtils.Companion companion = MusicLyricEditUtils.Companion;
 
-        String value2 = (String) viewModel.getCurrentStyleId().getValue();
+        String value2 = viewModel.getCurrentStyleId().getValue();
         if (value2 == null) {
             value2 = "";
         }
         EditLyricDrawConfig drawConfig = companion.getDrawConfig(value2);
-        String text = (String) draftData.getLyricTextData().getTextList().get(0);
+        String text = draftData.getLyricTextData().getTextList().get(0);
         EditLyricElementData editLyricElementData2 = new EditLyricElementData(value, drawConfig, drawConfig.getDefaultTextSize(), text, false);
         // The draft's element is set on the new data, tying it to the drawn element it came from.
         editLyricElementData2.setElement(draftData.getStickerResult());

@@ -20,6 +20,6 @@ public final class SubtitleTextApplier<T> implements Applier<MusicHelperCallback
     public final void apply(MusicHelperCallback callback) {
         // The LiveData value is read when apply runs and can be null before any text is posted.
         // emptyIfNull turns that into an empty string for setText.
-        callback.setText(TextUtils.emptyIfNull((String) this.musicLyricFragment.getViewModel().getTextLiveData().getValue()));
+        callback.setText(TextUtils.emptyIfNull(this.musicLyricFragment.getViewModel().getTextLiveData().getValue()));
     }
 }

@@ -196,7 +196,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
         super.doInject();
         this.musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
         this.isRequestMusic = (Boolean) inject("IS_REQUEST_MUSIC");
-        this.musicItem = (BaseEditorMusicListManager.EditorMusic) inject(BaseEditorMusicListManager.EditorMusic.class);
+        this.musicItem = inject(BaseEditorMusicListManager.EditorMusic.class);
         this.clickedEver = injectReference("CLICKED_MUSIC_ITEM_EVER");
         this.nowSelectedMusic = injectReference("NOW_SELECTED_BASE_EDITOR_MUSIC");
         this.attemptSelectMusic = injectReference("ATTEMPT_SELECT_BASE_EDITOR_MUSIC");

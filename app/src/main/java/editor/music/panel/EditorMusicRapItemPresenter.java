@@ -156,7 +156,7 @@ public class EditorMusicRapItemPresenter extends MusicDeletePresenter implements
         RapCoverLoadListener rapCoverLoadListener = new RapCoverLoadListener(this);
         // The URL list takes priority; the single cover URL is used only when the list is empty.
         if (!CollectionUtils.isEmpty((Collection) styleInfo.getCoverUrls())) {
-            this.coverImage.bindUrls((CDNUrl[]) styleInfo.getCoverUrls().toArray(new CDNUrl[0]), rapCoverLoadListener);
+            this.coverImage.bindUrls(styleInfo.getCoverUrls().toArray(new CDNUrl[0]), rapCoverLoadListener);
         } else if (!TextUtils.isEmpty((CharSequence) styleInfo.getCoverUrl())) {
             ArrayList<String> arrayList = new ArrayList<>();
             arrayList.add(styleInfo.getCoverUrl());
@@ -173,7 +173,7 @@ public class EditorMusicRapItemPresenter extends MusicDeletePresenter implements
         this.nameText.setText(ResourceUtils.getString(StringIds.edit_ai_rap));
         // Registers this row as a MusicChangeListener in the shared list.
         this.musicOperationListeners.addListener(this);
-        this.rapViewModel = (RapViewModel) ViewModelProviders.of((FragmentActivity) getActivity(), new RapViewModel.Factory(((MusicViewModel) ViewModelProviders.of((FragmentActivity) getActivity()).get(MusicViewModel.class)).getRapRepo())).get(RapViewModel.class);
+        this.rapViewModel = ViewModelProviders.of((FragmentActivity) getActivity(), new RapViewModel.Factory(ViewModelProviders.of((FragmentActivity) getActivity()).get(MusicViewModel.class).getRapRepo())).get(RapViewModel.class);
         loadCover();
         // The selected state comes from the proxy manager's current music rather than from the
         // click, so it stays correct after rebinding.

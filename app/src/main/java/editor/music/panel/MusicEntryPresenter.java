@@ -74,7 +74,7 @@ public class MusicEntryPresenter extends BasePresenter2 implements PresenterLife
     @Override
     public void doInject() {
         this.musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
-        this.musicItem = (MusicSourceType) inject(MusicSourceType.class);
+        this.musicItem = inject(MusicSourceType.class);
         // Injected by reference so that openOnlineMusic sees the current selection, which may
         // change after binding.
         this.selectedMusicManager = injectReference("NOW_SELECTED_BASE_EDITOR_MUSIC");

@@ -293,7 +293,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
                 // Manager type 1 makes the presenter click the recommend button before handling
                 // the added music, so the panel switches lists first.
                 if (activityResultEvent.resultCode == -1 && activityResultEvent.requestCode == REQUEST_CODE_ADD_MUSIC
-                        && ((Integer) proxyMusicManager.getMusicManagerType().getValue()).intValue() == 1) {
+                        && proxyMusicManager.getMusicManagerType().getValue().intValue() == 1) {
                     recommendMusicButton.performClick();
                 }
                 handleActivityResult(activityResultEvent, isClipping);
@@ -528,7 +528,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
         // The requested duration comes from the workspace type and the injected local duration,
         // not from the current selection.
         int currentDuration = MusicUtils.calcRequestDuration(getWorkspaceType2(), localMusicDuration, constMusicPanel.getVideoContext().getDuration());
-        LyricHelper logList = ((LyricHelper) ((LyricHelper) ServiceLocator.get(-1033494876))
+        LyricHelper logList = ((LyricHelper) ServiceLocator.get(-1033494876))
                 .init(getActivity(), 1, currentDuration)
                 .setPhotoTaskId(photoTaskId)
                 .setAutoCut(false)
@@ -538,7 +538,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
                 .setOffset(openCollection ? -4 : 0)
                 .setAllowAdd(shouldDisplayAddMusic)
                 .setDeliverKey(musicEditorState.getDeliverVideoProjectKey())
-                .setRequestCode(REQUEST_CODE_ADD_MUSIC))
+                .setRequestCode(REQUEST_CODE_ADD_MUSIC)
                 .setRecommendParams((MusicRecommendParams) IntentUtils.getSerializable(getActivity().getIntent(), "MUSIC_RECO_PARAMS"));
         // Re-edited workspaces pass an extra type filter to the library; other sources leave
         // filtering to the library's defaults.
@@ -567,7 +567,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
                 && !TextUtils.isEmpty((CharSequence) intentSelectedMusic.mPath)) {
             intentSelectedMusic.mId = intentSelectedMusic.mPath;
         }
-        if (((Integer) proxyMusicManager.getMusicManagerType().getValue()).intValue() == 1) {
+        if (proxyMusicManager.getMusicManagerType().getValue().intValue() == 1) {
             recommendMusicButton.performClick();
         }
         // The previously selected row is redrawn before the selection moves, so its selected look

@@ -37,13 +37,13 @@ public final class CoverTextSelectHandler implements OnCoverTextClickListener {
         // Positions at or past the list size are ignored.
         if (position < panel.getViewModel().getCoverTextList().getSize()) {
             final Pair<String, String> item =
-                    (Pair<String, String>) panel.getViewModel().getCoverTextList().getItem(
+                    panel.getViewModel().getCoverTextList().getItem(
                     position);
 
             String it;
             // A null pair or null text becomes the empty string, so an empty text is applied
             // instead of failing.
-            final String key = (item == null || (it = (String) item.getFirst()) == null) ? "" : it;
+            final String key = (item == null || (it = item.getFirst()) == null) ? "" : it;
 
             final EditTextBaseElement top = (EditTextBaseElement) panel.getContainer().getTopElement();
             final List configs = panel.getTextDrawer().getTextBubbleModels();

@@ -74,6 +74,6 @@ public final class RecoCoverTextConsumer<T> implements Consumer<RecoCoverTextRes
         for (RecoCoverText recoText : response.mRecoCoverTextList) {
             list.add(new Pair(recoText.mText, "reco"));
         }
-        repo.getTextSubject().replaceAll((List) list, null);
+        repo.getTextSubject().replaceAll(list, null);
     }
 }

@@ -128,13 +128,13 @@ public class StickerTagGenerateTask extends LoadStep implements TagObjectProvide
                             tagDir.mkdirs();
                         }
                         String saveTagStickerFilePath = new File(tagDir, saveTagStickerFileName).getAbsolutePath();
-                        BitmapUtils.saveAsJpeg((Bitmap) pair.first, saveTagStickerFilePath, 100);
-                        Logger2.getInstance().info(TASK_NAME, "generateTagStickerIfNeed, save bitmap, filePath = " + saveTagStickerFilePath + ", bitmapWidth = " + ((Bitmap) pair.first).getWidth());
+                        BitmapUtils.saveAsJpeg(pair.first, saveTagStickerFilePath, 100);
+                        Logger2.getInstance().info(TASK_NAME, "generateTagStickerIfNeed, save bitmap, filePath = " + saveTagStickerFilePath + ", bitmapWidth = " + pair.first.getWidth());
                         // Space between the bitmap's right edge and the right margin when the
                         // bitmap is centred. With a 1000 px preview, a 100 px margin and a 900 px
                         // bitmap, it is 500 - 100 - 450 = -50, so centerX becomes -50/1000 + 0.5 =
                         // 0.45 and the right edge lands on the margin.
-                        int rightRemainWidth = (previewSize.width / 2) - RIGHT_MARGIN - (((Bitmap) pair.first).getWidth() / 2);
+                        int rightRemainWidth = (previewSize.width / 2) - RIGHT_MARGIN - (pair.first.getWidth() / 2);
                         if (rightRemainWidth < 0) {
                             Logger2.getInstance().info(TASK_NAME, "need adjust position, rightRemainWidth = " + rightRemainWidth);
                             resultBuilder.setCenterX(((float) rightRemainWidth) / ((float) previewSize.width) + 0.5f);
@@ -143,11 +143,11 @@ public class StickerTagGenerateTask extends LoadStep implements TagObjectProvide
                         // bottom edge stays at or above 75% of the height. A 200 px bitmap in a
                         // 2000 px preview caps it at 0.75 - 100/2000 = 0.70.
                         if (((float) previewSize.width) / ((float) previewSize.height) <= 0.5625f) {
-                            float bottomOffset = ((float) ((Bitmap) pair.first).getHeight()) / 2.0f;
+                            float bottomOffset = ((float) pair.first.getHeight()) / 2.0f;
                             Logger2.getInstance().info(TASK_NAME, "need adjust position, bottom offset = " + bottomOffset);
                             resultBuilder.setCenterY(Math.min(resultBuilder.getCenterY(), 0.75f - (bottomOffset / ((float) previewSize.height))));
                         }
-                        resultBuilder.setPreviewImageFile(stickerDraft.resolvePath(saveTagStickerFilePath)).setViewScale((Float) pair.second).setResourceWidth((double) ((Bitmap) pair.first).getWidth()).setResourceHeight((double) ((Bitmap) pair.first).getHeight());
+                        resultBuilder.setPreviewImageFile(stickerDraft.resolvePath(saveTagStickerFilePath)).setViewScale(pair.second).setResourceWidth((double) pair.first.getWidth()).setResourceHeight((double) pair.first.getHeight());
                         if (isSpecialRatio || isKuaishou) {
                             resultBuilder.setScale(editorScale);
                         }
@@ -180,7 +180,7 @@ public class StickerTagGenerateTask extends LoadStep implements TagObjectProvide
                             }
                             EditorSdk2.AnimatedSubAsset[] assetsArray;
                             if (project.animatedSubAssets().isNotEmpty()) {
-                                assetsArray = (EditorSdk2.AnimatedSubAsset[]) project.animatedSubAssets().toNormalArray();
+                                assetsArray = project.animatedSubAssets().toNormalArray();
                             } else {
                                 assetsArray = new EditorSdk2.AnimatedSubAsset[0];
                             }

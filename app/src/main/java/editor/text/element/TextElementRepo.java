@@ -167,7 +167,7 @@ public final class TextElementRepo {
     @NotNull
     public final String getSubtitleTextId() {
         String subtitleId = "";
-        for (Text text : (List<Text>) this.mTextDraft.getMessages()) {
+        for (Text text : this.mTextDraft.getMessages()) {
             if (text.getParameterCase() == Text.ParameterCase.SUBTITLE_EXTRA_PARAM) {
                 subtitleId = TextIdHelper.getTextId(text.getFeatureId());
             }
@@ -185,14 +185,14 @@ public final class TextElementRepo {
             return false;
         }
 
-        StickerResult firstResult = ((Text) this.mTextDraft.getMessages().get(0)).getResult();
+        StickerResult firstResult = this.mTextDraft.getMessages().get(0).getResult();
         double resourceWidth = firstResult.getResourceWidth();
         double limit = 10;
         boolean isOld;
         // The negated comparison sends a NaN width on to the height check, since NaN is not at
         // most the limit.
         if (!(resourceWidth <= limit)) {
-            StickerResult result = ((Text) this.mTextDraft.getMessages().get(0)).getResult();
+            StickerResult result = this.mTextDraft.getMessages().get(0).getResult();
             if (!(result.getResourceHeight() <= limit)) {
                 isOld = false;
             } else {
@@ -248,7 +248,7 @@ public final class TextElementRepo {
      */
     @NotNull
     public final Text getTextByLayerIndex(int layerIndex) {
-        return (Text) this.mTextDraft.getMessages().get(this.layerIndexToDraftPosition(layerIndex));
+        return this.mTextDraft.getMessages().get(this.layerIndexToDraftPosition(layerIndex));
     }
 
     /**
@@ -291,7 +291,7 @@ public final class TextElementRepo {
 
         int draftPosition = 0;
         boolean found = false;
-        for (Text text : (List<Text>) this.mTextDraft.getMessages()) {
+        for (Text text : this.mTextDraft.getMessages()) {
             Logger2 logger = Logger2.get();
             StickerResult result = text.getResult();
             logger.info("TextElementRepo", "layerIndexToDraftPosition draftLayerIndex:" + result.getZIndex());
@@ -340,7 +340,7 @@ public final class TextElementRepo {
     public final void replaceNotFoundTextToNew(@NotNull String textID) {
         Logger2.get().info("TextElementRepo",
                 "replaceNotFoundTextToNew textID:" + textID);
-        Text.Builder builder = (Text.Builder) this.mTextDraft.ensureFirstBuilder();
+        Text.Builder builder = this.mTextDraft.ensureFirstBuilder();
         builder.setFeatureId(TextIdHelper.getFeatureId(textID));
     }
 
@@ -382,7 +382,7 @@ public final class TextElementRepo {
             assetSegments = null;
         }
 
-        List<Text> messages = (List<Text>) this.mTextDraft.getMessages();
+        List<Text> messages = this.mTextDraft.getMessages();
         // collectionSizeOrDefault gives the message count as the initial capacity, or 10 for a
         // non-collection iterable.
         ArrayList<Text> texts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
@@ -490,7 +490,7 @@ public final class TextElementRepo {
             ErrorLogger.logError("TextElementRepo", information, new RuntimeException(information));
             CrashReporter.reportCrash(new RuntimeException("updateTextString error deleteDraftPosition"));
         } else {
-            Text.Builder textBuilder = (Text.Builder) this.mTextDraft.getBuilder(updateDraftPosition);
+            Text.Builder textBuilder = this.mTextDraft.getBuilder(updateDraftPosition);
             textBuilder.setText(text);
             int updateDraftDataPosition = this.indexOfZIndex(layerIndex);
             ListHolder<TextElementItem> holder = this.textItems.getValue();
@@ -524,7 +524,7 @@ public final class TextElementRepo {
     public final void updateTextFontName(int layerIndex, @NotNull String fontName) {
         this.setEditing(true);
         int updateDraftPosition = this.layerIndexToDraftPosition(layerIndex);
-        Text.Builder textBuilder = (Text.Builder) this.mTextDraft.getBuilder(updateDraftPosition);
+        Text.Builder textBuilder = this.mTextDraft.getBuilder(updateDraftPosition);
         textBuilder.setContentFontName(fontName);
         int updateDraftDataPosition = this.indexOfZIndex(layerIndex);
         ListHolder<TextElementItem> holder = this.textItems.getValue();
@@ -585,7 +585,7 @@ public final class TextElementRepo {
             this.loadResult.setValue(new Pair<>(true, new ArrayList<>()));
             ArrayList<File> result = new ArrayList<>();
             ArrayList<Text> resultText = new ArrayList<>();
-            for (Text text : (List<Text>) this.mTextDraft.getMessages()) {
+            for (Text text : this.mTextDraft.getMessages()) {
                 DraftFileManager draftFileManager = DraftFileManager.getInstance();
                 StickerResult stickerResult = text.getResult();
                 String previewImageFile = stickerResult.getPreviewImageFile();
@@ -614,7 +614,7 @@ public final class TextElementRepo {
      */
     public final boolean matchesTextId(@NotNull String textID, int zIndex) {
         FeatureId featureId = null;
-        for (Text text : (List<Text>) this.mTextDraft.getCommittedMessages()) {
+        for (Text text : this.mTextDraft.getCommittedMessages()) {
             if (text.hasResult()) {
                 StickerResult result = text.getResult();
                 if (result.getZIndex() == zIndex) {
@@ -668,8 +668,8 @@ public final class TextElementRepo {
         }
 
         int updateDraftPosition = this.layerIndexToDraftPosition(layerIndex);
-        Text.Builder textBuilder = (Text.Builder) this.mTextDraft.getBuilder(updateDraftPosition);
-        textBuilder.setCustomTextStyle((CustomTextStyle) textBuilder.getCustomTextStyle().toBuilder()
+        Text.Builder textBuilder = this.mTextDraft.getBuilder(updateDraftPosition);
+        textBuilder.setCustomTextStyle(textBuilder.getCustomTextStyle().toBuilder()
                 .setStrokeColor(newStyle.getStrokeColor()).setShadowColor(newStyle.getShadowColor())
                 .setBackgroundColor(newStyle.getBackgroundColor()).setTextColor(newStyle.getTextColor())
                 .setTextAlpha(newStyle.getTextAlpha()).setBackgroundAlpha(newStyle.getBackgroundAlpha()).build());
@@ -700,7 +700,7 @@ public final class TextElementRepo {
         }
 
         int updateDraftPosition = this.layerIndexToDraftPosition(layerIndex);
-        Text.Builder textBuilder = (Text.Builder) this.mTextDraft.getBuilder(updateDraftPosition);
+        Text.Builder textBuilder = this.mTextDraft.getBuilder(updateDraftPosition);
         textBuilder.setContentFontName(fontFileName);
         int updateDraftDataPosition = this.indexOfZIndex(layerIndex);
         ListHolder<TextElementItem> holder = this.textItems.getValue();
@@ -735,7 +735,7 @@ public final class TextElementRepo {
         if (draftPosition < 0) {
             CrashReporter.reportCrash(new RuntimeException("convertOldTextToNew error draftPosition"));
         } else {
-            Text.Builder textBuilder = (Text.Builder) this.mTextDraft.getBuilder(draftPosition);
+            Text.Builder textBuilder = this.mTextDraft.getBuilder(draftPosition);
             StickerResult.Builder resultBuilder = textBuilder.getResult().toBuilder()
                     .setResourceWidth((double) size.width).setResourceHeight((double) size.height).setScale(scale);
             textBuilder.setResult(resultBuilder.setOutputImageFile(this.mTextDraft.addFile(filePath)).build());
@@ -767,7 +767,7 @@ public final class TextElementRepo {
             if (updateDraftPosition < 0) {
                 CrashReporter.reportCrash(new RuntimeException("updateTextElement error updateDraftPosition"));
             } else {
-                Text.Builder textBuilder = (Text.Builder) this.mTextDraft.getBuilder(updateDraftPosition);
+                Text.Builder textBuilder = this.mTextDraft.getBuilder(updateDraftPosition);
                 // Payloads 5, 7, 16, 23 and 25 rewrite the sticker result from draftCommonData,
                 // while 6 and 24 replace the string. Any other code changes neither, yet the item
                 // is still refreshed from the builder below.
@@ -876,7 +876,7 @@ public final class TextElementRepo {
      * starts at 0.0 rather than coming from zIndexScales.
      */
     public final TextElementItem createTextElement(TextConfigParam textConfigParam, DraftCommonData draftCommonData, TimeRange timeRange, int zIndex, List<String> assetIdentifiers, String text, boolean isSubtitle, TextStyleValue customStyleValue) {
-        Text.Builder textBuilder = (Text.Builder) this.mTextDraft.addBuilder();
+        Text.Builder textBuilder = this.mTextDraft.addBuilder();
         StickerResult.Builder resultBuilder = textBuilder.getResult().toBuilder();
         textBuilder.setResult(this.buildStickerResult(resultBuilder, draftCommonData, timeRange, zIndex, assetIdentifiers, "", new Size(-1, -1), draftCommonData.getIdentifier()));
         textBuilder.setFeatureId(TextIdHelper.getFeatureId(textConfigParam.getTextId()));

@@ -97,9 +97,9 @@ public final class BaseSegment extends TrackAssetSegment {
     }
 
     // half of this segment's transition plus half of the previous segment's transition
-    double  costTime = (double)this.transition.getTransitionEffect().getMCostTime() / ((double)2 * nextSpeed);
+    double  costTime = this.transition.getTransitionEffect().getMCostTime() / ((double)2 * nextSpeed);
     if (preSegment != null) {
-      costTime += (double)preSegment.transition.getTransitionEffect().getMCostTime() / ((double)2 * speed);
+      costTime += preSegment.transition.getTransitionEffect().getMCostTime() / ((double)2 * speed);
     }
 
     return costTime;

@@ -108,8 +108,8 @@ public final class SegmentTimeMathKt {
         // Speed, player ratio and transition ratio come from the target only, and transitionLength
         // here uses speeds and both neighbours, unlike costWithPrevious.
         speedRef.element = segmentList.get(startIndex).getSpeed();
-        BaseSegment preSegment = index - 1 >= 0 ? (BaseSegment)segmentList.get(index - 1) : null;
-        BaseSegment nextSegment = index + 1 < segmentList.size() ? (BaseSegment)segmentList.get(index + 1) : null;
+        BaseSegment preSegment = index - 1 >= 0 ? segmentList.get(index - 1) : null;
+        BaseSegment nextSegment = index + 1 < segmentList.size() ? segmentList.get(index + 1) : null;
         double transitionLength = segment.computeCostTime(preSegment, nextSegment, true);
 
         playerRatioRef.element = segment.getDisplayDuration() / (segment.getDisplayDuration() - costWithPrevious);
@@ -119,7 +119,7 @@ public final class SegmentTimeMathKt {
       }, (segment, index, costWithPrevious) -> {
         Intrinsics.checkNotNullParameter(segment, "splitSegment");
         BaseSegment preSegment = index - 1 >= 0 ? segmentList.get(index - 1) : null;
-        BaseSegment nextSegment = index + 1 < segmentList.size() ? (BaseSegment)segmentList.get(index + 1) : null;
+        BaseSegment nextSegment = index + 1 < segmentList.size() ? segmentList.get(index + 1) : null;
         double transitionLength = segment.computeCostTime(preSegment, nextSegment, true);
         // Each earlier segment adds its speed-scaled length minus its speed-aware transition
         // share, while remainTime shrinks by its player-axis length.
@@ -246,7 +246,7 @@ public final class SegmentTimeMathKt {
         // The cost passed on is the speed-free value from getCostWithPrevious, so the first
         // segment receives only half of its own transition cost.
         if (index > 0) {
-          transitionLength = segment.getCostWithPrevious((BaseSegment) segmentList.get(index - 1));
+          transitionLength = segment.getCostWithPrevious(segmentList.get(index - 1));
         } else {
           transitionLength = segment.getCostWithPrevious((BaseSegment) null);
         }

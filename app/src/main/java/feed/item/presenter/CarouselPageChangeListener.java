@@ -58,7 +58,7 @@ public final class CarouselPageChangeListener implements CarouselLayout.OnPageSe
                     // presenter binds to it.
                     oldPresenter.onUnbind();
                 }
-                BaseFeed feed = (BaseFeed) this.manager.getFeeds().get(index);
+                BaseFeed feed = this.manager.getFeeds().get(index);
                 CarouselPlayerManager.PlaySubjectHolder playSubjectHolder = this.manager.getPlaySubjectHolder();
                 Intrinsics.checkNotNull(playSubjectHolder);
                 View key = (View) entry.getKey();
@@ -66,7 +66,7 @@ public final class CarouselPageChangeListener implements CarouselLayout.OnPageSe
                 CarouselPlayerManager.FeedTitleProvider titleProvider = CarouselPlayerManager.getFeedTitleProvider(this.manager);
                 if (titleProvider != null) {
                     // The title stays null when no title provider is set.
-                    title = titleProvider.getTitle((BaseFeed) this.manager.getFeeds().get(index));
+                    title = titleProvider.getTitle(this.manager.getFeeds().get(index));
                 }
                 CarouselPlayerManager.PlayStartCallback playStartCallback = CarouselPlayerManager.getPlayStartCallback(this.manager);
                 // The new presenter gets the manager's shared subject holder, so it listens on the
@@ -91,14 +91,14 @@ public final class CarouselPageChangeListener implements CarouselLayout.OnPageSe
                 if (oldPresenter != null) {
                     oldPresenter.onUnbind();
                 }
-                BaseFeed feed = (BaseFeed) this.manager.getFeeds().get(index);
+                BaseFeed feed = this.manager.getFeeds().get(index);
                 CarouselPlayerManager.PlaySubjectHolder playSubjectHolder = this.manager.getPlaySubjectHolder();
                 Intrinsics.checkNotNull(playSubjectHolder);
                 View key = (View) entry.getKey();
                 CarouselPlayerManager.FeedClickCallback feedClickCallback = CarouselPlayerManager.getFeedClickCallback(this.manager);
                 CarouselPlayerManager.FeedTitleProvider titleProvider = CarouselPlayerManager.getFeedTitleProvider(this.manager);
                 if (titleProvider != null) {
-                    title = titleProvider.getTitle((BaseFeed) this.manager.getFeeds().get(index));
+                    title = titleProvider.getTitle(this.manager.getFeeds().get(index));
                 }
                 CarouselPlayerManager.PlayStartCallback playStartCallback = CarouselPlayerManager.getPlayStartCallback(this.manager);
                 FeedItemPresenter feedItemPresenter = new FeedItemPresenter(feed, playSubjectHolder, index, key, feedClickCallback, title, playStartCallback);

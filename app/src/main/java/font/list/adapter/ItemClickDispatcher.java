@@ -29,7 +29,7 @@ public final class ItemClickDispatcher implements FontSelectListener {
                 // A negative position means nothing was selected yet, so there is no old row to
                 // clear and redraw.
                 if (selectedPosition >= 0) {
-                    ((FontData) this.fontListAdapter.getItems().get(selectedPosition)).setSelected(false);
+                    this.fontListAdapter.getItems().get(selectedPosition).setSelected(false);
                     FontListAdapter.refreshItemAt(this.fontListAdapter, selectedPosition);
                 }
                 FontListAdapter.getDelegate(this.fontListAdapter).selectFont(i);

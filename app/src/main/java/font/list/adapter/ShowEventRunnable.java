@@ -5,8 +5,6 @@
  */
 package font.list.adapter;
 
-import app.editor.font.model.FontData;
-
 public final class ShowEventRunnable implements Runnable {
     public final FontListAdapter fontListAdapter;
     public final int position;
@@ -20,7 +18,7 @@ public final class ShowEventRunnable implements Runnable {
     public final void run() {
         int i = this.position;
         if (i >= FontListAdapter.getLayoutManagerOf(this.fontListAdapter).findFirstVisibleItemPosition() && i <= FontListAdapter.getLayoutManagerOf(this.fontListAdapter).findLastVisibleItemPosition()) {
-            FontListAdapter.logShowEventFor(this.fontListAdapter, (FontData) this.fontListAdapter.getItems().get(i));
+            FontListAdapter.logShowEventFor(this.fontListAdapter, this.fontListAdapter.getItems().get(i));
         }
     }
 }

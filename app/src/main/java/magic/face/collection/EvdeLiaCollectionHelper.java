@@ -115,7 +115,7 @@ public class EvdeLiaCollectionHelper implements CollectionPresenter {
             view.setLayoutResource(ResLayout.magic_face_collection_layout);
             ViewStubHolder vs = new ViewStubHolder(view);
             setCollectAnimationView((CollectAnimationView) vs.getView(ResourceIds.magic_face_collection_icon));
-            setView((View) vs.getView(ResourceIds.magic_face_collection_layout));
+            setView(vs.getView(ResourceIds.magic_face_collection_layout));
             setTextView((TextView) vs.getView(ResourceIds.magic_face_collection_text_view));
 
             // If any lookup returned null, the method returns before subscribing, which lets the

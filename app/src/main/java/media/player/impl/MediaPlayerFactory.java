@@ -25,7 +25,7 @@ public class MediaPlayerFactory {
      * Set once during class initialization; because it is non-final, a later assignment changes
      * the branch that every following createPlayer call takes.
      */
-    public static boolean enableKpMid = (Boolean) Suppliers.memoize(() -> ConfigManager.getInstance().getBoolean("enableKpMidMediaPlayer", true)).get();
+    public static boolean enableKpMid = Suppliers.memoize(() -> ConfigManager.getInstance().getBoolean("enableKpMidMediaPlayer", true)).get();
 
     public static boolean isKpMidEnabled() {
         return enableKpMid;

@@ -7,31 +7,29 @@ package media.player.impl;
 
 import com.kwai.video.player.mid.multisource.OnQualityChangeListener;
 
-import java.util.Set;
-
 public class QualityChangeForwarder implements OnQualityChangeListener {
     public final KwaiMediaPlayerImpl qualityOwner;
 
 
     @Override
     public void onUserSwitchEnd(int representation) {
-        // The set is looked up again on every event and cast unchecked, so each element must be a
+        // The set is looked up again on every event, so each element must be a
         // QualitySwitchListener.
-        for (QualitySwitchListener qualitySwitchListener : (Set<QualitySwitchListener>) KwaiMediaPlayerImpl.getEventListeners(this.qualityOwner)) {
+        for (QualitySwitchListener qualitySwitchListener : KwaiMediaPlayerImpl.getEventListeners(this.qualityOwner)) {
             qualitySwitchListener.onUserSwitchEnd(representation);
         }
     }
 
     @Override
     public void onRealQualityIdSelect(int representation, boolean isAdaptive) {
-        for (QualitySwitchListener qualitySwitchListener : (Set<QualitySwitchListener>) KwaiMediaPlayerImpl.getEventListeners(this.qualityOwner)) {
+        for (QualitySwitchListener qualitySwitchListener : KwaiMediaPlayerImpl.getEventListeners(this.qualityOwner)) {
             qualitySwitchListener.onRealQualityIdSelect(representation, isAdaptive);
         }
     }
 
     @Override
     public void onUserSwitchQualityStart(int currentId, int targetId) {
-        for (QualitySwitchListener qualitySwitchListener : (Set<QualitySwitchListener>) KwaiMediaPlayerImpl.getEventListeners(this.qualityOwner)) {
+        for (QualitySwitchListener qualitySwitchListener : KwaiMediaPlayerImpl.getEventListeners(this.qualityOwner)) {
             qualitySwitchListener.onUserSwitchQualityStart(currentId, targetId);
         }
     }

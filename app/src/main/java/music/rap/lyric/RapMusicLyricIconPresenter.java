@@ -109,7 +109,7 @@ public class RapMusicLyricIconPresenter extends EditMusicLyricIconPresenter {
         lyricsObserver = value -> {
             if (musicManager.getCurrentManagerSelection() instanceof RapStyleController && value) {
                 rapChangePending = true;
-                lyricsText = (String) lyricManager.getTextLiveData().getValue();
+                lyricsText = lyricManager.getTextLiveData().getValue();
             }
         };
         lyricManager.isEditingLiveData().observeForever(lyricsObserver);

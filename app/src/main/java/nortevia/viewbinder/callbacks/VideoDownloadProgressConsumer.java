@@ -31,7 +31,7 @@ public final class VideoDownloadProgressConsumer implements io.reactivex.functio
         // Pairs with a null file only update progress; each pair with a non-null file starts its
         // own save and subscription.
         if (fileFloatPair.first != null) {
-            EditVideoLoader.saveToAlbum((File) fileFloatPair.first).subscribe(new VideoDownloadSuccessConsumer(this),
+            EditVideoLoader.saveToAlbum(fileFloatPair.first).subscribe(new VideoDownloadSuccessConsumer(this),
                 new VideoDownloadErrorConsumer(this));
         }
     }

@@ -54,6 +54,6 @@ public final class AtlasCoverTask implements Runnable {
                 request.getCrc32(), request.getCommonFile(), uploadContext.resolveHeaders()
         ).subscribeOn(RxSchedulers.Companion.io()).observeOn(RxSchedulers.Companion.mainThread());
 
-        AtlasCoverSubscriber subscriber = (AtlasCoverSubscriber) observable.subscribeWith(new AtlasCoverSubscriber(this));
+        AtlasCoverSubscriber subscriber = observable.subscribeWith(new AtlasCoverSubscriber(this));
     }
 }

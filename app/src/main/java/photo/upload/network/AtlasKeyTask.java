@@ -50,6 +50,6 @@ public final class AtlasKeyTask implements Runnable {
         ).subscribeOn(RxSchedulers.Companion.io()).observeOn(RxSchedulers.Companion.mainThread());
 
         // The subscriber keeps this task so it can reach the callback when the result arrives.
-        AtlasKeySubscriber subscriber = (AtlasKeySubscriber) observable.subscribeWith(new AtlasKeySubscriber(this));
+        AtlasKeySubscriber subscriber = observable.subscribeWith(new AtlasKeySubscriber(this));
     }
 }

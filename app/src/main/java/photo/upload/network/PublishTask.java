@@ -70,6 +70,6 @@ public final class PublishTask implements Runnable {
                 uploadContext.resolveHeaders()
         ).subscribeOn(RxSchedulers.Companion.io()).observeOn(RxSchedulers.Companion.mainThread());
 
-        PublishSubscriber subscriber = (PublishSubscriber) observable.subscribeWith(new PublishSubscriber(this));
+        PublishSubscriber subscriber = observable.subscribeWith(new PublishSubscriber(this));
     }
 }

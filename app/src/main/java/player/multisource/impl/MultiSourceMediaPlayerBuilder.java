@@ -21,7 +21,7 @@ public class MultiSourceMediaPlayerBuilder {
 	 * Read once when the class loads, defaulting to true. The lazy value is resolved at once, so
 	 * later config changes are not seen while the process runs.
 	 */
-	public static boolean kpMidErrorRetryEnabled = ((Boolean) LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableKpMidErrorRetry", true)).get());
+	public static boolean kpMidErrorRetryEnabled = LazyHelper.lazy(() -> ConfigManager.getInstance().getBoolean("enableKpMidErrorRetry", true)).get();
 
 	public PlayerFactory playerFactory;
 

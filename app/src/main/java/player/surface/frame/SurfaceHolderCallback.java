@@ -13,8 +13,6 @@ import com.kwai.framework.player.ui.impl.PlayerKitContentFrame;
 
 import player.surface.SurfaceCallback;
 
-import java.util.Set;
-
 public class SurfaceHolderCallback implements SurfaceHolder.Callback2 {
     public final PlayerKitContentFrame contentFrame;
 
@@ -31,7 +29,7 @@ public class SurfaceHolderCallback implements SurfaceHolder.Callback2 {
             PlayerKitContentFrame.playerOf(contentFrame).setSurface(holder.getSurface());
         }
         PlayerKitContentFrame.callRenderFrameIfReady(contentFrame);
-        for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.listenersOf(contentFrame)) {
+        for (SurfaceCallback listener : PlayerKitContentFrame.listenersOf(contentFrame)) {
             listener.onSurfaceAvailable(holder.getSurface());
         }
     }
@@ -40,7 +38,7 @@ public class SurfaceHolderCallback implements SurfaceHolder.Callback2 {
     public void surfaceDestroyed(final SurfaceHolder holder) {
         PlayerKitContentFrame.logFor(contentFrame, "surfaceDestroyed");
         PlayerKitContentFrame.callUpdateCoverBitmap(contentFrame);
-        for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.listenersOf(contentFrame)) {
+        for (SurfaceCallback listener : PlayerKitContentFrame.listenersOf(contentFrame)) {
             // Listeners receive the Surface before the player's surface is cleared below, while it
             // is still valid for the duration of this callback.
             listener.onSurfaceDestroyed(holder.getSurface());
@@ -76,7 +74,7 @@ public class SurfaceHolderCallback implements SurfaceHolder.Callback2 {
     @Override
     public void surfaceChanged(final SurfaceHolder holder, int format, int width, int height) {
         // format is ignored; only the new width and height are forwarded.
-        for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.listenersOf(contentFrame)) {
+        for (SurfaceCallback listener : PlayerKitContentFrame.listenersOf(contentFrame)) {
             listener.onSizeChanged(width, height);
         }
     }

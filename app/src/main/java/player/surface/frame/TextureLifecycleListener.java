@@ -17,8 +17,6 @@ import com.kwai.framework.player.ui.impl.PlayerKitContentFrame;
 import player.surface.SurfaceCallback;
 import app.res.strings11.ThreadUtils;
 
-import java.util.Set;
-
 public class TextureLifecycleListener implements TextureView.SurfaceTextureListener {
     public final PlayerKitContentFrame contentFrame;
 
@@ -35,12 +33,12 @@ public class TextureLifecycleListener implements TextureView.SurfaceTextureListe
             // If a Surface is still present, nothing happens.
             if (PlayerKitContentFrame.surfaceUpdaterOf(contentFrame)==null) {
                 PlayerKitContentFrame.callResetSurfaceReady(contentFrame);
-                for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.listenersOf(contentFrame)) {
+                for (SurfaceCallback listener : PlayerKitContentFrame.listenersOf(contentFrame)) {
                     listener.onSurfaceDestroyed(null);
                 }
             } else if (PlayerKitContentFrame.surfaceUpdaterOf(contentFrame).getSurface() == null) {
                 PlayerKitContentFrame.callResetSurfaceReady(contentFrame);
-                for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.listenersOf(contentFrame)) {
+                for (SurfaceCallback listener : PlayerKitContentFrame.listenersOf(contentFrame)) {
                     listener.onSurfaceDestroyed(null);
                 }
             }
@@ -73,7 +71,7 @@ public class TextureLifecycleListener implements TextureView.SurfaceTextureListe
             // Requires the frame's surface wrapper to be non-null here; the Surface it returns is
             // passed to every listener as is.
             Surface surface = PlayerKitContentFrame.surfaceUpdaterOf(contentFrame).getSurface();
-            for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.listenersOf(contentFrame)) {
+            for (SurfaceCallback listener : PlayerKitContentFrame.listenersOf(contentFrame)) {
                 listener.onSurfaceAvailable(surface);
             }
             // Called inside the task so size listeners hear the initial dimensions after the
@@ -87,7 +85,7 @@ public class TextureLifecycleListener implements TextureView.SurfaceTextureListe
         // width and height are captured by the lambda, so listeners get the values from this
         // callback even if the task runs later.
         ThreadUtils.runOnUiThread(() -> {
-            for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.listenersOf(contentFrame)) {
+            for (SurfaceCallback listener : PlayerKitContentFrame.listenersOf(contentFrame)) {
                 listener.onSizeChanged(width, height);
             }
         });

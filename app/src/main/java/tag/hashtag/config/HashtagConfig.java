@@ -21,5 +21,5 @@ public final class HashtagConfig {
 
   /** AB 实验 hashtag_KG */
   public static final Supplier<Boolean> HASHTAG_ENABLED =
-      Suppliers.memoize(() -> (Boolean) AbTestHelper.getValue("hashtag_KG", Boolean.class, true));
+      Suppliers.memoize(() -> AbTestHelper.getValue("hashtag_KG", Boolean.class, true));
 }

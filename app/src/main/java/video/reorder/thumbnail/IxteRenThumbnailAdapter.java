@@ -185,7 +185,7 @@ public class IxteRenThumbnailAdapter extends ListAdapter<ReorderItem, IxteRenThu
                 ImageRequest build = ImageRequestBuilder.newBuilderWithSource(UriUtils.fromFile(file))
                         .setResizeOptions(new ResizeOptions(getThumbnailSize(), getThumbnailSize()))
                         .build();
-                PipelineDraweeControllerBuilder draweeControllerBuilder = (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
+                PipelineDraweeControllerBuilder draweeControllerBuilder = Fresco.newDraweeControllerBuilder()
                         .setOldController(thumbnail.getController());
                 draweeControllerBuilder.setImageRequest(build);
                 AbstractDraweeController controller = draweeControllerBuilder.build();

@@ -69,7 +69,7 @@ public class LoadingConfigs {
         if (fragment == null || fragment.getWebView() == null || fragment.getWebView().getLaunchModel() == null || fragment.getWebView().getLaunchModel().getExtras() == null) {
             return null;
         }
-        return (String) fragment.getWebView().getLaunchModel().getExtras().get("webview_bgcolor");
+        return fragment.getWebView().getLaunchModel().getExtras().get("webview_bgcolor");
     }
 
     public static void prefetchToDiskCache2(ImageRequest request) {

@@ -27,7 +27,7 @@ public final class MismatchBundleSelectListener implements MismatchBundleIdListA
     MismatchHintsActivity hintsActivity = activity;
     KdsFramework platformType = MismatchHintsActivity.platformOf(hintsActivity);
     // A bundle id with no entry in the map gives null here.
-    MismatchInfo mismatchInfo = (MismatchInfo) MismatchHintsActivity.mismatchInfoMapOf(activity).get(bundleId);
+    MismatchInfo mismatchInfo = MismatchHintsActivity.mismatchInfoMapOf(activity).get(bundleId);
     // A null entry is replaced with a MismatchInfo holding an empty list, so the detail screen
     // always gets a non-null value.
     companion.start(hintsActivity, platformType, bundleId, mismatchInfo == null ? new MismatchInfo(CollectionsKt.emptyList()) : mismatchInfo, "KXB_TOOLS");

@@ -76,13 +76,13 @@ public final class WebCookieJar implements CookieJar {
             builder.domain(hostname);
             // Cookie.Builder.name rejects a name with surrounding whitespace by throwing, which
             // aborts the whole load.
-            builder.name((String) next.getKey());
+            builder.name(next.getKey());
             // A null value becomes an empty cookie value, because Cookie.Builder refuses null.
             if(((String) next.getValue())==null){
                 builder.value("");
             }
             else {
-                builder.value((String) next.getValue());
+                builder.value(next.getValue());
             }
             Cookie cookie = builder.build();
             collection.add(

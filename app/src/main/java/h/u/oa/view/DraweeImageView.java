@@ -45,8 +45,8 @@ public class DraweeImageView extends SimpleDraweeView {
      * build().
      */
     public PipelineDraweeControllerBuilder buildController(ControllerListener<ImageInfo> viewOptions, ImageRequest imageRequest) {
-        PipelineDraweeControllerBuilder builder = (PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
-                .setOldController(getController()))
+        PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder()
+                .setOldController(getController())
                 .setImageRequest(imageRequest);
         return builder.setControllerListener(toCallerContext(viewOptions));
     }

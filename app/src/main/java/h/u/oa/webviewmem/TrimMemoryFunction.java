@@ -25,7 +25,7 @@ public final class TrimMemoryFunction<T, R> implements Function<Boolean, String>
     @Override
     @NotNull
     public final String apply(@NotNull Boolean it) {
-        Long trimTimestamp = (Long) WebViewMemOptHelper.getTimestamps(WebViewMemOptHelper.INSTANCE)
+        Long trimTimestamp = WebViewMemOptHelper.getTimestamps(WebViewMemOptHelper.INSTANCE)
                 .get(webView.hashCode());
         if (trimTimestamp != null) {
             long longValue = trimTimestamp;

@@ -15,7 +15,7 @@ public final class StateConsumer implements Consumer {
    public final void accept(State it) {
       BaseViewModel viewModel = this.owner.viewModel;
       Intrinsics.checkNotNullExpressionValue(it, "it");
-      viewModel.updateState((State)it);
+      viewModel.updateState(it);
    }
 
    // Bridge for the raw Consumer interface.

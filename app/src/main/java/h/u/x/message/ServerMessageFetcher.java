@@ -84,8 +84,8 @@ public class ServerMessageFetcher {
             // messages gives an empty list, while a missing data payload becomes an error.
             if (result != null && result.getData() != null) {
                 List<ImMsg> messageList = new ArrayList<>();
-                if (!CollectionUtils.isEmpty(((ReceiptPb.MessageListResponse) result.getData()).messages)) {
-                    for (ReceiptPb.ReceiptPbMessage message : ((ReceiptPb.MessageListResponse) result.getData()).messages) {
+                if (!CollectionUtils.isEmpty(result.getData().messages)) {
+                    for (ReceiptPb.ReceiptPbMessage message : result.getData().messages) {
                         if (message != null) {
                             messageList.add(ReceiptMessageUtils.toMessage(bizKey, message, target.getTarget(), target.getTargetType()));
                         }

@@ -198,28 +198,28 @@ public class MediaCodecVideoCapability {
                 }
                 MediaCodecInfo.VideoCapabilities videoCaps = codecCaps.getVideoCapabilities();
                 if (videoCaps != null) {
-                    this.maxHeight = ((Integer) videoCaps.getSupportedHeights().getUpper()).intValue();
-                    this.maxWidth = ((Integer) videoCaps.getSupportedWidths().getUpper()).intValue();
+                    this.maxHeight = videoCaps.getSupportedHeights().getUpper().intValue();
+                    this.maxWidth = videoCaps.getSupportedWidths().getUpper().intValue();
                     // Each rate is queried only when its size fits within the maxima, so
                     // getSupportedFrameRatesFor is never asked for a larger size. Example: 4096 by
                     // 2304 fills five rates, and 2160x3840 stays 0 because 2304 < 3840.
                     if (this.maxWidth >= 1600 && this.maxHeight >= 720) {
-                        this.frameRate1600x720 = ((Double) videoCaps.getSupportedFrameRatesFor(1600, 720).getUpper()).doubleValue();
+                        this.frameRate1600x720 = videoCaps.getSupportedFrameRatesFor(1600, 720).getUpper().doubleValue();
                     }
                     if (this.maxWidth >= 720 && this.maxHeight >= 1600) {
-                        this.frameRate720x1600 = ((Double) videoCaps.getSupportedFrameRatesFor(720, 1600).getUpper()).doubleValue();
+                        this.frameRate720x1600 = videoCaps.getSupportedFrameRatesFor(720, 1600).getUpper().doubleValue();
                     }
                     if (this.maxWidth >= 1920 && this.maxHeight >= 1080) {
-                        this.frameRate1920x1080 = ((Double) videoCaps.getSupportedFrameRatesFor(1920, 1080).getUpper()).doubleValue();
+                        this.frameRate1920x1080 = videoCaps.getSupportedFrameRatesFor(1920, 1080).getUpper().doubleValue();
                     }
                     if (this.maxWidth >= 1080 && this.maxHeight >= 1920) {
-                        this.frameRate1080x1920 = ((Double) videoCaps.getSupportedFrameRatesFor(1080, 1920).getUpper()).doubleValue();
+                        this.frameRate1080x1920 = videoCaps.getSupportedFrameRatesFor(1080, 1920).getUpper().doubleValue();
                     }
                     if (this.maxWidth >= 3840 && this.maxHeight >= 2160) {
-                        this.frameRate3840x2160 = ((Double) videoCaps.getSupportedFrameRatesFor(3840, 2160).getUpper()).doubleValue();
+                        this.frameRate3840x2160 = videoCaps.getSupportedFrameRatesFor(3840, 2160).getUpper().doubleValue();
                     }
                     if (this.maxWidth >= 2160 && this.maxHeight >= 3840) {
-                        this.frameRate2160x3840 = ((Double) videoCaps.getSupportedFrameRatesFor(2160, 3840).getUpper()).doubleValue();
+                        this.frameRate2160x3840 = videoCaps.getSupportedFrameRatesFor(2160, 3840).getUpper().doubleValue();
                     }
                 }
             } catch (Throwable th) {

@@ -45,7 +45,7 @@ public class OkHttpClientProvider implements Supplier<OkHttpClient> {
     return call -> {
       // Every call must be tagged with ImageHttpStatistics; each call appends its own RequestInfo
       // to the tag's list.
-      ImageHttpStatistics statistics = (ImageHttpStatistics) (call.request().tag(ImageHttpStatistics.class));
+      ImageHttpStatistics statistics = call.request().tag(ImageHttpStatistics.class);
       com.facebook.common.internal.Preconditions.checkNotNull(statistics);
       RequestInfo requestInfo = new RequestInfo();
       statistics.mRequestInfos.add(requestInfo);

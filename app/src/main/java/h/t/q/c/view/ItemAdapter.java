@@ -78,8 +78,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
     public ItemView findItem(int itemIndex) {
         // Linear scan; when two views share an index, the earlier list entry wins.
         for (int index = 0; index < this.items.size(); index++) {
-            if (((ItemView) this.items.get(index)).getItemIndex() == itemIndex) {
-                return (ItemView) this.items.get(index);
+            if (this.items.get(index).getItemIndex() == itemIndex) {
+                return this.items.get(index);
             }
         }
         return null;

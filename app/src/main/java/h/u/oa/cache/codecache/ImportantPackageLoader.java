@@ -78,7 +78,7 @@ public final class ImportantPackageLoader implements Callable<List<? extends Pac
 
         // When nothing is cached, the query result is returned as is.
         if (cachedHyIdNames == null || cachedHyIdNames.isEmpty()) {
-            return (List)packageInfos;
+            return packageInfos;
         }
 
         Logger2.debug("YodaCodeCache", "checkImportantCodeCache: cachedHyIdNames size = " + cachedHyIdNames.size());

@@ -39,12 +39,12 @@ public final class FrameScheduler {
         double maxSchedule = ratio * (double) manager.getRenderMode();
 
         Ref.DoubleRef elapsed = new Ref.DoubleRef();
-        elapsed.element = (double) manager.getAverageInterval();
+        elapsed.element = manager.getAverageInterval();
         if (!(maxSchedule <= 0.0) && !(elapsed.element <= 0.0)) {
             // Steps by whole average intervals until reaching at least the target; an interval of
             // 16 gives 16, then 32, and stops there.
             while(elapsed.element < maxSchedule) {
-                elapsed.element += (double) manager.getAverageInterval();
+                elapsed.element += manager.getAverageInterval();
             }
             // The delay is the overshoot, here 32 - 30 = 2 ms, and the callback later reports
             // startTime + 32 + 1; Choreographer.getInstance() needs a thread with a Looper.

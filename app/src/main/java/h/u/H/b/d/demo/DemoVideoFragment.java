@@ -43,7 +43,7 @@ public class DemoVideoFragment
         // With no arguments or no QPhoto payload, photo stays null and initView leaves the title
         // as the layout set it.
         if ((getBundleArgs() != null) && (getBundleArgs().castData(QPhoto.class) != null)) {
-            this.photo = ((QPhoto) getBundleArgs().castData(QPhoto.class));
+            this.photo = getBundleArgs().castData(QPhoto.class);
         }
         // attachToRoot is false, so the view is only returned and the caller adds it to the
         // parent.

@@ -114,7 +114,7 @@ public final class ReorderAssetRepo {
             PrettifyInfo currentPrettifyInfo = this.prettifyInfo;
             // Reads the parameter by position from the same list the loop walks, so it always
             // belongs to assetSegment itself; index tracks the loop position starting at 0.
-            FineTuningParam fineTuningParam = ((AssetSegment) assetSegmentsByType.get(index)).getFineTuningParam();
+            FineTuningParam fineTuningParam = assetSegmentsByType.get(index).getFineTuningParam();
             Intrinsics.checkNotNullExpressionValue(fineTuningParam, "assetSegmentList[index].fineTuningParam");
             arrayList.add(new ReorderDraftData(assetSegment, currentPrettifyInfo, fineTuningParam, index));
             index++;

@@ -114,7 +114,7 @@ public final class AtlasPictureViewHolder extends PictureViewHolder {
             }
             // Passing the old controller lets Fresco reuse it, and the data source supplier means
             // the cache lookup in get() runs before any pipeline fetch.
-            AbstractDraweeControllerBuilder controllerBuilder = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(getPreviewImage(this).getController())).setDataSourceSupplier(dataSourceSupplier);
+            AbstractDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder().setOldController(getPreviewImage(this).getController()).setDataSourceSupplier(dataSourceSupplier);
             Intrinsics.checkNotNullExpressionValue(controllerBuilder, "Fresco.newDraweeControll\u2026cachedDataSourceSupplier)");
             AbstractDraweeControllerBuilder draweeControllerBuilder = (PipelineDraweeControllerBuilder) controllerBuilder;
             // The listener gets the file so that it caches the decoded bitmap under the same

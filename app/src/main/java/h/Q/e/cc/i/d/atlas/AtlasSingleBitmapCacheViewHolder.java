@@ -131,7 +131,7 @@ public final class AtlasSingleBitmapCacheViewHolder extends PictureViewHolder {
             // The bound position is captured here, and the supplier compares it with the shared
             // current position when the controller asks for data.
             BitmapCacheDataSourceSupplier bitmapCacheDataSourceSupplier = new BitmapCacheDataSourceSupplier(this, position, requestBuilder);
-            AbstractDraweeControllerBuilder controllerBuilder = ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(getPreviewImage(this).getController())).setDataSourceSupplier(bitmapCacheDataSourceSupplier);
+            AbstractDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder().setOldController(getPreviewImage(this).getController()).setDataSourceSupplier(bitmapCacheDataSourceSupplier);
             Intrinsics.checkNotNullExpressionValue(controllerBuilder, "Fresco.newDraweeControll\u2026plier(dataSourceSupplier)");
             AbstractDraweeControllerBuilder draweeControllerBuilder = (PipelineDraweeControllerBuilder) controllerBuilder;
             draweeControllerBuilder.setControllerListener(new BitmapImageListener(this, editorPictureData));

@@ -56,7 +56,7 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
      * nothing is posted, so later loads leave the layout alone.
      */
     public final void resetHeightDelayed() {
-        if (!((Boolean) this.firstFrameShowingCalled.getValue()).booleanValue()) {
+        if (!this.firstFrameShowingCalled.getValue().booleanValue()) {
             this.previewImageView.postDelayed(new ShowPreviewRunnable(this), 500);
         }
     }
@@ -99,7 +99,7 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
             requestBuilder.setRequestListener(new LongPictureRequestListener(this));
             // The builder is given the view's current controller and the built request before the
             // listener and placeholder are set.
-            com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(this.previewImageView.getController())).setImageRequest(requestBuilder.build());
+            com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder().setOldController(this.previewImageView.getController()).setImageRequest(requestBuilder.build());
             Intrinsics.checkNotNullExpressionValue(controllerBuilder, "Fresco.newDraweeControll\u2026t(requestBuilder.build())");
             // The placeholder is chosen only after the shared flag is true; before that the
             // hierarchy is left as configured.
