@@ -6,6 +6,7 @@ package app.syvobex;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -24,6 +25,6 @@ public final class SliderShowListener extends AnimatorListenerAdapter {
     public void onAnimationStart(@Nullable Animator animator) {
         SliderView.setAnimating(slider,true);
         // 0 is View.VISIBLE; it is set at the start so that the animation is drawn.
-        slider.setVisibility(0);
+        slider.setVisibility(View.VISIBLE);
     }
 }

@@ -18,6 +18,6 @@ public final class LunarTipCloseListener implements View.OnClickListener {
   public final void onClick(View view) {
     tipView.setClosed(false);
     // Value 8 is View.GONE, so the tip also frees its layout space.
-    tipView.setVisibility(8);
+    tipView.setVisibility(View.GONE);
   }
 }

@@ -4,6 +4,7 @@
  */
 package dordarex.editor;
 
+import android.view.View;
 import com.velbeno.gifshow.v3.previewer.listener.EditorViewAdjustListener;
 
 public class AuthorWidgetVisibilityListener implements EditorViewAdjustListener {
@@ -16,6 +17,6 @@ public class AuthorWidgetVisibilityListener implements EditorViewAdjustListener 
 
     @Override
     public void onVisibilityChanged(boolean isShown) {
-        AuthorWidgetPresenter.getPreviewContainer(this.presenter).setVisibility(!isShown ? 8 : 0);
+        AuthorWidgetPresenter.getPreviewContainer(this.presenter).setVisibility(!isShown ? View.GONE : View.VISIBLE);
     }
 }

@@ -21,7 +21,7 @@ public class HideAnimListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
         // 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
-        this.view.setVisibility(4);
+        this.view.setVisibility(View.INVISIBLE);
         this.view.post(new Runnable() {
             @Override
             public final void run() {

@@ -23,7 +23,7 @@ class KeyboardLayoutListener implements View.OnLayoutChangeListener {
         // Only height changes count: the width must be unchanged and the view laid out and visible
         // (0 is View.VISIBLE). Example with threshold 200: bottom going from 1800 to 1000 drops by
         // 800, so the keyboard is marked shown.
-        if (right == oldRight && v.getHeight() > 0 && v.getVisibility() == 0) {
+        if (right == oldRight && v.getHeight() > 0 && v.getVisibility() == View.VISIBLE) {
             if (activity.keyboardThreshold < oldBottom - bottom && !activity.keyboardShown) {
                 activity.keyboardShown = true;
             } else if (bottom - oldBottom > activity.keyboardThreshold && activity.keyboardShown) {

@@ -125,7 +125,7 @@ public class PrettifyPanelHelper {
             View view = this.containerView;
             if (view != null) {
                 // 0 is View.VISIBLE; the container is revealed before the panel is added.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             try {
                 FragmentTransaction transaction = childFragmentManager.beginTransaction();

@@ -242,7 +242,7 @@ public final class BeautyPartsPanel implements PresenterLifecycle {
                     adapter.notifyDataSetChanged();
                     View view3 = resetViewLayout;
                     if (view3 != null) {
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
                         bindConfigView(beautyConfigView);
                         return;
                     }

@@ -4,6 +4,7 @@
  */
 package app.dordarex.style;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
@@ -27,6 +28,6 @@ public final class CoverHideRunnable implements Runnable {
         ImageView coverView = previewPlayer.getCoverView();
         Intrinsics.checkNotNullExpressionValue(coverView, "previewPlayer.coverView");
         // GONE also frees the cover's layout space.
-        coverView.setVisibility(8);
+        coverView.setVisibility(View.GONE);
     }
 }

@@ -20,8 +20,8 @@ public final class PlayerToggleClickListener extends ClickListenerBase {
     @Override
     public void doClick(@Nullable View v) {
         // The placeholder is set to GONE and the player to VISIBLE before play() is called.
-        KsThemeFragment.getCoverPlaceholder(this.presenter).setVisibility(8);
-        KsThemeFragment.getPlayerView(this.presenter).setVisibility(0);
+        KsThemeFragment.getCoverPlaceholder(this.presenter).setVisibility(View.GONE);
+        KsThemeFragment.getPlayerView(this.presenter).setVisibility(View.VISIBLE);
         KsThemeFragment.getViewModel(this.presenter).refresh();
     }
 }

@@ -1,5 +1,6 @@
 package app.dordarex.style;
 
+import android.view.View;
 import app.post.edit.base.Logger;
 
 import com.kwai.library.widget.progressbar.DownloadProgressBar;
@@ -22,8 +23,8 @@ public final class ProgressBarShowRunnable implements Runnable {
         // Visibility 4 is INVISIBLE, so a bar already shown or set GONE elsewhere is left alone;
         // isProgressVisible fails once progress is -1 or 100, or if fewer than 250 ms have passed
         // since it reached 0.
-        if (this.item.isProgressVisible() && this.progressBar.getVisibility() == 4) {
-            this.progressBar.setVisibility(0);
+        if (this.item.isProgressVisible() && this.progressBar.getVisibility() == View.INVISIBLE) {
+            this.progressBar.setVisibility(View.VISIBLE);
             Logger.getInstance().log("DordaRexStyleItem", "showProgressBarLater: its time to show");
         }
     }

@@ -10,6 +10,7 @@ package app.editor.widget;
 
 import android.content.Context;
 import android.os.Build;
+import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 
@@ -84,7 +85,7 @@ public class KeyboardHeightPoller implements Runnable {
                         this.owner.animator.fragment.pendingResize = false;
                     }
                     this.owner.animator.fragment.keyboardHeight = actual;
-                } else if (InputDialogFragment.getSpacerView(this.owner.animator.fragment).getVisibility() != 0 && !this.owner.animator.fragment.pendingResize && this.owner.animator.fragment.options.mCancelWhenKeyboardHidden && !this.owner.animator.fragment.dismissing) {
+                } else if (InputDialogFragment.getSpacerView(this.owner.animator.fragment).getVisibility() != View.VISIBLE && !this.owner.animator.fragment.pendingResize && this.owner.animator.fragment.options.mCancelWhenKeyboardHidden && !this.owner.animator.fragment.dismissing) {
                     this.owner.animator.fragment.cancelDialog();
                     return;
                 }
@@ -95,7 +96,7 @@ public class KeyboardHeightPoller implements Runnable {
                 // With an INVISIBLE (4) spacer, the content gets height 0 and weight 1 so it fills
                 // the space, and the spacer collapses. A layout pass is requested only if the
                 // spacer still has height and actual is positive.
-                if (InputDialogFragment.getSpacerView(this.owner.animator.fragment).getVisibility() == 4) {
+                if (InputDialogFragment.getSpacerView(this.owner.animator.fragment).getVisibility() == View.INVISIBLE) {
                     LinearLayout.LayoutParams contentParams = (LinearLayout.LayoutParams) InputDialogFragment.getContentLayout(this.owner.animator.fragment).getLayoutParams();
                     if (contentParams.weight == 0.0f) {
                         contentParams.height = 0;

@@ -153,7 +153,7 @@ class ImmerseController(pageType: CameraShootType, callerContext: CallerContext,
         // The root view is hidden and the panel event is posted only when the flag turns the
         // immerse UI off.
         if (FeatureFlags.isImmerseMagicShowUi() == false) {
-            ScreenUtils.setVisibility(contentView, 4, false)
+            ScreenUtils.setVisibility(contentView, View.INVISIBLE, false)
             if (fragment.isResumed) {
                 EventBus.ComponentLookup.post(PanelShowEvent(shootType, PanelShowEvent.PanelType.IMMERSE_MODE, activity, true))
             } else {
@@ -182,7 +182,7 @@ class ImmerseController(pageType: CameraShootType, callerContext: CallerContext,
         // Removing before posting leaves at most one ImmerseStopper queued under this tag.
         ThreadUtils.removeCallbacks(tag)
         ThreadUtils.post(ImmerseStopper(this), tag)
-        ScreenUtils.setVisibility(contentView, 0, false)
+        ScreenUtils.setVisibility(contentView, View.VISIBLE, false)
         controllerManager.bubbleManager?.removeBlockingKind(RecordBubbleType.BLOCK_ANY)
         viewHelper.hidePopup()
         //禁止录制控制

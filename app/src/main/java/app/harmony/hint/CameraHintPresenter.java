@@ -35,7 +35,7 @@ public class CameraHintPresenter extends BaseRecordPresenter implements RecordSt
         View view = hintView;
         // 0 is View.VISIBLE, so this undoes the INVISIBLE set in onRecordResumed.
         if (view != null && wasVisible) {
-            ScreenUtils2.setVisibility(view, 0, false);
+            ScreenUtils2.setVisibility(view, View.VISIBLE, false);
         }
     }
 
@@ -44,7 +44,7 @@ public class CameraHintPresenter extends BaseRecordPresenter implements RecordSt
         super.onRecordStart();
         View view = hintView;
         if (view != null && wasVisible) {
-            ScreenUtils2.setVisibility(view, 0, false);
+            ScreenUtils2.setVisibility(view, View.VISIBLE, false);
         }
     }
 
@@ -53,7 +53,7 @@ public class CameraHintPresenter extends BaseRecordPresenter implements RecordSt
         super.onRecordFinish();
         View view = hintView;
         if (view != null && wasVisible) {
-            ScreenUtils2.setVisibility(view, 0, false);
+            ScreenUtils2.setVisibility(view, View.VISIBLE, false);
         }
     }
 

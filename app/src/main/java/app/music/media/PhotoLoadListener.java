@@ -33,7 +33,7 @@ public final class PhotoLoadListener extends BaseControllerListener<ImageInfo> {
     ImagePagerAdapter.getLoadedPositions(this.adapter).add(Integer.valueOf(this.position));
     View view = this.loadingView;
     // 8 is View.GONE, so the hidden view also stops taking layout space.
-    view.setVisibility(8);
+    view.setVisibility(View.GONE);
     Logger2.log("MusicTagPhotoAtlasAdapter", "MusicTag photo atlas loading completed");
   }
 }

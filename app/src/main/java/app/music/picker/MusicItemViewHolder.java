@@ -116,7 +116,7 @@ public final class MusicItemViewHolder extends BaseMusicViewHolder {
         if (isCurrentMusic()) {
             // 0 is View.VISIBLE and the 8 below is View.GONE, so only the current row shows its
             // panel.
-            getContainerPanel().setVisibility(0);
+            getContainerPanel().setVisibility(View.VISIBLE);
             TextView highlightedNameView = getNameView();
             Context context = getContext();
             Intrinsics.checkNotNull(context);
@@ -127,7 +127,7 @@ public final class MusicItemViewHolder extends BaseMusicViewHolder {
             startTimeView.setText(DurationFormat.formatDuration(musicPickerController.getPosition()));
             getIconView().setSelected(true);
         } else {
-            getContainerPanel().setVisibility(8);
+            getContainerPanel().setVisibility(View.GONE);
             getNameView().setTextColor(ResourceUtils.getColor(MusicRankDrawables.black));
             getStartTimeView().setText(DurationFormat.formatDuration(0L));
             getIconView().setSelected(false);

@@ -10,6 +10,7 @@ package app.player.view;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.KwaiDialogFragment;
@@ -82,7 +83,7 @@ public class PlayerSurfaceListener implements TextureView.SurfaceTextureListener
             }
             ImageView imageView = this.presenter.coverImage;
             if (imageView != null) {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
         }
     }

@@ -190,10 +190,10 @@ public class VideoPreviewPresenter extends BasePresenter2 implements PresenterLi
         // missing cover view skips this step.
         if (this.coverImage != null) {
             if (!CollectionUtils.isEmpty(this.cdnUrls)) {
-                this.coverImage.setVisibility(0);
+                this.coverImage.setVisibility(View.VISIBLE);
                 this.coverImage.bindUrls(this.cdnUrls);
             } else {
-                this.coverImage.setVisibility(8);
+                this.coverImage.setVisibility(View.GONE);
             }
 
         }

@@ -71,20 +71,20 @@ public abstract class PostListItemViewHolder extends RecyclerView.ViewHolder {
     if (newState.isContentVisible()) {
       View content = contentView;
       if (content != null) {
-        content.setVisibility(0);
+        content.setVisibility(View.VISIBLE);
       }
       onContentBound(contentView, newState.getEntrySlot());
     } else {
       View content = contentView;
       if (content != null) {
-        content.setVisibility(8);
+        content.setVisibility(View.GONE);
       }
     }
     View view = loadingView;
     if (view != null) {
       // The loading view is shown when the item is IDLE or ITEM_LOADING_FAILED and is gone in
       // every other loading state.
-      view.setVisibility(newState.getLoadingState() != EffectItemLoadingState.IDLE && newState.getLoadingState() != EffectItemLoadingState.ITEM_LOADING_FAILED ? 8 : 0);
+      view.setVisibility(newState.getLoadingState() != EffectItemLoadingState.IDLE && newState.getLoadingState() != EffectItemLoadingState.ITEM_LOADING_FAILED ? View.GONE : View.VISIBLE);
     }
     // The footer is changed only while the parent is expanded, shown for a selected item and gone
     // otherwise. When the parent is collapsed, or there is none, it keeps whatever visibility it
@@ -92,7 +92,7 @@ public abstract class PostListItemViewHolder extends RecyclerView.ViewHolder {
     if (newState.getParent() != null && newState.getParent().isExpanded()) {
       view = footerView;
       if (view != null) {
-        view.setVisibility(newState.isSelected() ? 0 : 8);
+        view.setVisibility(newState.isSelected() ? View.VISIBLE : View.GONE);
       }
     }
 

@@ -54,14 +54,14 @@ public final class SwitchItemPresenter implements SwitchItemContract {
                 Intrinsics.throwUninitializedPropertyAccessException("mIconView");
                 throw null;
             }
-            icon1.setVisibility(0);
+            icon1.setVisibility(View.VISIBLE);
         } else {
             ImageView icon = this.iconView;
             if (icon == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mIconView");
                 throw null;
             }
-            icon.setVisibility(8);
+            icon.setVisibility(View.GONE);
         }
 
         CharSequence title = this.itemModel.getTitle();
@@ -72,7 +72,7 @@ public final class SwitchItemPresenter implements SwitchItemContract {
                 Intrinsics.throwUninitializedPropertyAccessException("mTitleView");
                 throw null;
             }
-            titleText.setVisibility(8);
+            titleText.setVisibility(View.GONE);
         } else {
             TextView titleText = this.titleView;
             if (titleText == null) {
@@ -85,7 +85,7 @@ public final class SwitchItemPresenter implements SwitchItemContract {
                 Intrinsics.throwUninitializedPropertyAccessException("mTitleView");
                 throw null;
             }
-            titleText1.setVisibility(0);
+            titleText1.setVisibility(View.VISIBLE);
         }
 
 
@@ -96,7 +96,7 @@ public final class SwitchItemPresenter implements SwitchItemContract {
                 Intrinsics.throwUninitializedPropertyAccessException("mDescribeView");
                 throw null;
             }
-            describe.setVisibility(8);
+            describe.setVisibility(View.GONE);
         } else {
             TextView describe = this.describeView;
             if (describe == null) {
@@ -109,7 +109,7 @@ public final class SwitchItemPresenter implements SwitchItemContract {
                 Intrinsics.throwUninitializedPropertyAccessException("mDescribeView");
                 throw null;
             }
-            describe1.setVisibility(0);
+            describe1.setVisibility(View.VISIBLE);
         }
 
         SlipSwitchButton button = this.switchButton;

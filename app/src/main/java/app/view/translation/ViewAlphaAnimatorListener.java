@@ -6,6 +6,7 @@ package app.view.translation;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import app.view.translation.TranslationAnimationHelper.CropProvider;
 
@@ -21,13 +22,13 @@ public final class ViewAlphaAnimatorListener extends AnimatorListenerAdapter {
     }
 
     public void onAnimationStart(@Nullable Animator animator) {
-        this.host.view.setVisibility(0);
+        this.host.view.setVisibility(View.VISIBLE);
     }
 
     public void onAnimationEnd(@Nullable Animator animator) {
         super.onAnimationEnd(animator);
         if (!this.visible) {
-            this.host.view.setVisibility(4);
+            this.host.view.setVisibility(View.INVISIBLE);
         }
         // Alpha always goes back to 1 at the end, so a hidden view is left invisible but fully
         // opaque for its next showing.

@@ -24,25 +24,25 @@ public final class ViewVisibilityAnimatorListener extends AnimatorListenerAdapte
      */
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
-        this.view.setVisibility(this.visible ? 4 : 0);
+        this.view.setVisibility(this.visible ? View.INVISIBLE : View.VISIBLE);
     }
 
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
         if (!this.visible) {
-            this.view.setVisibility(4);
+            this.view.setVisibility(View.INVISIBLE);
         }
     }
 
     public void onAnimationPause(Animator animation) {
         super.onAnimationPause(animation);
-        this.view.setVisibility(this.visible ? 4 : 0);
+        this.view.setVisibility(this.visible ? View.INVISIBLE : View.VISIBLE);
     }
 
     public void onAnimationStart(Animator animation) {
         super.onAnimationStart(animation);
         if (this.visible) {
-            this.view.setVisibility(0);
+            this.view.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -100,7 +100,7 @@ public class TkFragment extends BaseFragment {
         ViewGroup viewGroup = this.loadingContainer;
         if (viewGroup != null) {
             // 8 is View.GONE.
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
         }
     }
 
@@ -140,7 +140,7 @@ public class TkFragment extends BaseFragment {
                 if (kwaiEmptyStateView != null) {
                     kwaiEmptyStateView.setRetryClickListener(new RetryClickListener(this));
                 }
-                inflate.setVisibility(0);
+                inflate.setVisibility(View.VISIBLE);
                 KwaiActionBar kwaiActionBar = (KwaiActionBar) inflate.findViewById(ResourceId.title_root);
                 if (kwaiActionBar != null) {
                     ToastUtils.showToast(StringResourceIds.network_failed_tip);
@@ -155,7 +155,7 @@ public class TkFragment extends BaseFragment {
             }
             // Hiding the TK root leaves the error view as the only visible content. If any step
             // above throws, this line is skipped.
-            this.rootLayout.setVisibility(8);
+            this.rootLayout.setVisibility(View.GONE);
         } catch (Exception e) {
             Logger2.log(TAG, e);
         }
@@ -294,7 +294,7 @@ public class TkFragment extends BaseFragment {
             // Runs on the main thread once the timer fires. A second inflate of the same stub
             // throws and is logged, and the earlier field values stay in place.
             this.loadingContainer = (ViewGroup) this.loadingViewStub.inflate();
-            this.loadingContainer.setVisibility(0);
+            this.loadingContainer.setVisibility(View.VISIBLE);
             this.loadingView = (KwaiLoadingView) this.loadingContainer.findViewById(ResourceId.tach_loading);
             this.loadingView.setLoading(true, null);
         } catch (Exception e) {

@@ -49,7 +49,7 @@ public final class MagicSelectedConsumer<T> implements Consumer<EvdeLiaEvent> {
                     if (popup2 != null) {
                         View contentView = popup2.getContentView();
                         if (contentView != null) {
-                            contentView.setVisibility(0);
+                            contentView.setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -65,7 +65,7 @@ public final class MagicSelectedConsumer<T> implements Consumer<EvdeLiaEvent> {
                     if (popup4 != null) {
                         View contentView2 = popup4.getContentView();
                         if (contentView2 != null) {
-                            contentView2.setVisibility(4);
+                            contentView2.setVisibility(View.INVISIBLE);
                         }
                     }
 

@@ -52,7 +52,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
         View findViewById = view.findViewById(ViewIds.camera_flash_bar_root);
         // The bottom edge is screen y plus height. For example, a flash bar at y 120 with height
         // 80 gives 200, while a missing or non-visible bar gives 0.
-        return (findViewById == null || findViewById.getVisibility() != 0) ? f : ((float) ScreenUtils2.getLocationOnScreen(findViewById)[1]) + ((float) findViewById.getHeight());
+        return (findViewById == null || findViewById.getVisibility() != View.VISIBLE) ? f : ((float) ScreenUtils2.getLocationOnScreen(findViewById)[1]) + ((float) findViewById.getHeight());
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
         }
         // Returns the view's screen x, or 0 when neither the sidebar nor the fallback parent
         // exists or the chosen view is not visible.
-        return (findViewById == null || findViewById.getVisibility() != 0) ? (float) i : (float) ScreenUtils2.getLocationOnScreen(findViewById)[0];
+        return (findViewById == null || findViewById.getVisibility() != View.VISIBLE) ? (float) i : (float) ScreenUtils2.getLocationOnScreen(findViewById)[0];
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
 
         // Same lookup and fallback as getSidebarLeft, but returns the bottom edge, which is screen
         // y plus height.
-        return (findViewById == null || findViewById.getVisibility() != 0) ? (float) i : ((float) ScreenUtils2.getLocationOnScreen(findViewById)[1]) + ((float) findViewById.getHeight());
+        return (findViewById == null || findViewById.getVisibility() != View.VISIBLE) ? (float) i : ((float) ScreenUtils2.getLocationOnScreen(findViewById)[1]) + ((float) findViewById.getHeight());
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
             Float valueOf;
             // A magic fragment with visibility 8 (View.GONE) counts as 0, so the lookup moves on
             // to the tips view.
-            if (viewGroup.getVisibility() == 8) {
+            if (viewGroup.getVisibility() == View.GONE) {
                 valueOf = Float.valueOf(0.0f);
             } else {
                 // Of these four children, only those that are present and visible are kept; each
@@ -144,7 +144,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
                 while (it.hasNext()) {
                     Object next = it.next();
                     View findViewById = viewGroup.findViewById(((Number) next).intValue());
-                    if (findViewById != null && findViewById.getVisibility() == 0) {
+                    if (findViewById != null && findViewById.getVisibility() == View.VISIBLE) {
                         arrayList.add(next);
                     }
                 }
@@ -177,7 +177,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
         // positive, the cached take-picture top is used, which stays 0 until cacheTakePictureTop
         // has succeeded.
         View findViewById = view2.findViewById(ViewIds.shoot_cover_tips_tv);
-        if (findViewById == null || findViewById.getVisibility() != 0) {
+        if (findViewById == null || findViewById.getVisibility() != View.VISIBLE) {
             f = 0.0f;
         } else {
             f = (float) ScreenUtils2.getLocationOnScreen(findViewById)[1];
@@ -202,9 +202,9 @@ public final class MagicLayoutMeasurer implements GuideSource {
             Object valueOf;
             // Only the tabs container inside the magic fragment counts here. If it is missing or
             // not visible, the value is null and becomes 0.
-            if (viewGroup.getVisibility() != 8) {
+            if (viewGroup.getVisibility() != View.GONE) {
                 View findViewById = viewGroup.findViewById(ViewIds.tabs_container);
-                valueOf = (findViewById == null || findViewById.getVisibility() != 0) ? null : Float.valueOf((float) ScreenUtils2.getLocationOnScreen(findViewById)[1]);
+                valueOf = (findViewById == null || findViewById.getVisibility() != View.VISIBLE) ? null : Float.valueOf((float) ScreenUtils2.getLocationOnScreen(findViewById)[1]);
             } else {
                 valueOf = Float.valueOf(0.0f);
             }
@@ -226,10 +226,10 @@ public final class MagicLayoutMeasurer implements GuideSource {
         ViewGroup viewGroup2 = (ViewGroup) view2.findViewById(ViewIds.prettify_fragment_v2);
         if (viewGroup2 != null) {
             ViewGroup viewGroup3 = viewGroup2;
-            Object valueOf2 = viewGroup3.getVisibility() != 8 ? null : Float.valueOf(0.0f);
+            Object valueOf2 = viewGroup3.getVisibility() != View.GONE ? null : Float.valueOf(0.0f);
             if (valueOf2 == null) {
                 View findViewById2 = viewGroup3.findViewById(ViewIds.tabs_container);
-                valueOf2 = (findViewById2 == null || findViewById2.getVisibility() != 0) ? null : Float.valueOf((float) ScreenUtils2.getLocationOnScreen(findViewById2)[1]);
+                valueOf2 = (findViewById2 == null || findViewById2.getVisibility() != View.VISIBLE) ? null : Float.valueOf((float) ScreenUtils2.getLocationOnScreen(findViewById2)[1]);
             }
             if (valueOf2 != null) {
                 f = ((Float) valueOf2).floatValue();

@@ -197,10 +197,10 @@ public class RecordModeSideBar implements SideBarAnimator {
                         if (!(child instanceof ViewStub)) {
                             // INVISIBLE children are parked at the top slot and do not advance the
                             // slot index. GONE children are skipped entirely.
-                            if (child.getVisibility() == 4) {
+                            if (child.getVisibility() == View.INVISIBLE) {
                                 child.setY(recordModeSideBar.sideBarMargin + 0.0f);
                             }
-                            if (child.getVisibility() == 0) {
+                            if (child.getVisibility() == View.VISIBLE) {
                                 // Visible children stack at margin + index × (height + margin).
                                 // With a margin of 8 and a height of 40, the third visible child
                                 // lands at y = 8 + 2 × 48 = 104.
@@ -308,7 +308,7 @@ public class RecordModeSideBar implements SideBarAnimator {
         // fades from 1 to 0 with the view still shown, and HideAnimationListener applies the final
         // value when the fade stops.
         if (visibility == 0) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             ObjectAnimator showAnimator = ObjectAnimator.ofFloat(view, "alpha", 0.0f, 1.0f);
             showAnimator.setInterpolator(interpolator);
             showAnimator.addListener(new ShowAnimationListener(this, animationEndCallback, view));

@@ -6,6 +6,7 @@
 package editor.clip.timeline;
 
 import android.animation.Animator;
+import android.view.View;
 
 import app.post.route.ResourceUtils;
 
@@ -26,7 +27,7 @@ public final class CollapseAnimatorListener implements Animator.AnimatorListener
    public final void resetPanel() {
       this.host.host.presenter.getReorderContainer().setTranslationY(0.0F);
       // 8 is View.GONE, so the hidden container takes up no space in the layout.
-      this.host.host.presenter.getReorderContainer().setVisibility(8);
+      this.host.host.presenter.getReorderContainer().setVisibility(View.GONE);
       this.host.host.presenter.getClipFragmentContainer().getLayoutParams().height = ResourceUtils.dpToPx(TimelinePanelViewBinder.getCollapsedHeight(this.host.host.presenter));
       this.host.host.presenter.getClipFragmentContainer().requestLayout();
       TimelinePanelViewBinder.applyLeftRightEnabled(this.host.host.presenter, true);

@@ -223,11 +223,11 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
         // in every other case it is set to GONE, so a recycled row never keeps the previous
         // music's text.
         if (this.managerType == 0 && !TextUtils.isEmpty((CharSequence) currentMusic.mRecommendReason)) {
-            this.recommendReasonText.setVisibility(0);
+            this.recommendReasonText.setVisibility(View.VISIBLE);
             this.recommendReasonText.setText(currentMusic.mRecommendReason);
             this.recommendReasonText.getPaint().setFakeBoldText(true);
         } else {
-            this.recommendReasonText.setVisibility(8);
+            this.recommendReasonText.setVisibility(View.GONE);
         }
         // When the row is recycled for a different music, the listener for the old download is
         // removed so its progress no longer drives this row's progress bar.
@@ -239,13 +239,13 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
         // A download that is already running, possibly started before this bind, is picked up
         // again: the bar is shown, the listener is attached and the cover is dimmed.
         if (MusicUtils.isDownloading(currentMusic)) {
-            this.downloadProgressBar.setVisibility(0);
+            this.downloadProgressBar.setVisibility(View.VISIBLE);
             this.pendingMusic = currentMusic;
             ((MusicDownloader) ServiceLocator.get(-905856758)).addListener(currentMusic, this.downloadListener);
             this.coverImage.setAlpha(SELECTED_COVER_ALPHA_VALUE);
         } else {
             this.coverImage.setAlpha(UNSELECTED_COVER_ALPHA_VALUE);
-            this.downloadProgressBar.setVisibility(8);
+            this.downloadProgressBar.setVisibility(View.GONE);
         }
         if (this.musicItem.equals(this.nowSelectedMusic.get())) {
             this.nameText.setTypeface(Typeface.DEFAULT_BOLD);
@@ -259,7 +259,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
                 this.nameFadingContainer.setFadingEdge(0, 0);
             }
             this.coverImage.setSelected(true);
-            this.selectIcon.setVisibility(0);
+            this.selectIcon.setVisibility(View.VISIBLE);
             showCancelAutoMusicGuide();
         } else {
             this.nameText.setTypeface(Typeface.DEFAULT);
@@ -271,7 +271,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
                 this.nameFadingContainer.setFadingEdge(0, 0);
             }
             this.coverImage.setSelected(false);
-            this.selectIcon.setVisibility(8);
+            this.selectIcon.setVisibility(View.GONE);
         }
         // Auto-selection is done once: the manager's auto-select music is cleared before the click
         // fires, so later rebinds of this row do not select it again.
@@ -339,7 +339,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
                 // The progress bar is shown at progress 1 before the first listener callback, and
                 // pendingMusic is set so onDownloadComplete can confirm the finished download
                 // belongs to this row.
-                this.downloadProgressBar.setVisibility(0);
+                this.downloadProgressBar.setVisibility(View.VISIBLE);
                 this.downloadProgressBar.setProgress(1);
                 this.downloadingState.getVisibleLiveData().setValue(true);
                 this.coverImage.setAlpha(SELECTED_COVER_ALPHA_VALUE);
@@ -527,7 +527,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
      * select.
      */
     public final void onDownloadComplete() {
-        this.downloadProgressBar.setVisibility(8);
+        this.downloadProgressBar.setVisibility(View.GONE);
         this.coverImage.setAlpha(UNSELECTED_COVER_ALPHA_VALUE);
         if (this.musicPanel.isVisible() && this.musicItem == this.attemptSelectMusic.get() && this.musicManager.indexOf(this.musicItem.getMusic()) >= 0 && this.pendingMusic != null && this.pendingMusic.equals(getCurrentMusic())) {
             selectOnlineMusic(this.pendingMusic);

@@ -95,13 +95,13 @@ public class EditorMusicRapItemPresenter extends MusicDeletePresenter implements
             this.nameFadingContainer.setFadingEdge(0, 0);
         }
         this.coverImage.setSelected(false);
-        this.selectIcon.setVisibility(8);
+        this.selectIcon.setVisibility(View.GONE);
     }
 
     public final void onItemClick() {
         // GONE on the select icon means the row is unselected, so the click asks for the rap music
         // (the rap style presenter downloads and plays it); otherwise it removes the current music.
-        if (this.selectIcon.getVisibility() == 8) {
+        if (this.selectIcon.getVisibility() == View.GONE) {
             AppEventBus.INSTANCE.post(new RapPlayEvent(false, false));
         } else {
             onDeleteClick();
@@ -121,13 +121,13 @@ public class EditorMusicRapItemPresenter extends MusicDeletePresenter implements
             this.nameFadingContainer.setFadingEdge(0, 0);
         }
         this.coverImage.setSelected(true);
-        this.selectIcon.setVisibility(0);
+        this.selectIcon.setVisibility(View.VISIBLE);
     }
 
     public final void logRapClick() {
         // Reads the icon visibility and session id at click time; the click handling above does
         // not change the icon synchronously, so the log reports the state before the click.
-        boolean selected = this.selectIcon.getVisibility() == 0;
+        boolean selected = this.selectIcon.getVisibility() == View.VISIBLE;
         boolean noSession = TextUtils.isEmpty((CharSequence) getSessionId());
         if (getContext() != null) {
             MusicLogger.logEditAiRapOptions((LogPage) getContext(), selected, noSession);
@@ -202,7 +202,7 @@ public class EditorMusicRapItemPresenter extends MusicDeletePresenter implements
         this.selectIcon = (KwaiImageView) ViewFinder.bindWidget(rootView, ViewIds.select);
         // Hidden before the first bind, so onItemClick treats the row as unselected until
         // onBind decides otherwise.
-        this.selectIcon.setVisibility(8);
+        this.selectIcon.setVisibility(View.GONE);
         // The 300 ms interval matches the debounce used by the other music rows.
         ViewFinder.bindClick(rootView, new RapItemClickListener(this, 300L), ViewIds.root);
     }

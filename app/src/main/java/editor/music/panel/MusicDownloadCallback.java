@@ -5,6 +5,7 @@
  */
 package editor.music.panel;
 
+import android.view.View;
 import emotion.ui.Schedulers;
 import app.music.media.MusicDownloader;
 import app.post.route.CrashReporter;
@@ -39,7 +40,7 @@ public class MusicDownloadCallback implements MusicDownloader.DownloadListener {
 
     @Override
     public void onFailed(Throwable throwable) {
-        this.presenter.downloadProgressBar.setVisibility(8);
+        this.presenter.downloadProgressBar.setVisibility(View.GONE);
         this.presenter.coverImage.setAlpha(1.0f);
         ((MusicDownloader) ServiceLocator.get(-905856758)).removeListener(EditorMusicItemPresenter.getDownloadingMusic(this.presenter), this);
         EditorMusicItemPresenter.setDownloadingMusic(this.presenter, null);

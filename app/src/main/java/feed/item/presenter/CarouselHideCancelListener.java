@@ -43,7 +43,7 @@ public final class CarouselHideCancelListener implements Animator.AnimatorListen
         // the hide.
         View view = (View) this.viewRef.element;
         if (view != null) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class CarouselHideStartListener implements Animator.AnimatorListene
         // the hide.
         View view = (View) this.viewRef.element;
         if (view != null) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
     }
 }

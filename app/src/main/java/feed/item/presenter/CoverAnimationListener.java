@@ -4,6 +4,7 @@
  */
 package feed.item.presenter;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
@@ -31,6 +32,6 @@ public final class CoverAnimationListener implements Animation.AnimationListener
         ImageView imageView = FeedItemPresenter.getCoverView(this.presenter);
         Intrinsics.checkNotNullExpressionValue(imageView, "mCoverView");
         // 4 is INVISIBLE, so the cover keeps its layout space.
-        imageView.setVisibility(4);
+        imageView.setVisibility(View.INVISIBLE);
     }
 }

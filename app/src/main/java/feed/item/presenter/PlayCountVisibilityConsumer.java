@@ -6,6 +6,7 @@
  */
 package feed.item.presenter;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.kwai.video.player.IMediaPlayer;
@@ -33,7 +34,7 @@ public final class PlayCountVisibilityConsumer<T> implements Consumer<Integer> {
                 FeedItemPresenter.attachPlayer(this.presenter);
                 TextView playCountView = FeedItemPresenter.getPlayCountView(this.presenter);
                 Intrinsics.checkNotNullExpressionValue(playCountView, "mPlayCount");
-                playCountView.setVisibility(0);
+                playCountView.setVisibility(View.VISIBLE);
                 // Autoplay starts only when the item is not paused by the lifecycle. Otherwise the
                 // play state data is set to 2, the pause code, and the cover stays up.
                 if (FeedItemPresenter.getPlaySubjectHolder(this.presenter).isAutoPlay() && !FeedItemPresenter.isPaused(this.presenter)) {
@@ -54,7 +55,7 @@ public final class PlayCountVisibilityConsumer<T> implements Consumer<Integer> {
             FeedItemPresenter.getPlayer(this.presenter).setOnVideoSizeChangedListener((IMediaPlayer.OnVideoSizeChangedListener) null);
             TextView playCountView = FeedItemPresenter.getPlayCountView(this.presenter);
             Intrinsics.checkNotNullExpressionValue(playCountView, "mPlayCount");
-            playCountView.setVisibility(4);
+            playCountView.setVisibility(View.INVISIBLE);
             FeedItemPresenter.showCover(this.presenter);
             FeedItemPresenter.setShouldPlay(this.presenter, false);
             FeedItemPresenter.suspendPlay(this.presenter);

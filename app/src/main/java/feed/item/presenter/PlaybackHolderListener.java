@@ -4,6 +4,7 @@
  */
 package feed.item.presenter;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class PlaybackHolderListener implements RenderView.RenderCallback {
             }
             ImageView imageView = FeedItemPresenter.getPlayControlImageView(this.presenter);
             Intrinsics.checkNotNullExpressionValue(imageView, "mPlayControlImageView");
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
     }
 

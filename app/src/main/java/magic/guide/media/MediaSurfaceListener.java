@@ -10,6 +10,7 @@ package magic.guide.media;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
+import android.view.View;
 
 import com.kwai.video.player.IMediaPlayer;
 import com.velbeno.gifshow.image.KwaiImageView;
@@ -86,7 +87,7 @@ public final class MediaSurfaceListener implements TextureView.SurfaceTextureLis
         // Hide the cover once the video has actually started rendering frames
         if (playing && player.getCurrentPosition() > 0L) {
             WelriLioLogger.getInstance().info("magic_guide_media", "SurfaceTextureListener onSurfaceTextureUpdated, coverImage gone");
-            ScreenUtils.setVisibility(this.coverView, 4, false);
+            ScreenUtils.setVisibility(this.coverView, View.INVISIBLE, false);
         }
 
     }

@@ -4,6 +4,7 @@
  */
 package ui.debug.viewinspector;
 
+import android.view.View;
 import app.debug.locate.ui.LocateViewInfo;
 
 import app.inspect.page.CodeInfoHolder;
@@ -22,12 +23,12 @@ public final class ExtraInfoBinder extends BindableItem<CodeInfoHolder, LocateVi
         // first has content, even if they are empty, and none of them are rebound when the section
         // is hidden.
         if (stack != null && stack.length() != 0) {
-            mUI.getInflateSection().setVisibility(0);
+            mUI.getInflateSection().setVisibility(View.VISIBLE);
             TextViewBinder.bindText(mUI.getInflateStack1(), locateViewInfo.getScrollId(), null, 4, null);
             TextViewBinder.bindText(mUI.getInflateStack2(), locateViewInfo.getFooterBadge(), null, 4, null);
             TextViewBinder.bindText(mUI.getInflateStack3(), locateViewInfo.getFooter(), null, 4, null);
         } else {
-            mUI.getInflateSection().setVisibility(8);
+            mUI.getInflateSection().setVisibility(View.GONE);
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package ui.debug.viewinspector;
 
+import android.view.View;
 import app.debug.locate.ui.LocateViewInfo;
 
 import app.inspect.page.CodeInfoHolder;
@@ -22,8 +23,8 @@ public final class PresenterBinder extends BindableItem<CodeInfoHolder, LocateVi
         super.bind(locateViewInfo);
         Collection<String> presenters = locateViewInfo.getChildren();
         if (presenters != null && !presenters.isEmpty()) {
-            mUI.getPresenterInfo().setVisibility(0);
-            mUI.getPresenterSection().setVisibility(0);
+            mUI.getPresenterInfo().setVisibility(View.VISIBLE);
+            mUI.getPresenterSection().setVisibility(View.VISIBLE);
             // For presenters ["A", "B"] the builder holds the header line, then "    A\n" and "
             // B\n", before it is passed together with "\n" to StringsKt.removeSuffix.
             StringBuilder sb = new StringBuilder("用到此View的Presenter：\n");
@@ -32,8 +33,8 @@ public final class PresenterBinder extends BindableItem<CodeInfoHolder, LocateVi
             }
             mUI.getPresenterInfo().setText(StringsKt.removeSuffix(sb, "\n").toString());
         } else {
-            mUI.getPresenterInfo().setVisibility(8);
-            mUI.getPresenterSection().setVisibility(8);
+            mUI.getPresenterInfo().setVisibility(View.GONE);
+            mUI.getPresenterSection().setVisibility(View.GONE);
         }
     }
 }

@@ -7,6 +7,7 @@
 package ui.debug.viewinspector;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -33,7 +34,7 @@ public final class PresenterListBinder extends BindableItem<CodeInfoHolder, Loca
     @Override
     public void bind(@NotNull LocateViewInfo locateViewInfo) {
         if (locateViewInfo.getParentInfo() != null) {
-            mUI.getComponentSection().setVisibility(0);
+            mUI.getComponentSection().setVisibility(View.VISIBLE);
             TextView componentName = mUI.getComponent();
             ComponentInfo info = locateViewInfo.getParentInfo();
             Collection<String> states = null;
@@ -58,17 +59,17 @@ public final class PresenterListBinder extends BindableItem<CodeInfoHolder, Loca
                 mUI.getStateInfoList().setHasFixedSize(false);
                 mUI.getStateInfoList().setLayoutManager(layoutManager);
                 mUI.getStateInfoList().setAdapter(adapter);
-                mUI.getStateInfoList().setVisibility(0);
+                mUI.getStateInfoList().setVisibility(View.VISIBLE);
                 ComponentInfo info4 = locateViewInfo.getParentInfo();
                 // States are read again here, which relies on getStates returning the same
                 // non-empty list that passed the check above.
                 List<String> items = info4.getStateInfoList();
                 adapter.appendItems(items);
             } else {
-                mUI.getStateInfoList().setVisibility(8);
+                mUI.getStateInfoList().setVisibility(View.GONE);
             }
         } else {
-            mUI.getComponentSection().setVisibility(8);
+            mUI.getComponentSection().setVisibility(View.GONE);
         }
     }
 }

@@ -22,12 +22,12 @@ public final class ViewAttrsBinder extends BindableItem<CodeInfoHolder, LocateVi
     // Shows the attribute section only while at least one of its rows is visible.
     public final void updateVisibility(View... viewArr) {
         for (View view : viewArr) {
-            if (view.getVisibility() == 0) {
-                mUI.getAttrSection().setVisibility(0);
+            if (view.getVisibility() == View.VISIBLE) {
+                mUI.getAttrSection().setVisibility(View.VISIBLE);
                 return;
             }
         }
-        mUI.getAttrSection().setVisibility(8);
+        mUI.getAttrSection().setVisibility(View.GONE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ViewAttrsBinder extends BindableItem<CodeInfoHolder, LocateVi
         super.bind(locateViewInfo);
         // attrsInfo is made visible here and is the first row passed to updateVisibility, so that
         // call always returns on it and the section always ends up visible.
-        mUI.getAttrsInfo().setVisibility(0);
+        mUI.getAttrsInfo().setVisibility(View.VISIBLE);
         CharSequence attrs = locateViewInfo.getExtraLabel();
         // A missing or empty attrs string gets a fixed message instead of an empty "Attrs: " row.
         if (attrs == null || attrs.length() == 0) {
@@ -49,15 +49,15 @@ public final class ViewAttrsBinder extends BindableItem<CodeInfoHolder, LocateVi
         TextViewBinder.bindText(mUI.getTextColor(), locateViewInfo.getText(), "TextColor: ");
         // Both rows are hidden first, so a value shown by an earlier bind stays visible only if
         // this info turns it on again below.
-        mUI.getTextContext().setVisibility(8);
-        mUI.getImageCornerRadius().setVisibility(8);
+        mUI.getTextContext().setVisibility(View.GONE);
+        mUI.getImageCornerRadius().setVisibility(View.GONE);
 
         // A text view with content shows its text; otherwise an image view shows its corner radius and uri.
         typeInfo: {
             if ("Text".equals(locateViewInfo.getName())) {
                 CharSequence text = locateViewInfo.getIndex();
                 if (text != null && text.length() != 0) {
-                    mUI.getTextContext().setVisibility(0);
+                    mUI.getTextContext().setVisibility(View.VISIBLE);
                     mUI.getTextContext().setText("Text: " + locateViewInfo.getIndex());
                     break typeInfo;
                 }
@@ -65,7 +65,7 @@ public final class ViewAttrsBinder extends BindableItem<CodeInfoHolder, LocateVi
             if ("Image".equals(locateViewInfo.getName())) {
                 CharSequence cornerRadius = locateViewInfo.getPrefix();
                 if (cornerRadius != null && cornerRadius.length() != 0) {
-                    mUI.getImageCornerRadius().setVisibility(0);
+                    mUI.getImageCornerRadius().setVisibility(View.VISIBLE);
                     mUI.getImageCornerRadius().setText("Image Corner Radius: " + locateViewInfo.getPrefix());
                 }
                 // The image uri is bound for every Image type, whether or not a corner radius was
@@ -77,8 +77,8 @@ public final class ViewAttrsBinder extends BindableItem<CodeInfoHolder, LocateVi
         if (locateViewInfo.isExpanded()) {
             float[] radii = locateViewInfo.getCoordinates();
             // Stroke info is hidden here, and nothing in this method shows it again.
-            mUI.getRadiusInfo().setVisibility(8);
-            mUI.getStrokeInfo().setVisibility(8);
+            mUI.getRadiusInfo().setVisibility(View.GONE);
+            mUI.getStrokeInfo().setVisibility(View.GONE);
             CharSequence radius = locateViewInfo.getCaption();
             // A non-empty radius string wins over the per-corner array. The array must hold at
             // least four values, read as top-left, top-right, bottom-right, bottom-left. For radii
@@ -92,7 +92,7 @@ public final class ViewAttrsBinder extends BindableItem<CodeInfoHolder, LocateVi
                     mUI.getRadiusInfo().setText("Radius: \nTL: " + radii[0] + "dp, TR: " + radii[1] + "dp, BR: " + radii[2] + "dp, BL: "
                             + radii[3] + "dp");
                 }
-                mUI.getRadiusInfo().setVisibility(0);
+                mUI.getRadiusInfo().setVisibility(View.VISIBLE);
             }
         }
 

@@ -77,15 +77,15 @@ public final class DownloadProgressListener implements CompoundLoader.Listener {
       if (!check) {
          ProgressBar progressBar = this.holder.getProgressBar();
          if (progressBar != null) {
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
          }
 
          // The status view goes INVISIBLE (4) and keeps its space, while the bar goes GONE (8) and
          // the icon VISIBLE (0).
-         this.holder.getStatusView().setVisibility(4);
+         this.holder.getStatusView().setVisibility(View.INVISIBLE);
          ImageView iconView = this.holder.getIconView();
          if (iconView != null) {
-            iconView.setVisibility(0);
+            iconView.setVisibility(View.VISIBLE);
          }
       }
 

@@ -5,6 +5,7 @@
  */
 package app.body.slimming.adapter;
 
+import android.view.View;
 import body.slimming.SelectableBubble;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class PanelVisibilityAction extends Lambda implements Function1 {
    public final void invoke(boolean visible) {
       int oldVisibility = this.holder.getPanel().getVisibility();
       // 0 = VISIBLE, 8 = GONE
-      this.holder.getPanel().setVisibility(visible ? 0 : 8);
+      this.holder.getPanel().setVisibility(visible ? View.VISIBLE : View.GONE);
       // Comparing with the value read beforehand skips redundant redraws, for example when hiding
       // a panel that is already GONE.
       if (oldVisibility != this.holder.getPanel().getVisibility()) {

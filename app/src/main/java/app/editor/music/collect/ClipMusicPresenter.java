@@ -122,8 +122,8 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
         boolean visibilityEnable = !(music2 == null || this.musicManager.getSelectedMusic() == null || MusicUtils.isDisabledSelection(this.musicManager.getCurrentManagerSelection()));
 
         // INVISIBLE rather than GONE keeps the button's space in the layout.
-        this.clipButton.setVisibility(visibilityEnable ? 0 : 4);
-        if (this.clipButton.getVisibility() == 0 && this.delegateFragment.get() != null
+        this.clipButton.setVisibility(visibilityEnable ? View.VISIBLE : View.INVISIBLE);
+        if (this.clipButton.getVisibility() == View.VISIBLE && this.delegateFragment.get() != null
                 && this.delegateFragment.get().canSelect(this.musicManager.getCurrentManagerSelection())) {
             clickable = true;
         }

@@ -379,7 +379,7 @@ public class MusicCollectPresenter extends BasePresenter2 {
         }
         // The collect button is kept hidden.
         collectButton.setVisibility(View.GONE);
-        if (collectButton.getVisibility() == 0) {
+        if (collectButton.getVisibility() == View.VISIBLE) {
             collectButton.setSelected(music == null ? false : music.isFavorited());
             collectButton.setAlpha(1.0f);
         }

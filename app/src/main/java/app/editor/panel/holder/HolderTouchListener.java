@@ -40,7 +40,7 @@ public final class HolderTouchListener implements View.OnTouchListener {
                 }
                 this.holder.getPreviewSelectedViewInner().setBackgroundDrawable(null);
                 // 4 == View.INVISIBLE
-                this.holder.getPreviewSelectedViewInner().setVisibility(4);
+                this.holder.getPreviewSelectedViewInner().setVisibility(View.INVISIBLE);
                 this.holder.setLongPressing(false);
             }
         }

@@ -242,7 +242,7 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
             if (picTemplate == picTemplate2) {
                 View view = this.selectView;
                 if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 View rootView = getRootView();
                 Intrinsics.checkNotNullExpressionValue(rootView, "rootView");
@@ -251,7 +251,7 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
             }
             View view2 = this.selectView;
             if (view2 != null) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
             View rootView2 = getRootView();
             Intrinsics.checkNotNullExpressionValue(rootView2, "rootView");
@@ -291,14 +291,14 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                                 || Intrinsics.areEqual((Object) value, (Object) PicTemplate.State.Failed.INSTANCE)) {
                             ProgressBar progressBar2 = this.progressBar;
                             if (progressBar2 != null) {
-                                progressBar2.setVisibility(8);
+                                progressBar2.setVisibility(View.GONE);
                                 return;
                             }
                             return;
                         } else if (value instanceof PicTemplate.State.Downloading) {
                             ProgressBar progressBar3 = this.progressBar;
                             if (progressBar3 != null) {
-                                progressBar3.setVisibility(0);
+                                progressBar3.setVisibility(View.VISIBLE);
                             }
 
                             ProgressBar progressBar4 = this.progressBar;
@@ -315,7 +315,7 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                         } else if (Intrinsics.areEqual((Object) value, (Object) PicTemplate.State.Downloaded.INSTANCE)) {
                             ProgressBar progressBar6 = this.progressBar;
                             if (progressBar6 != null) {
-                                progressBar6.setVisibility(8);
+                                progressBar6.setVisibility(View.GONE);
                                 return;
                             }
                             return;
@@ -324,14 +324,14 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                             if (progressBar7 != null) {
                                 // INVISIBLE hides the bar but keeps its space, unlike the GONE
                                 // used for the other non-downloading states.
-                                progressBar7.setVisibility(4);
+                                progressBar7.setVisibility(View.INVISIBLE);
                                 return;
                             }
                             return;
                         } else if (Intrinsics.areEqual((Object) value, (Object) PicTemplate.State.Applied.INSTANCE)) {
                             ProgressBar progressBar8 = this.progressBar;
                             if (progressBar8 != null) {
-                                progressBar8.setVisibility(8);
+                                progressBar8.setVisibility(View.GONE);
                                 return;
                             }
                             return;

@@ -5,6 +5,7 @@
  */
 package app.editor.text.presenter;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.res.strings4.Logger2;
@@ -28,11 +29,11 @@ public final class KeyboardOffsetObserver implements Observer<Integer> {
             // (View.VISIBLE is 0).
             if (keyboardOffset.intValue() > 0) {
                 Logger2.getInstance().logInfo("VideoRecreationTextEditPresenter", "keyboardOffset = " + keyboardOffset);
-                VideoRecreationTextEditPresenter.getTopLeftButton(this.presenter).setVisibility(8);
+                VideoRecreationTextEditPresenter.getTopLeftButton(this.presenter).setVisibility(View.GONE);
                 VideoRecreationTextEditPresenter.showRecommendPopupStatic(this.presenter, keyboardOffset.intValue());
                 return;
             }
-            VideoRecreationTextEditPresenter.getTopLeftButton(this.presenter).setVisibility(0);
+            VideoRecreationTextEditPresenter.getTopLeftButton(this.presenter).setVisibility(View.VISIBLE);
             VideoRecreationTextEditPresenter.restorePreviewPositionStatic(this.presenter);
         }
     }

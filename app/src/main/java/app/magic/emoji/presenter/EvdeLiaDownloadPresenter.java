@@ -174,7 +174,7 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
         findView(R.id.magic_emoji_cover).setAlpha(1.0f);
         if (evdeLiaItem != null) {
             // 0 is View.VISIBLE.
-            ScreenUtils.setVisibility(findView(R.id.undownload_flag), 0, false);
+            ScreenUtils.setVisibility(findView(R.id.undownload_flag), View.VISIBLE, false);
         }
     }
 
@@ -222,8 +222,8 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
         }
 
         // 4 is View.INVISIBLE, so the views keep their layout space.
-        ScreenUtils.setVisibility(findView(R.id.download_progress), 4, false);
-        ScreenUtils.setVisibility(findView(R.id.undownload_flag), 4, false);
+        ScreenUtils.setVisibility(findView(R.id.download_progress), View.INVISIBLE, false);
+        ScreenUtils.setVisibility(findView(R.id.undownload_flag), View.INVISIBLE, false);
         findView(R.id.magic_emoji_cover).setAlpha(1.0f);
         resetProgressBar();
         // Set after resetProgressBar, so the field reads 100 while the hidden bar is back at 0.

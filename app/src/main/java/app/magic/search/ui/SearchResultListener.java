@@ -7,6 +7,7 @@
 package app.magic.search.ui;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import app.magic.search.MagicSearchDataManager;
 import app.magic.search.MagicSearchResult;
@@ -40,7 +41,7 @@ public final class SearchResultListener implements MagicSearchDataManager.MagicS
         if (TextUtils.isEmpty((CharSequence) searchKey)) {
             MagicSearchRecommendPresenter.getScrollPosition(host).resetWithKey("");
             // The value 8 matches View.GONE, so the hidden container takes no layout space.
-            ScreenUtils2.setVisibility(MagicSearchRecommendPresenter.getLayoutContainer(host), 8, false);
+            ScreenUtils2.setVisibility(MagicSearchRecommendPresenter.getLayoutContainer(host), View.GONE, false);
             MagicSearchRecommendPresenter.getAdapter(host).getItems().clear();
             MagicSearchRecommendPresenter.setSearchKeyword(host, "");
             // notifyDataSetChanged follows the clear so the list is redrawn empty; clearing the

@@ -86,23 +86,23 @@ public final class MusicPanelFragment extends TabbedFragment implements TabState
                     // The voice tab needs both the track-level switch and the new state's
                     // permission; lastState is never consulted. 0 is View.VISIBLE.
                     if (MusicFragmentAccess.getMusicTrackState(this).isVoiceTabEnabled() && newState.getCanShowVoiceTab()) {
-                        childAt.setVisibility(0);
+                        childAt.setVisibility(View.VISIBLE);
                     } else {
                         // Switching to the music tab before hiding keeps the selection off a tab
                         // whose header is about to be GONE (8).
                         if (getCurrentTabPosition() == DefaultAlbumCameraConfig.VOICE.getTabIndex()) {
                             selectTab(DefaultAlbumCameraConfig.MUSIC.getTabIndex(), null);
                         }
-                        childAt.setVisibility(8);
+                        childAt.setVisibility(View.GONE);
                     }
                     // The volume tab depends only on the track-level switch, not on newState.
                     if (MusicFragmentAccess.getMusicTrackState(this).isVolumeTabEnabled()) {
-                        childAt2.setVisibility(0);
+                        childAt2.setVisibility(View.VISIBLE);
                     } else {
                         if (getCurrentTabPosition() == DefaultAlbumCameraConfig.VOLUME.getTabIndex()) {
                             selectTab(DefaultAlbumCameraConfig.MUSIC.getTabIndex(), null);
                         }
-                        childAt2.setVisibility(8);
+                        childAt2.setVisibility(View.GONE);
                     }
                 }
             }

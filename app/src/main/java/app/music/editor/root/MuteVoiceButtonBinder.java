@@ -53,7 +53,7 @@ public final class MuteVoiceButtonBinder extends BaseItemBinder implements TabSt
     }
 
     public final void updateVisibility() {
-        this.muteButton.setVisibility(this.audioController.isMuteVoiceEnabled() ? 0 : 8);
+        this.muteButton.setVisibility(this.audioController.isMuteVoiceEnabled() ? View.VISIBLE : View.GONE);
         // The click listener is set even when the button is GONE (8).
         this.muteButton.setOnClickListener(new MuteVoiceClickListener(this));
     }
@@ -85,7 +85,7 @@ public final class MuteVoiceButtonBinder extends BaseItemBinder implements TabSt
         // When mute voice is disabled, the state is ignored and the button keeps the visibility
         // set by updateVisibility.
         if (this.audioController.isMuteVoiceEnabled()) {
-            this.muteButton.setVisibility((newState.getVolumeState().isVoiceEnable() && this.audioController.isMuteVoiceVisible()) ? 0 : 8);
+            this.muteButton.setVisibility((newState.getVolumeState().isVoiceEnable() && this.audioController.isMuteVoiceVisible()) ? View.VISIBLE : View.GONE);
             // The box is selected exactly when the voice volume is 0, and toggleMute reads this
             // back.
             this.checkBox.setSelected(newState.getVolumeState().getVoiceProgress() == 0);

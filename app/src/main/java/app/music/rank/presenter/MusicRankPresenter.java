@@ -10,6 +10,7 @@ package app.music.rank.presenter;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -272,14 +273,14 @@ public final class MusicRankPresenter extends BaseMusicViewHolder {
                     rankMode = "karaoke";
                     showPhotoCount(item.music.mSingingCount, StringResourceIds.ktv_rank_singer_count);
                     // 8 is View.GONE.
-                    getCameraLayout().setVisibility(8);
-                    getFavoriteLayout().setVisibility(8);
+                    getCameraLayout().setVisibility(View.GONE);
+                    getFavoriteLayout().setVisibility(View.GONE);
                     getSingLayout().setOnClickListener(new LoginClickListener(item, this));
                 }
             } else {
                 rankMode = "normal";
                 showPhotoCount(item.photoCount, StringResourceIds.top_music_rank_photo_count);
-                getSingLayout().setVisibility(8);
+                getSingLayout().setVisibility(View.GONE);
             }
             TextView songNameView = getSongNameView();
             Music music = item.music;
@@ -639,7 +640,7 @@ public final class MusicRankPresenter extends BaseMusicViewHolder {
             getPhotoCountView().setText(context != null ? context.getString(textRes, formattedCount) : null);
             return;
         }
-        getPhotoCountView().setVisibility(8);
+        getPhotoCountView().setVisibility(View.GONE);
     }
 
     /**

@@ -5,6 +5,7 @@
 package app.novice.guide.item;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.resources.strings5.RecordLogger;
@@ -26,7 +27,7 @@ public final class VideoCoverImageCallback implements ImageCallback {
         if (drawable != null) {
             this.imageView.setImageDrawable(drawable);
             // 0 is View.VISIBLE.
-            this.imageView.setVisibility(0);
+            this.imageView.setVisibility(View.VISIBLE);
         }
     }
 }

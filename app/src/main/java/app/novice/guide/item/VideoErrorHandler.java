@@ -5,6 +5,7 @@
  */
 package app.novice.guide.item;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import app.resources.strings5.RecordLogger;
@@ -31,7 +32,7 @@ public final class VideoErrorHandler extends Lambda implements Function3 {
         if (coverImage != null) {
             // 0 is View.VISIBLE; this undoes the GONE that VideoInfoHandler sets on the first
             // frame.
-            coverImage.setVisibility(0);
+            coverImage.setVisibility(View.VISIBLE);
         }
         // Always returns false, and the adapter passes that back to the player as the listener
         // result.

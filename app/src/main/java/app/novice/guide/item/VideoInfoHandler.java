@@ -4,6 +4,7 @@
  */
 package app.novice.guide.item;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import app.resources.strings5.RecordLogger;
@@ -31,14 +32,14 @@ public final class VideoInfoHandler extends Lambda implements Function3 {
             KwaiLoadingView loadingView = this.item.getLoadingView();
             if (loadingView != null) {
                 // 0 is View.VISIBLE, so the spinner shows while buffering.
-                loadingView.setVisibility(0);
+                loadingView.setVisibility(View.VISIBLE);
             }
         } else if (what == 702) {
             // buffering ended
             KwaiLoadingView loadingView2 = this.item.getLoadingView();
             if (loadingView2 != null) {
                 // 8 is View.GONE, which removes the spinner from the layout.
-                loadingView2.setVisibility(8);
+                loadingView2.setVisibility(View.GONE);
             }
         } else if (what == 3) {
             // first video frame rendered
@@ -46,11 +47,11 @@ public final class VideoInfoHandler extends Lambda implements Function3 {
             if (coverImage != null) {
                 // The cover goes GONE here along with the spinner; VideoErrorHandler makes the
                 // cover visible again if an error follows.
-                coverImage.setVisibility(8);
+                coverImage.setVisibility(View.GONE);
             }
             KwaiLoadingView loadingView3 = this.item.getLoadingView();
             if (loadingView3 != null) {
-                loadingView3.setVisibility(8);
+                loadingView3.setVisibility(View.GONE);
             }
         }
         // Always false, returned to the player through InfoListenerAdapter.

@@ -32,7 +32,7 @@ public class RemoveAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationCancel(Animator animator) {
         // Cancellation only makes the view visible again; the holder stays in runningHolders and
         // no remove-done is dispatched here.
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class RemoveAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
         // Detaching first stops the reused ViewPropertyAnimator of this view from calling this
         // listener again on a later animation.
         this.animator.setListener(null);

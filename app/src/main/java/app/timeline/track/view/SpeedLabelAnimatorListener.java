@@ -7,6 +7,7 @@ package app.timeline.track.view;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 public class SpeedLabelAnimatorListener extends AnimatorListenerAdapter {
     public final SpeedViewHolder holder;
@@ -23,9 +24,9 @@ public class SpeedLabelAnimatorListener extends AnimatorListenerAdapter {
         if (SpeedViewHolder.cancelAlphaView(this.holder).getAlpha() == 1.0f) {
             fullyVisible = true;
         }
-        SpeedViewHolder.cancelDurationView(this.holder).setVisibility(fullyVisible ? 0 : 8);
-        SpeedViewHolder.speedView(this.holder).setVisibility(fullyVisible ? 0 : 8);
-        SpeedViewHolder.unselectedSpeedView(this.holder).setVisibility(fullyVisible ? 8 : 0);
+        SpeedViewHolder.cancelDurationView(this.holder).setVisibility(fullyVisible ? View.VISIBLE : View.GONE);
+        SpeedViewHolder.speedView(this.holder).setVisibility(fullyVisible ? View.VISIBLE : View.GONE);
+        SpeedViewHolder.unselectedSpeedView(this.holder).setVisibility(fullyVisible ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -37,8 +38,8 @@ public class SpeedLabelAnimatorListener extends AnimatorListenerAdapter {
         if (SpeedViewHolder.endAlphaView(this.holder).getAlpha() == 1.0f) {
             fullyVisible = true;
         }
-        SpeedViewHolder.endDurationView(this.holder).setVisibility(fullyVisible ? 0 : 8);
-        SpeedViewHolder.speedView(this.holder).setVisibility(fullyVisible ? 0 : 8);
-        SpeedViewHolder.unselectedSpeedView(this.holder).setVisibility(fullyVisible ? 8 : 0);
+        SpeedViewHolder.endDurationView(this.holder).setVisibility(fullyVisible ? View.VISIBLE : View.GONE);
+        SpeedViewHolder.speedView(this.holder).setVisibility(fullyVisible ? View.VISIBLE : View.GONE);
+        SpeedViewHolder.unselectedSpeedView(this.holder).setVisibility(fullyVisible ? View.GONE : View.VISIBLE);
     }
 }

@@ -83,18 +83,18 @@ public class SpeedViewHolder extends TransitionViewHolder {
         this.speedText = getSpeedLabel(segment.getSpeed());
         // With no label, both speed views are hidden whatever the selection state.
         if (TextUtils.isEmpty(this.speedText)) {
-            this.speedTextView.setVisibility(8);
-            this.speedUnselectedTextView.setVisibility(8);
+            this.speedTextView.setVisibility(View.GONE);
+            this.speedUnselectedTextView.setVisibility(View.GONE);
             return;
         }
         this.speedTextView.setText(this.speedText);
         this.speedUnselectedTextView.setText(this.speedText);
         if (segment.isSelected()) {
-            this.speedTextView.setVisibility(0);
-            this.speedUnselectedTextView.setVisibility(8);
+            this.speedTextView.setVisibility(View.VISIBLE);
+            this.speedUnselectedTextView.setVisibility(View.GONE);
         } else {
-            this.speedUnselectedTextView.setVisibility(0);
-            this.speedTextView.setVisibility(8);
+            this.speedUnselectedTextView.setVisibility(View.VISIBLE);
+            this.speedTextView.setVisibility(View.GONE);
         }
     }
 
@@ -132,10 +132,10 @@ public class SpeedViewHolder extends TransitionViewHolder {
     public void hideDuration() {
         // Animates only if a label exists and the duration is not GONE; otherwise the superclass
         // hides the duration.
-        if (!TextUtils.isEmpty(this.speedText) && this.durationText.getVisibility() != 8) {
-            this.speedTextView.setVisibility(0);
-            this.durationText.setVisibility(0);
-            this.speedUnselectedTextView.setVisibility(8);
+        if (!TextUtils.isEmpty(this.speedText) && this.durationText.getVisibility() != View.GONE) {
+            this.speedTextView.setVisibility(View.VISIBLE);
+            this.durationText.setVisibility(View.VISIBLE);
+            this.speedUnselectedTextView.setVisibility(View.GONE);
             // Both animators start together and run for 300, so the slide and the fade finish
             // together.
             this.slideInAnimator.start();
@@ -147,22 +147,22 @@ public class SpeedViewHolder extends TransitionViewHolder {
 
     @Override
     public void updateDurationVisibility() {
-        if (!TextUtils.isEmpty(this.speedText) && this.durationText.getVisibility() != 0) {
+        if (!TextUtils.isEmpty(this.speedText) && this.durationText.getVisibility() != View.VISIBLE) {
             // speedText may be stale, so the label is recomputed from the current segment; if it
             // is now empty, both speed views are hidden, the duration text is reset and the
             // superclass shows it.
             if (TextUtils.isEmpty(getSpeedLabel(this.segment.getSpeed()))) {
-                this.speedTextView.setVisibility(8);
-                this.speedUnselectedTextView.setVisibility(8);
+                this.speedTextView.setVisibility(View.GONE);
+                this.speedUnselectedTextView.setVisibility(View.GONE);
                 this.speedTextView.setTranslationX(0.0f);
                 this.durationText.setTranslationX(0.0f);
                 this.durationText.setAlpha(1.0f);
                 super.updateDurationVisibility();
                 return;
             }
-            this.speedTextView.setVisibility(0);
-            this.durationText.setVisibility(0);
-            this.speedUnselectedTextView.setVisibility(8);
+            this.speedTextView.setVisibility(View.VISIBLE);
+            this.durationText.setVisibility(View.VISIBLE);
+            this.speedUnselectedTextView.setVisibility(View.GONE);
             // Reversing runs the slide back to 0 and the fade back to alpha 1.
             this.slideInAnimator.reverse();
             this.fadeAnimator.reverse();

@@ -57,7 +57,7 @@ public class TimelineItemAnimator extends BaseItemAnimator {
     public void resetViewHolder(RecyclerView.ViewHolder viewHolder) {
         // Only visibility is restored; other properties such as alpha or translation are left as
         // they are.
-        viewHolder.itemView.setVisibility(0);
+        viewHolder.itemView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -44,20 +44,20 @@ public class TransitionViewHolder extends SegmentViewHolder<BaseSegment> {
     }
 
     public void hideViews() {
-        this.selectView.setVisibility(8);
-        this.handlerView.setVisibility(8);
-        this.thumbnailView.setVisibility(8);
+        this.selectView.setVisibility(View.GONE);
+        this.handlerView.setVisibility(View.GONE);
+        this.thumbnailView.setVisibility(View.GONE);
     }
 
     public final void updateThumbnail(BaseSegment segment) {
         // Both indicator views are hidden when the segment shows no transition or when enabled is
         // true.
         if (!segment.isShowTransition() || this.enabled) {
-            this.transitionSelectView.setVisibility(8);
-            this.thumbnailView.setVisibility(8);
+            this.transitionSelectView.setVisibility(View.GONE);
+            this.thumbnailView.setVisibility(View.GONE);
             return;
         }
-        this.thumbnailView.setVisibility(0);
+        this.thumbnailView.setVisibility(View.VISIBLE);
         this.thumbnailView.setImageResource(segment.getTransition().getTransitionEffect().getMIndicatorRes());
         if (this.selected != segment.getTransition().isSelected()) {
             // If the holder was selected, both views scale from 0.9 to 1.0 with duration argument
@@ -73,9 +73,9 @@ public class TransitionViewHolder extends SegmentViewHolder<BaseSegment> {
             this.selected = segment.getTransition().isSelected();
         }
         if (segment.getTransition().isSelected()) {
-            this.transitionSelectView.setVisibility(0);
+            this.transitionSelectView.setVisibility(View.VISIBLE);
         } else {
-            this.transitionSelectView.setVisibility(8);
+            this.transitionSelectView.setVisibility(View.GONE);
         }
     }
 

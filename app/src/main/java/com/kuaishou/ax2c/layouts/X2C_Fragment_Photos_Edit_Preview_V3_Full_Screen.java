@@ -91,7 +91,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         RelativeLayout.LayoutParams photoCoverShowingView0_layoutParams = new RelativeLayout.LayoutParams(-1, -1);
         photoCoverShowingView0.setId(ViewIds.photo_cover_showing_view);
         photoCoverShowingView0.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
-        photoCoverShowingView0.setVisibility(8);
+        photoCoverShowingView0.setVisibility(View.GONE);
         photoCoverShowingView0.setLayoutParams(photoCoverShowingView0_layoutParams);
         
         fragmentPhotosEditPreviewContent2.addView(photoCoverShowingView0);
@@ -104,7 +104,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         RelativeLayout.LayoutParams passThroughEventView1_layoutParams = new RelativeLayout.LayoutParams(-1, -1);
         passThroughEventView1.setId(ViewIds.touch_view);
         passThroughEventView1.setAlpha(0.0f);
-        passThroughEventView1.setVisibility(0);
+        passThroughEventView1.setVisibility(View.VISIBLE);
         passThroughEventView1.setLayoutParams(passThroughEventView1_layoutParams);
         
         fragmentPhotosEditPreviewContentFullScreen1.addView(passThroughEventView1);
@@ -133,7 +133,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         // starts GONE.
         editDecorationContainerView2_layoutParams.addRule(10, -1);
         editDecorationContainerView2_layoutParams.addRule(14, -1);
-        editDecorationContainerView2.setVisibility(8);
+        editDecorationContainerView2.setVisibility(View.GONE);
         editDecorationContainerView2.setLayoutParams(editDecorationContainerView2_layoutParams);
         
         fragmentPhotosEditPreviewContentFullScreen1.addView(editDecorationContainerView2);
@@ -145,7 +145,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         // Same 0 by 0 start and CENTER_IN_PARENT rule as the first decoration container, but
         // hidden with GONE.
         editDecorationContainerView3_layoutParams.addRule(13, -1);
-        editDecorationContainerView3.setVisibility(8);
+        editDecorationContainerView3.setVisibility(View.GONE);
         editDecorationContainerView3.setLayoutParams(editDecorationContainerView3_layoutParams);
         
         fragmentPhotosEditPreviewContentFullScreen1.addView(editDecorationContainerView3);
@@ -157,7 +157,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         FrameLayout photoCropView4 = new com.velbeno.gifshow.widget.EditorCropImageView(fragmentPhotosEditPreviewContentFullScreen1.getContext());
         RelativeLayout.LayoutParams photoCropView4_layoutParams = new RelativeLayout.LayoutParams(-1, -1);
         photoCropView4.setId(ViewIds.photo_crop_view);
-        photoCropView4.setVisibility(4);
+        photoCropView4.setVisibility(View.INVISIBLE);
         photoCropView4.setLayoutParams(photoCropView4_layoutParams);
         
         fragmentPhotosEditPreviewContentFullScreen1.addView(photoCropView4);
@@ -183,7 +183,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         edit_tab_mask6.setId(ViewIds.edit_tab_mask);
         edit_tab_mask6.setBackgroundResource(DrawableIds.edit_top_gradient_background);
         edit_tab_mask6_layoutParams.addRule(10, -1);
-        edit_tab_mask6.setVisibility(8);
+        edit_tab_mask6.setVisibility(View.GONE);
         edit_tab_mask6.setLayoutParams(edit_tab_mask6_layoutParams);
         
         layoutFragmentPhotosEditPreviewFullScreen0.addView(edit_tab_mask6);
@@ -195,7 +195,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         edit_bottom_mask7.setId(ViewIds.edit_bottom_mask);
         edit_bottom_mask7_layoutParams.addRule(12, -1);
         edit_bottom_mask7.setBackgroundResource(DrawableIds.edit_gradient_background);
-        edit_bottom_mask7.setVisibility(8);
+        edit_bottom_mask7.setVisibility(View.GONE);
         edit_bottom_mask7.setLayoutParams(edit_bottom_mask7_layoutParams);
         
         layoutFragmentPhotosEditPreviewFullScreen0.addView(edit_bottom_mask7);
@@ -209,7 +209,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         // RelativeLayout resolves id rules at layout time, so add order does not matter, but the
         // sibling must live in this same parent.
         newAuthorWidgetPreview8_layoutParams.addRule(8, ViewIds.action_recycler_view);
-        newAuthorWidgetPreview8.setVisibility(8);
+        newAuthorWidgetPreview8.setVisibility(View.GONE);
         newAuthorWidgetPreview8.setLayoutParams(newAuthorWidgetPreview8_layoutParams);
         
         layoutFragmentPhotosEditPreviewFullScreen0.addView(newAuthorWidgetPreview8);
@@ -224,7 +224,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         new_author_widget_divider9_layoutParams.addRule(11, -1);
         new_author_widget_divider9_layoutParams.bottomMargin = res.getDimensionPixelSize(DimenRes2.dimen_3dp);
         new_author_widget_divider9.setBackgroundColor(res.getColor(ColorRes2.p_FFFFFF_30));
-        new_author_widget_divider9.setVisibility(8);
+        new_author_widget_divider9.setVisibility(View.GONE);
         new_author_widget_divider9.setLayoutParams(new_author_widget_divider9_layoutParams);
         
         layoutFragmentPhotosEditPreviewFullScreen0.addView(new_author_widget_divider9);
@@ -244,7 +244,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         // 288 px at density 3.0. The view starts INVISIBLE, so it is laid out with a real size
         // before it is shown.
         action_recycler_view10_layoutParams.bottomMargin = (int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 96.0f, res.getDisplayMetrics());
-        action_recycler_view10.setVisibility(4);
+        action_recycler_view10.setVisibility(View.INVISIBLE);
         action_recycler_view10.setLayoutParams(action_recycler_view10_layoutParams);
         
         layoutFragmentPhotosEditPreviewFullScreen0.addView(action_recycler_view10);
@@ -272,7 +272,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         post_button_v2_layout12.setBackgroundResource(DrawableIds.edit_publish_button_bg);
         post_button_v2_layout12.setGravity(17);
         post_button_v2_layout12.setOrientation(LinearLayout.VERTICAL);
-        post_button_v2_layout12.setVisibility(8);
+        post_button_v2_layout12.setVisibility(View.GONE);
         // 26 dp of padding left and right and none vertically. At density 2.625 that is 68.25,
         // truncated to 68 px.
         post_button_v2_layout12.setPadding((int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 26.0f, res.getDisplayMetrics()), 0, (int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 26.0f, res.getDisplayMetrics()), 0);
@@ -312,7 +312,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         kwai14.setTextSize(0, res.getDimensionPixelSize(DimenRes2.dimen_11dp));
         kwai14.setInitTextSize(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(DimenRes2.dimen_11dp), res.getDisplayMetrics()));
         // Starts GONE, so until it is shown the vertical layout centers only the main label.
-        kwai14.setVisibility(8);
+        kwai14.setVisibility(View.GONE);
         kwai14.setTextSizeAdjustable(false);
         kwai14.setLayoutParams(kwai14_layoutParams);
         
@@ -331,7 +331,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         photo_post_button15.setGravity(17);
         photo_post_button15.setMaxLines(1);
         photo_post_button15.setEllipsize(android.text.TextUtils.TruncateAt.END);
-        photo_post_button15.setVisibility(4);
+        photo_post_button15.setVisibility(View.INVISIBLE);
         photo_post_button15.setText(StringIds.publish);
         photo_post_button15.setTextSize(0, res.getDimensionPixelSize(DimenRes2.dimen_15dp));
         photo_post_button15.setInitTextSize(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(DimenRes2.dimen_15dp), res.getDisplayMetrics()));
@@ -353,7 +353,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         next_step_button16_layoutParams.addRule(12, -1);
         next_step_button16.setGravity(17);
         next_step_button16.setMaxLines(1);
-        next_step_button16.setVisibility(4);
+        next_step_button16.setVisibility(View.INVISIBLE);
         next_step_button16.setText(StringIds.next);
         next_step_button16.setTextSizeAdjustable(false);
         next_step_button16.setTextSize(0, res.getDimensionPixelSize(DimenRes2.dimen_15dp));
@@ -381,7 +381,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         next_step_tip17.setTextSize(1, 11.0f);
         next_step_tip17.setTextColor(res.getColor(ColorRes2.p_FFFFFF));
         next_step_tip17.setBackgroundResource(DrawableIds.next_step_button_tip_back);
-        next_step_tip17.setVisibility(4);
+        next_step_tip17.setVisibility(View.INVISIBLE);
         next_step_tip17.setPadding(res.getDimensionPixelSize(DimenRes2.dimen_7dp), 0, res.getDimensionPixelSize(DimenRes2.dimen_6dp), 0);
         next_step_tip17.setLayoutParams(next_step_tip17_layoutParams);
         

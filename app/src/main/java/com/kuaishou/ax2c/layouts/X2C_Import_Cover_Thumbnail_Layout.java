@@ -61,7 +61,7 @@ public class X2C_Import_Cover_Thumbnail_Layout implements IViewCreator {
         RelativeLayout.LayoutParams imported_cover_thumbnail_selection2_layoutParams = new RelativeLayout.LayoutParams(-1, -1);
         imported_cover_thumbnail_selection2.setId(ViewIds.imported_cover_thumbnail_selection);
         imported_cover_thumbnail_selection2.setAlpha(1.0f);
-        imported_cover_thumbnail_selection2.setVisibility(8);
+        imported_cover_thumbnail_selection2.setVisibility(View.GONE);
         imported_cover_thumbnail_selection2.setBackgroundResource(DrawableIds.timeline_selected_outline_shape);
         imported_cover_thumbnail_selection2.setLayoutParams(imported_cover_thumbnail_selection2_layoutParams);
         

@@ -96,7 +96,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
         selectedMask.setBackgroundColor(resources.getColor(ColorIds.ksa_photo_album_selected_mask));
 
         // 8 is GONE, so the tint takes no space and draws nothing until it is made visible.
-        selectedMask.setVisibility(8);
+        selectedMask.setVisibility(View.GONE);
 
         selectedMask.setLayoutParams(selectedMaskParams);
         previewContainer.addView(selectedMask);
@@ -160,7 +160,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
 
         // 4 is INVISIBLE: the number keeps its place in the layout but is not drawn, unlike the
         // masks, which are GONE.
-        pickNumText.setVisibility(4);
+        pickNumText.setVisibility(View.INVISIBLE);
 
         pickNumText.setLayoutParams(pickNumParams);
         pickNumArea.addView(pickNumText);
@@ -173,7 +173,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
 
         unableSelectMask.setBackgroundColor(resources.getColor(ColorIds.ksa_photo_album_mask));
 
-        unableSelectMask.setVisibility(8);
+        unableSelectMask.setVisibility(View.GONE);
 
         unableSelectMask.setLayoutParams(unableSelectMaskParams);
         previewContainer.addView(unableSelectMask);

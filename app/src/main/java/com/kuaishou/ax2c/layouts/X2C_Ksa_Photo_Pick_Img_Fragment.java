@@ -40,7 +40,7 @@ public class X2C_Ksa_Photo_Pick_Img_Fragment implements IViewCreator {
         albumList.setId(ViewIds.album_view_list);
 
         // 8 is GONE, so the list takes no space and is not drawn until it is made visible.
-        albumList.setVisibility(8);
+        albumList.setVisibility(View.GONE);
 
         albumList.setLayoutParams(albumListParams);
         root.addView(albumList);
@@ -55,7 +55,7 @@ public class X2C_Ksa_Photo_Pick_Img_Fragment implements IViewCreator {
 
         noFileLayout.setOrientation(1);
 
-        noFileLayout.setVisibility(8);
+        noFileLayout.setVisibility(View.GONE);
 
         noFileLayout.setLayoutParams(noFileLayoutParams);
         root.addView(noFileLayout);
@@ -101,7 +101,7 @@ public class X2C_Ksa_Photo_Pick_Img_Fragment implements IViewCreator {
         // 240 dp margin sets how far down it sits.
         loadingViewParams.topMargin = ((int)TypedValue.applyDimension(1, 240.0f, resources.getDisplayMetrics()));
 
-        loadingView.setVisibility(8);
+        loadingView.setVisibility(View.GONE);
 
         loadingView.setLayoutParams(loadingViewParams);
         root.addView(loadingView);

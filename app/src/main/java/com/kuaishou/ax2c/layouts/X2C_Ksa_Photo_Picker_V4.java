@@ -145,7 +145,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
 
         albumIndicator.setImageResource(DrawableIds.ksa_list_arrow_btn);
 
-        albumIndicator.setVisibility(8);
+        albumIndicator.setVisibility(View.GONE);
 
         albumIndicator.setLayoutParams(albumIndicatorParams);
         titleBar.addView(albumIndicator);
@@ -171,7 +171,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
 
         listDivider.setBackgroundColor(resources.getColor(ColorIds.ksa_color_folder_list_divider));
 
-        listDivider.setVisibility(4);
+        listDivider.setVisibility(View.INVISIBLE);
 
         listDivider.setLayoutParams(listDividerParams);
         photoContainer.addView(listDivider);
@@ -195,7 +195,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         // both when shown.
         albumListContainerParams.topMargin = ((int)TypedValue.applyDimension(1, 51.0f, resources.getDisplayMetrics()));
 
-        albumListContainer.setVisibility(8);
+        albumListContainer.setVisibility(View.GONE);
 
         albumListContainer.setLayoutParams(albumListContainerParams);
         photoContainer.addView(albumListContainer);
@@ -206,7 +206,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
 
         previewClickContainer.setId(ViewIds.preview_click_container);
 
-        previewClickContainer.setVisibility(8);
+        previewClickContainer.setVisibility(View.GONE);
 
         previewClickContainer.setLayoutParams(previewClickContainerParams);
         root.addView(previewClickContainer);
@@ -219,7 +219,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
 
         bottomContainerParams.gravity = 80;
 
-        bottomContainer.setVisibility(8);
+        bottomContainer.setVisibility(View.GONE);
 
         bottomContainer.setLayoutParams(bottomContainerParams);
         root.addView(bottomContainer);

@@ -66,7 +66,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         scoreShadow.setId(ViewIds.ktv_score_shadow); // int
         scoreShadow.setBackgroundResource(DrawableIds.ktv_score_edit_shadow); // drawable
         // 8 is View.GONE, so the shadow takes no space until something makes it visible.
-        scoreShadow.setVisibility(8); // flag 8
+        scoreShadow.setVisibility(View.GONE); // flag 8
         scoreShadow.setLayoutParams(shadowParams);
         titleRoot.addView(scoreShadow);
 
@@ -164,7 +164,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         rightBtn.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(DimenRes2.text_size3));
         // 4 is View.INVISIBLE. Unlike GONE, the button keeps its 28dp box in the layout while
         // hidden.
-        rightBtn.setVisibility(4); // flag 4
+        rightBtn.setVisibility(View.INVISIBLE); // flag 4
         // Adds 10dp of padding on the left and right, and none on the top or bottom.
         rightBtn.setPadding((int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 10,res.getDisplayMetrics()),0,(int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 10,res.getDisplayMetrics()),0);
         rightBtn.setLayoutParams(rightBtnParams);
@@ -186,7 +186,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         scoresView.setBackgroundResource(DrawableIds.ktv_score_edit_title_background); // drawable
         scoresView.setMaxLines(1);
         scoresView.setTextColor(res.getColor(ColorRes2.text_white));
-        scoresView.setVisibility(8); // flag 8
+        scoresView.setVisibility(View.GONE); // flag 8
         // The left and right padding is 12dp. The top and bottom use dimen_7dp, which
         // getDimensionPixelSize already returns in pixels.
         scoresView.setPadding((int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 12,res.getDisplayMetrics()),res.getDimensionPixelSize(DimenRes2.dimen_7dp),(int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 12,res.getDisplayMetrics()),res.getDimensionPixelSize(DimenRes2.dimen_7dp));
@@ -241,7 +241,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         recoverCameraBtn.setMaxLines(1);
         recoverCameraBtn.setTextColor(res.getColor(ColorRes2.text_white));
         recoverCameraBtn.setBackgroundResource(DrawableIds.editor_recover_camera_bg); // drawable
-        recoverCameraBtn.setVisibility(8); // flag 8
+        recoverCameraBtn.setVisibility(View.GONE); // flag 8
         // dimen_14dp is read as pixels and applied as px.
         recoverCameraBtn.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(DimenRes2.dimen_14dp));
         recoverCameraBtn.setLayoutParams(recoverParams);

@@ -79,7 +79,7 @@ public class X2C_Share_Toolbar implements IViewCreator {
     video_coming_soon_panel_title_tv.setTextColor(resources.getColor(ColorRes2.p_FE3666));
     video_coming_soon_panel_title_tv.setTextSize(0, resources.getDimensionPixelSize(DimenRes2.text_size_15));
     // 8 is View.GONE, so the button takes no space until it is shown.
-    video_coming_soon_panel_title_tv.setVisibility(8);
+    video_coming_soon_panel_title_tv.setVisibility(View.GONE);
     video_coming_soon_panel_title_tv.setLayoutParams(rightBtnParams);
     kwaiActionBar.addView(video_coming_soon_panel_title_tv);
     // The variable is reused, but the first right button is already attached, so reassigning it
@@ -96,7 +96,7 @@ public class X2C_Share_Toolbar implements IViewCreator {
     video_coming_soon_panel_title_tv.setMaxLines(1);
     video_coming_soon_panel_title_tv.setTextColor(resources.getColor(ColorRes2.text_color_button12));
     video_coming_soon_panel_title_tv.setTextSize(0, resources.getDimensionPixelSize(DimenRes2.button_text_size_tiny));
-    video_coming_soon_panel_title_tv.setVisibility(8);
+    video_coming_soon_panel_title_tv.setVisibility(View.GONE);
     video_coming_soon_panel_title_tv.setLayoutParams(rightBtnV2Params);
     kwaiActionBar.addView(video_coming_soon_panel_title_tv);
     titleTextView = new EmojiTextView(kwaiActionBar.getContext());

@@ -30,7 +30,7 @@ public class X2C_Share_Topic_List_Container_Layout implements IViewCreator {
     linearLayout.setBackgroundColor(resources.getColor(ColorRes2.background_white_dark));
     linearLayout.setOrientation(1);
     // 8 is View.GONE, so the panel takes no space until shown.
-    linearLayout.setVisibility(8);
+    linearLayout.setVisibility(View.GONE);
     linearLayout.setLayoutParams(layoutParams);
     frameLayout = new FrameLayout(linearLayout.getContext());
     LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(-1, -1);

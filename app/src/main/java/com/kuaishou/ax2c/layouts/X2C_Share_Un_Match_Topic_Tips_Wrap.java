@@ -36,7 +36,7 @@ public class X2C_Share_Un_Match_Topic_Tips_Wrap implements IViewCreator {
     relativeLayout.setId(ViewIds.share_unmatch_topic_tips);
     layoutParams.bottomMargin = resources.getDimensionPixelSize(DimenRes2.dimen_10dp);
     relativeLayout.setBackgroundColor(resources.getColor(ColorRes2.m_C6C6C6_90_2B2B2F_100));
-    relativeLayout.setVisibility(8);
+    relativeLayout.setVisibility(View.GONE);
     relativeLayout.setPadding(resources.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin), 0, resources.getDimensionPixelSize(DimenRes2.dimen_9dp), 0);
     relativeLayout.setLayoutParams(layoutParams);
     AppCompatTextView topicTips = new AppCompatTextView(relativeLayout.getContext());

@@ -130,7 +130,7 @@ public class X2C_Share_V2 implements IViewCreator {
     location_divider_view_params.addRule(3, ViewIds.share_location_wrap);
     location_divider_view_params.leftMargin = resources.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
     location_divider_view_params.rightMargin = resources.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
-    location_divider_view.setVisibility(8);
+    location_divider_view.setVisibility(View.GONE);
     location_divider_view.setLayoutParams(location_divider_view_params);
     un_math_view.addView(location_divider_view);
     View mrechant_view = new X2C_Share_Merchant_Layout().createView(un_math_view.getContext());
@@ -140,7 +140,7 @@ public class X2C_Share_V2 implements IViewCreator {
     merchant_view_params.leftMargin = resources.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
     merchant_view_params.rightMargin = resources.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
     merchant_view_params.addRule(3, ViewIds.locationv2_divider);
-    mrechant_view.setVisibility(8);
+    mrechant_view.setVisibility(View.GONE);
     mrechant_view.setLayoutParams(merchant_view_params);
     un_math_view.addView(mrechant_view);
     View topic_tips_txt_view = new View(un_math_view.getContext());
@@ -150,7 +150,7 @@ public class X2C_Share_V2 implements IViewCreator {
     topic_tips_txt_view_params.addRule(3, ViewIds.merchant_wrapper);
     topic_tips_txt_view_params.leftMargin = resources.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
     topic_tips_txt_view_params.rightMargin = resources.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
-    topic_tips_txt_view.setVisibility(8);
+    topic_tips_txt_view.setVisibility(View.GONE);
     topic_tips_txt_view.setLayoutParams(topic_tips_txt_view_params);
     un_math_view.addView(topic_tips_txt_view);
     View mini_program_view = new X2C_Share_Mini_Program_Layout().createView(un_math_view.getContext());
@@ -158,7 +158,7 @@ public class X2C_Share_V2 implements IViewCreator {
     // The id is set here because the split divider below anchors to share_mini_program_content.
     mini_program_view.setId(ViewIds.share_mini_program_content);
     mini_program_view_params.addRule(3, ViewIds.merchant_container_divider);
-    mini_program_view.setVisibility(8);
+    mini_program_view.setVisibility(View.GONE);
     mini_program_view.setLayoutParams(mini_program_view_params);
     un_math_view.addView(mini_program_view);
     View mini_program_split_view = new View(un_math_view.getContext());
@@ -168,7 +168,7 @@ public class X2C_Share_V2 implements IViewCreator {
     mini_program_split_view_params.addRule(3, ViewIds.share_mini_program_content);
     mini_program_split_view_params.leftMargin = resources.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
     mini_program_split_view_params.rightMargin = resources.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin);
-    mini_program_split_view.setVisibility(8);
+    mini_program_split_view.setVisibility(View.GONE);
     mini_program_split_view.setLayoutParams(mini_program_split_view_params);
     un_math_view.addView(mini_program_split_view);
     ViewStub view_stub3 = new ViewStub(un_math_view.getContext());
@@ -189,7 +189,7 @@ public class X2C_Share_V2 implements IViewCreator {
     // Anchored to the stub's id. A ViewStub is GONE until it is inflated, so until then this item
     // sits under the mini program divider chain.
     service_method_layout_params.addRule(3, ViewIds.photo_visibility_container_v2);
-    service_method_layout.setVisibility(8);
+    service_method_layout.setVisibility(View.GONE);
     // Left padding uses share_list_item_margin like the stub above, so the two line up; the right
     // side uses share_list_margin_right.
     service_method_layout.setPadding(resources.getDimensionPixelSize(DimenRes2.share_list_item_margin), 0, resources.getDimensionPixelSize(DimenRes2.share_list_margin_right), 0);
@@ -205,14 +205,14 @@ public class X2C_Share_V2 implements IViewCreator {
     RelativeLayout.LayoutParams layout_visible_item_params = (RelativeLayout.LayoutParams) layout_visible_item.getLayoutParams();
     layout_visible_item.setId(ViewIds.share_visible_item_v2);
     layout_visible_item_params.addRule(3, ViewIds.share_producer_wrap);
-    layout_visible_item.setVisibility(8);
+    layout_visible_item.setVisibility(View.GONE);
     layout_visible_item.setLayoutParams(layout_visible_item_params);
     un_math_view.addView(layout_visible_item);
     View layout_precreated_publish2 = new X2C_Share_Custom_Item_V2().createView(un_math_view.getContext());
     RelativeLayout.LayoutParams layout_integransion_params_v2 = (RelativeLayout.LayoutParams) layout_precreated_publish2.getLayoutParams();
     layout_precreated_publish2.setId(ViewIds.share_custom_item_v2);
     layout_integransion_params_v2.addRule(3, ViewIds.share_visible_item_v2);
-    layout_precreated_publish2.setVisibility(8);
+    layout_precreated_publish2.setVisibility(View.GONE);
     layout_precreated_publish2.setLayoutParams(layout_integransion_params_v2);
     un_math_view.addView(layout_precreated_publish2);
     View mask_view = new View(un_math_view.getContext());
@@ -222,7 +222,7 @@ public class X2C_Share_V2 implements IViewCreator {
     // The height has a 400dp floor, 1100px at density 2.75. Added last in the content wrap, the
     // mask draws over every item from topic_guide_wrap down when shown.
     mask_view.setMinimumHeight((int) TypedValue.applyDimension(1, 400.0f, resources.getDisplayMetrics()));
-    mask_view.setVisibility(8);
+    mask_view.setVisibility(View.GONE);
     mask_view.setLayoutParams(mask_view_params);
     un_math_view.addView(mask_view);
     // Built from the root's context and added to the root, not the column, so this hidden
@@ -238,7 +238,7 @@ public class X2C_Share_V2 implements IViewCreator {
     RelativeLayout.LayoutParams preview_title_tips_root_params = new RelativeLayout.LayoutParams(-1, -1);
     preview_title_tips_root.setId(ViewIds.preview_container);
     preview_title_tips_root.setBackgroundColor(resources.getColor(ColorRes2.background_dark_black));
-    preview_title_tips_root.setVisibility(8);
+    preview_title_tips_root.setVisibility(View.GONE);
     preview_title_tips_root.setLayoutParams(preview_title_tips_root_params);
     relativeLayout.addView(preview_title_tips_root);
     return relativeLayout;

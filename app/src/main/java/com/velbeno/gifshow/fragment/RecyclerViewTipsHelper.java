@@ -83,7 +83,7 @@ public class RecyclerViewTipsHelper<T extends BasePageListFragment>
     this.loadingView.setLoading(true, null);
     // INVISIBLE keeps the footer's height reserved. The params make the view full width,
     // wrap-content high and centred.
-    this.loadingView.setVisibility(4);
+    this.loadingView.setVisibility(View.INVISIBLE);
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
     params.gravity = 17;
     this.container = new LinearLayout(context);
@@ -102,7 +102,7 @@ public class RecyclerViewTipsHelper<T extends BasePageListFragment>
         TipsUtils.showTips(this.recyclerView, TipsType.loading);
       }
     } else {
-      this.loadingView.setVisibility(0);
+      this.loadingView.setVisibility(View.VISIBLE);
     }
   }
 
@@ -178,7 +178,7 @@ public class RecyclerViewTipsHelper<T extends BasePageListFragment>
   public void hideLoading() {
     TipsUtils.hideTips(this.recyclerView, new TipsType[]{TipsType.loading});
     // GONE, unlike the INVISIBLE set at first, so the footer takes no space after loading.
-    this.loadingView.setVisibility(8);
+    this.loadingView.setVisibility(View.GONE);
   }
 
   @Override

@@ -238,11 +238,11 @@ public class CustomVideoPlayActivity extends BaseActivity {
         // Landscape hides the toolbar (8 is GONE); portrait restores dark status-bar icons and
         // shows the toolbar and title again (0 is VISIBLE).
         if (newConfig.orientation == 2) {
-            this.toolbar.setVisibility(8);
+            this.toolbar.setVisibility(View.GONE);
         } else {
             getWindow().getDecorView().setSystemUiVisibility(8192);
-            this.toolbar.setVisibility(0);
-            this.mBaseToolTitle.setVisibility(0);
+            this.toolbar.setVisibility(View.VISIBLE);
+            this.mBaseToolTitle.setVisibility(View.VISIBLE);
         }
     }
 

@@ -267,14 +267,14 @@ public class UIComponentActivity extends BaseActivity {
      */
     private void handlePage(int i) {
         if (i == 1 || i == 2) {
-            this.mViewTop.setVisibility(0);
-            this.getmRlTool.setVisibility(0);
-            this.mRlTool.setVisibility(4);
+            this.mViewTop.setVisibility(View.VISIBLE);
+            this.getmRlTool.setVisibility(View.VISIBLE);
+            this.mRlTool.setVisibility(View.INVISIBLE);
             this.mFragmentContainerHelper2.handlePageSelected(i);
         } else {
-            this.mViewTop.setVisibility(8);
-            this.getmRlTool.setVisibility(8);
-            this.mRlTool.setVisibility(0);
+            this.mViewTop.setVisibility(View.GONE);
+            this.getmRlTool.setVisibility(View.GONE);
+            this.mRlTool.setVisibility(View.VISIBLE);
         }
         // Only the selected page keeps playing
         for (int index = 0; index < this.fragments.size(); index++) {
@@ -295,10 +295,10 @@ public class UIComponentActivity extends BaseActivity {
             // In landscape mRlTool is always removed, the top bar and the second tool bar are
             // removed only on page 2, and swiping is disabled so the pager stays on the current
             // page.
-            this.mRlTool.setVisibility(8);
+            this.mRlTool.setVisibility(View.GONE);
             if (this.mViewPager.getCurrentItem() == 2) {
-                this.mViewTop.setVisibility(8);
-                this.getmRlTool.setVisibility(8);
+                this.mViewTop.setVisibility(View.GONE);
+                this.getmRlTool.setVisibility(View.GONE);
             }
             this.mViewPager.setScrollEnable(false);
             return;
@@ -306,10 +306,10 @@ public class UIComponentActivity extends BaseActivity {
         // In any other orientation the top bar and second tool bar are restored only on page 2,
         // mRlTool is made visible whatever the page, and swiping is re-enabled.
         if (this.mViewPager.getCurrentItem() == 2) {
-            this.mViewTop.setVisibility(0);
-            this.getmRlTool.setVisibility(0);
+            this.mViewTop.setVisibility(View.VISIBLE);
+            this.getmRlTool.setVisibility(View.VISIBLE);
         }
-        this.mRlTool.setVisibility(0);
+        this.mRlTool.setVisibility(View.VISIBLE);
         this.mViewPager.setScrollEnable(true);
     }
 

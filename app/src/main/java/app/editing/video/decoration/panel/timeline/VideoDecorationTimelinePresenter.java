@@ -144,7 +144,7 @@ public class VideoDecorationTimelinePresenter extends BasePresenter2 implements 
     
     public final void setupTimeline() {
         // 0 is View.VISIBLE; 8 below is View.GONE.
-        this.timelineView.setVisibility(0);
+        this.timelineView.setVisibility(View.VISIBLE);
         this.decorationEditor.timelineConfig.bindCenterIndicator(this.timelineView.getCenterIndicator(), null);
         this.timelineView.getTimeLineView().setCropRanges(TimelineUtils.getDeletedTimeRanges(this.editorHelper.getPlayerView()));
         this.refreshDecorationList();
@@ -166,7 +166,7 @@ public class VideoDecorationTimelinePresenter extends BasePresenter2 implements 
         // A hidden timeline collapses the core view and gives the container a fixed top padding
         // instead of zero.
         if (this.decorationEditor.timelineConfig.hideTimeline) {
-            this.timelineView.setVisibility(8);
+            this.timelineView.setVisibility(View.GONE);
             this.timelineContainer.setPadding(this.timelineContainer.getPaddingLeft(), TimelineLayout.hiddenTimelinePaddingTop, this.timelineContainer.getPaddingRight(), 0);
         }
         else {
@@ -178,7 +178,7 @@ public class VideoDecorationTimelinePresenter extends BasePresenter2 implements 
                     TimelineUtils.seekTimeline(this.timelineView.getTimeLineView(), this.playerView.getPlayer(), currentTime, true);
                 }
             }, 100L);
-            this.timelineView.setVisibility(0);
+            this.timelineView.setVisibility(View.VISIBLE);
             this.timelineView.setPlaying(false);
             this.timelineContainer.setPadding(this.timelineContainer.getPaddingLeft(), 0, this.timelineContainer.getPaddingRight(), 0);
         }

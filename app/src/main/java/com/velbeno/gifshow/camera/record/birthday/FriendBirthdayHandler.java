@@ -180,7 +180,7 @@ public class FriendBirthdayHandler extends AnnotationUriHandler {
                 TextView textView = (TextView) view.findViewById(viewIds[i]);
                 textView.setText(wishes.get(i));
                 // A view becomes visible only once a wish is bound to it.
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.setOnClickListener(clicked -> {
                     // The selected state works as a sent flag: a selected view ignores further
                     // taps and stays selected after success, so each view sends its wish once,

@@ -152,7 +152,7 @@ public class BreakpointIndicator extends View {
      * current background alpha.
      */
     public void animateAlpha(boolean reverse) {
-        if (getVisibility() == 0) {
+        if (getVisibility() == View.VISIBLE) {
             ValueAnimator ofInt = ValueAnimator.ofInt(new int[]{reverse ? backgroundPaint.getAlpha() : 255, reverse ? backgroundPaint.getAlpha() : 0});
             ofInt.setDuration(300);
             ofInt.setInterpolator(new AccelerateDecelerateInterpolator());

@@ -8,6 +8,7 @@ package app.post.edit.photo.tool.crop.binder;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
@@ -27,14 +28,14 @@ public final class CropAnimatorListener extends AnimatorListenerAdapter {
             CropPreviewViewBinder.resizePanelOf(this.binder, this.show, CropPreviewViewBinder.getPicturesContainer(this.binder));
             CropPreviewViewBinder.resizePanelOf(this.binder, this.show, CropPreviewViewBinder.getCropImageView(this.binder));
             CropPreviewViewBinder.getPicturesContainer(this.binder).setPadding(0, 0, 0, 0);
-            CropPreviewViewBinder.getPicturesContainer(this.binder).setVisibility(0);
-            CropPreviewViewBinder.getCropImageView(this.binder).setVisibility(8);
+            CropPreviewViewBinder.getPicturesContainer(this.binder).setVisibility(View.VISIBLE);
+            CropPreviewViewBinder.getCropImageView(this.binder).setVisibility(View.GONE);
             EditCallbacks editEnvContext = EditRegistry.getEditCallbacks();
             // Decorations stay hidden when the edit environment's preview parameters ask for that.
             if (editEnvContext.getPreviewParam().getPictureRenderDecorationInPreview()) {
-                CropPreviewViewBinder.getDecorationContainerView(this.binder).setVisibility(0);
+                CropPreviewViewBinder.getDecorationContainerView(this.binder).setVisibility(View.VISIBLE);
             }
-            CropPreviewViewBinder.getCropImageView(this.binder).getPlaceholderImageView().setVisibility(8);
+            CropPreviewViewBinder.getCropImageView(this.binder).getPlaceholderImageView().setVisibility(View.GONE);
             CropPreviewViewBinder.getCropImageView(this.binder).setCropPadding(0, 0, 0, 0);
             // Clearing the drawable drops the placeholder's reference to the snapshot bitmap that
             // CropStateConsumer set.

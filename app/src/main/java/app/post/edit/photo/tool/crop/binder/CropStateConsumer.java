@@ -6,6 +6,7 @@
 package app.post.edit.photo.tool.crop.binder;
 
 import android.util.Pair;
+import android.view.View;
 
 import app.editor.timeline.EditTabType;
 
@@ -32,7 +33,7 @@ public final class CropStateConsumer<T> implements Consumer<Pair<EditTabType, In
                     // push-up height.
                     CropPreviewViewBinder.getCropImageView(this.binder).setCropPadding(CropPreviewViewBinder.getPaddingPx(this.binder), CropPreviewViewBinder.getPaddingPx(this.binder), CropPreviewViewBinder.getPaddingPx(this.binder), CropPreviewViewBinder.getPushUpHeight(this.binder));
                     CropPreviewViewBinder.getCropImageView(this.binder).getPlaceholderImageView().setImageBitmap(CropPreviewViewBinder.getCropBitmap(this.binder));
-                    CropPreviewViewBinder.getCropImageView(this.binder).getPlaceholderImageView().setVisibility(0);
+                    CropPreviewViewBinder.getCropImageView(this.binder).getPlaceholderImageView().setVisibility(View.VISIBLE);
                     // Hiding is posted, so the placeholder gets a chance to draw before the real
                     // image and box disappear.
                     CropPreviewViewBinder.getCropImageView(this.binder).post(new HideImageTask(this));

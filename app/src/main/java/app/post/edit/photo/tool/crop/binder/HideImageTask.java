@@ -4,14 +4,16 @@
  */
 package app.post.edit.photo.tool.crop.binder;
 
+import android.view.View;
+
 public final class HideImageTask implements Runnable {
     public final CropStateConsumer owner;
 
     @Override
     public final void run() {
         // Visibility 8 is View.GONE, so the views also stop taking layout space.
-        CropPreviewViewBinder.getCropImageView(this.owner.binder).getImageView().setVisibility(8);
-        CropPreviewViewBinder.getCropImageView(this.owner.binder).getSelectionBoxView().setVisibility(8);
+        CropPreviewViewBinder.getCropImageView(this.owner.binder).getImageView().setVisibility(View.GONE);
+        CropPreviewViewBinder.getCropImageView(this.owner.binder).getSelectionBoxView().setVisibility(View.GONE);
     }
 
     public HideImageTask(CropStateConsumer cropStateConsumer) {

@@ -236,7 +236,7 @@ class EditMusicLyricV2ViewBinder constructor(
         this.mEditDecorationContainerView.removeDrawerListener(this.containerListener)
         // 8 is View.GONE. Alpha is reset to 1 so the container is fully opaque the next time it is
         // shown.
-        this.mEditDecorationContainerView.setVisibility(8)
+        this.mEditDecorationContainerView.setVisibility(View.GONE)
         this.mEditDecorationContainerView.setAlpha(1f)
         return
     }
@@ -250,7 +250,7 @@ class EditMusicLyricV2ViewBinder constructor(
         this.mEditDecorationContainerView.setDelegate(this.decorationDelegate)
         this.mEditDecorationContainerView.addDrawerListener(this.containerListener)
         // 0 is View.VISIBLE. The animation config turns off both the in and the out animation.
-        this.mEditDecorationContainerView.setVisibility(0)
+        this.mEditDecorationContainerView.setVisibility(View.VISIBLE)
         this.mEditDecorationContainerView.applyAnimationConfig(AnimationConfig.AnimationConfigBuilder().enableEnterAnimation(false).enableExitAnimation(false), NoOpCallback)
         return
     }

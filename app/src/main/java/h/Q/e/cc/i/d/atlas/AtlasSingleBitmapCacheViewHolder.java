@@ -79,7 +79,7 @@ public final class AtlasSingleBitmapCacheViewHolder extends PictureViewHolder {
     @Override
     public void onRecycled() {
         super.onRecycled();
-        this.previewTempImage.setVisibility(8);
+        this.previewTempImage.setVisibility(View.GONE);
     }
 
     /**

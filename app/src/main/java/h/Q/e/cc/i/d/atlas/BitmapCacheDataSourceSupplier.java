@@ -8,6 +8,7 @@
 package h.Q.e.cc.i.d.atlas;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import app.res.strings4.Logger2;
 
@@ -44,7 +45,7 @@ public final class BitmapCacheDataSourceSupplier<T> implements Supplier<DataSour
             // Neither a null bitmap nor a recycled one can be drawn, so both leave the temporary
             // view as it is.
             if (!(bitmap == null || bitmap.isRecycled())) {
-                AtlasSingleBitmapCacheViewHolder.getPreviewTempImage(this.holder).setVisibility(0);
+                AtlasSingleBitmapCacheViewHolder.getPreviewTempImage(this.holder).setVisibility(View.VISIBLE);
                 AtlasSingleBitmapCacheViewHolder.getPreviewTempImage(this.holder).setImageBitmap(bitmap);
                 Logger2.getInstance().info("AtlasSingleBitmapCacheViewHolder", "onBind mBeforeCachedBitmap show");
             }

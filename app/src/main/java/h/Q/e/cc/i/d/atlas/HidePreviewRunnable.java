@@ -4,6 +4,8 @@
  */
 package h.Q.e.cc.i.d.atlas;
 
+import android.view.View;
+
 public final class HidePreviewRunnable implements Runnable {
     public final CacheDataSubscriber holder;
 
@@ -13,6 +15,6 @@ public final class HidePreviewRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        AtlasSingleBitmapCacheViewHolder.getPreviewTempImage(this.holder.supplier.holder).setVisibility(8);
+        AtlasSingleBitmapCacheViewHolder.getPreviewTempImage(this.holder.supplier.holder).setVisibility(View.GONE);
     }
 }

@@ -108,7 +108,7 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
     public final void updateAvailableMemoryInfo() {
         // 0 is View.VISIBLE, so calling this reveals the memory line even if showPreviewInfo had
         // hidden it.
-        this.availableMemoryInfoView.setVisibility(0);
+        this.availableMemoryInfoView.setVisibility(View.VISIBLE);
         View view = this.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
         StringBuilder builder = new StringBuilder();
@@ -153,7 +153,7 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(extInfo, "extInfo");
         // When the flag is off, the branch at the end hides all four debug views.
         if (FeatureFlags.isVideoInfoEnabled()) {
-            this.debugInfoView.setVisibility(0);
+            this.debugInfoView.setVisibility(View.VISIBLE);
             ConfigManager configReader = ConfigManager.getInstance();
             // Read under the key editPagePictureConfiguration; if absent, a default built from
             // (0L, 0L, 3, null) supplies the two thresholds printed below.
@@ -210,12 +210,12 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
                             builder.append(editPagePictureConfig.getRemainingMemMinThreshold());
                             String sb = builder.toString();
                             this.debugInfoView.setText(sb);
-                            this.dumpPhotoButton.setVisibility(0);
+                            this.dumpPhotoButton.setVisibility(View.VISIBLE);
                             // New listeners are attached on every call; the reload button rebinds
                             // with the dump flag set, and the create-bitmap button gets the shared
                             // DefaultAlbumImageLoader.CLICK_LISTENER.
                             this.dumpPhotoButton.setOnClickListener(new ReloadClickListener(this));
-                            this.createBitmapButton.setVisibility(0);
+                            this.createBitmapButton.setVisibility(View.VISIBLE);
                             this.createBitmapButton.setOnClickListener(DefaultAlbumImageLoader.CLICK_LISTENER);
                             updateAvailableMemoryInfo();
                             return;
@@ -233,10 +233,10 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
             throw null;
         }
         // 8 is View.GONE, so the hidden debug views take no space in the row.
-        this.debugInfoView.setVisibility(8);
-        this.dumpPhotoButton.setVisibility(8);
-        this.createBitmapButton.setVisibility(8);
-        this.availableMemoryInfoView.setVisibility(8);
+        this.debugInfoView.setVisibility(View.GONE);
+        this.dumpPhotoButton.setVisibility(View.GONE);
+        this.createBitmapButton.setVisibility(View.GONE);
+        this.availableMemoryInfoView.setVisibility(View.GONE);
     }
 
     public PictureViewHolder(@NotNull View view, @Nullable BitmapFilterRendererManager bitmapFilterRendererManager, @NotNull Semaphore semaphore, @NotNull PicturesRecyclerConfig picturesRecyclerConfig, @Nullable FilterParams filterParams) {
