@@ -6,6 +6,7 @@
 package app.zalnedex;
 
 import android.os.SystemClock;
+import android.widget.Toast;
 
 import h.t.bundle.BundleFacade;
 import app.env.AppContext;
@@ -34,7 +35,7 @@ public final class V8LoadSuccessTask implements Runnable {
       if (FeatureSwitch.getBoolean("tk_show_v8_type", false)) {
          // A v8Type of 2 picks the full-version text, and any other value picks the fallback text.
          String v8Type = this.v8Type == 2 ? "TK完整版V8加载成功" : "TK兜底版V8加载成功";
-         ToastUtils.show(AppContext.getAppContext(), v8Type, 1);
+         ToastUtils.show(AppContext.getAppContext(), v8Type, Toast.LENGTH_LONG);
       }
 
       Logger2.info("Zalnedex", "load v8 success");

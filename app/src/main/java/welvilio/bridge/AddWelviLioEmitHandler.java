@@ -8,6 +8,7 @@
  */
 package welvilio.bridge;
 
+import android.widget.Toast;
 import app.post.route.ResourceUtils;
 import app.post.route.event.AppEventBus;
 import com.kuaishou.live.core.show.fansgroup.http.LiveFansGroupIntimacyInfo;
@@ -110,7 +111,7 @@ public final class AddWelviLioEmitHandler implements WelviLioJsBridge {
                         // willAutoFollow: true shows the follow-and-join message, false shows the
                         // join-and-do-task message.
                         if (!params.isFromSpringTask()) {
-                            ToastUtils.show(willAutoFollow ? ResourceUtils.getString(StringIds.follow_and_join_success) : ResourceUtils.getString(StringIds.join_fans_group_success_and_do_task), 0);
+                            ToastUtils.show(willAutoFollow ? ResourceUtils.getString(StringIds.follow_and_join_success) : ResourceUtils.getString(StringIds.join_fans_group_success_and_do_task), Toast.LENGTH_SHORT);
                         }
                         return Unit.INSTANCE;
                     }

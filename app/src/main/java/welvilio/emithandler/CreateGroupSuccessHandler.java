@@ -6,6 +6,7 @@
  */
 package welvilio.emithandler;
 
+import android.widget.Toast;
 import app.popup.control.ToastUtils;
 import app.res.strings23.WelviLioParams;
 import app.res.strings23.StringIds;
@@ -49,7 +50,7 @@ public final class CreateGroupSuccessHandler extends Lambda<Unit> implements Fun
         if (!params.isFromSpringTask()) {
             // When willAutoFollow is true the toast uses the follow-and-join text, otherwise the
             // join-and-do-task text. Spring-task flows get no toast at all.
-            ToastUtils.show(this.willAutoFollow ? ResourceUtils.getString(StringIds.follow_and_join_success) : ResourceUtils.getString(StringIds.join_fans_group_success_and_do_task), 0);
+            ToastUtils.show(this.willAutoFollow ? ResourceUtils.getString(StringIds.follow_and_join_success) : ResourceUtils.getString(StringIds.join_fans_group_success_and_do_task), Toast.LENGTH_SHORT);
         }
         return Unit.INSTANCE;
     }

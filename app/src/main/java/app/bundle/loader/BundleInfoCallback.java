@@ -1,5 +1,6 @@
 package app.bundle.loader;
 
+import android.widget.Toast;
 import com.zalnedex.core.manager.bundle.inner.InnerBundleInfo;
 
 import app.util.AnimationUtils2;
@@ -39,7 +40,7 @@ public final class BundleInfoCallback implements Callback {
             String str = "未下载到:【" + this.bundleId + "】";
             AnimationUtils2.runOnMainThread(new Runnable() {
                 public final void run() {
-                    ToastUtils.show(AppContext.getContext(), str, 1);
+                    ToastUtils.show(AppContext.getContext(), str, Toast.LENGTH_LONG);
                 }
             });
             Logger2.error(BundleLoader.getTag(), str, e2);

@@ -44,6 +44,7 @@ import com.eclipsesource.v8.V8Function
 import com.eclipsesource.v8.V8ScriptException
 import com.kwai.framework.activitycontext.ActivityContext
 import android.text.TextUtils
+import android.widget.Toast
 import com.google.gson.JsonParser
 import io.reactivex.disposables.Disposable
 import h.t.bundle.BundleManager
@@ -452,7 +453,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
         val versionInfo = "bundleId:${bundleInfo?.packageName}, bundleVersion:${bundleInfo?.url}, bundleVersionCode:${bundleInfo?.versionCode}, engineVersion:0.7.53"
         val app = AppEnv.get()
         if (AppEnv.isDebug() && FeatureSwitch.getBoolean("tk_toast_version_tips_key", false)) {
-            hostActivity?.let { ToastUtils.makeText(it, versionInfo, 1).show() }
+            hostActivity?.let { ToastUtils.makeText(it, versionInfo, Toast.LENGTH_LONG).show() }
         }
         Logger2.w("zalnedex", versionInfo)
         // Scheduled before the script loads, so the delay counts from this point.
@@ -462,7 +463,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
         val app2 = AppEnv.get()
         // This debug switch shows a toast and then sleeps the calling thread for 15000 ms.
         if (AppEnv.isDebug() && FeatureSwitch.getBoolean("tk_test_anr_key", false)) {
-            hostActivity?.let { ToastUtils.makeText(it, "触摸屏幕后，即将出现ANR", 0).show() }
+            hostActivity?.let { ToastUtils.makeText(it, "触摸屏幕后，即将出现ANR", Toast.LENGTH_SHORT).show() }
             SystemClock.sleep(15000L)
         }
         traceRecorder?.markV8LoadStart()

@@ -19,6 +19,6 @@ public final class YitianLowVersionToast implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Toast.makeText(this.activity, StringIds.edit_yitian_low_version_toast, 0).show();
+        Toast.makeText(this.activity, StringIds.edit_yitian_low_version_toast, Toast.LENGTH_SHORT).show();
     }
 }

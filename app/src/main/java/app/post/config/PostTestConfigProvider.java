@@ -24,6 +24,7 @@ import com.smile.gifshow.annotation.invoker.annotation.ForInvoker;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.debug.PostTestConfigModel;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import app.inject.lookup.Lookup;
 import com.google.common.collect.ImmutableList;
@@ -298,7 +299,7 @@ public class PostTestConfigProvider {
                 intent.setAction("gifshow.evdelia.test");
                 v.getContext().startActivity(intent);
             } catch (Exception e) {
-                ToastUtils.showContextToast(v.getContext(), "打开失败", 1);
+                ToastUtils.showContextToast(v.getContext(), "打开失败", Toast.LENGTH_LONG);
             }
         }));
         addConfig(PostTestConfigModel.ofSwitch("key_force_magic_panel_use_latest_data", "进入拍摄页后魔表面板强制使用最新数据", false));

@@ -105,7 +105,7 @@ public final class ReactInstanceCache {
         if (DebugSettingsProvider.getDebugSettings().isKrnEngineDestroyToastShow()) {
             KrnManager krnManager = KrnManager.get();
             Intrinsics.checkNotNullExpressionValue(krnManager, "KrnManager.get()");
-            Toast.makeText(krnManager.getContext(), "bundleId: " + reactInstance.getBundleName() + ";engineId: " + reactInstance.hashCode(), 0).show();
+            Toast.makeText(krnManager.getContext(), "bundleId: " + reactInstance.getBundleName() + ";engineId: " + reactInstance.hashCode(), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -43,7 +43,7 @@ public final class TkDebugConfig extends ResourceChecker {
         if (FeatureSwitch.getBoolean("tk_toast_version_tips_key", false)) {
             Activity currentActivity = ActivityContext.getInstance().getCurrentActivity();
             if (currentActivity != null) {
-                ToastUtils.showToast(currentActivity, jsInfo, 1);
+                ToastUtils.showToast(currentActivity, jsInfo, Toast.LENGTH_LONG);
             }
         }
         if (FeatureSwitch.getBoolean("tk_test_anr_key", false)) {

@@ -33,7 +33,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
         }
 
         if (!AppUtils.isPackageInstalled(this.context, "com.yiqixie.kem")) {
-            Toast.makeText(this.context, "请KIM联系:" + contact, 1).show();
+            Toast.makeText(this.context, "请KIM联系:" + contact, Toast.LENGTH_LONG).show();
         } else {
             String kemUrl = "kim://username?username=" + contact;
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(kemUrl));

@@ -33,13 +33,13 @@ public final class TracingSwitchListener implements CompoundButton.OnCheckedChan
       TracingManager.a(context);
       TracingManager.e();
       // A duration of 1 is Toast.LENGTH_LONG.
-      Toast.makeText(this.fragment.getContext(), (CharSequence)"Start Tracing...", 1).show();
+      Toast.makeText(this.fragment.getContext(), (CharSequence)"Start Tracing...", Toast.LENGTH_LONG).show();
       // enableRNTrace is static, so the flag is shared by every KdsDebugPerfFragment instance and
       // outlives this listener.
       KdsDebugPerfFragment.enableRNTrace = true;
     } else {
       TracingManager.a();
-      Toast.makeText(this.fragment.getContext(), (CharSequence)("Saved " + TracingManager.b()), 1).show();
+      Toast.makeText(this.fragment.getContext(), (CharSequence)("Saved " + TracingManager.b()), Toast.LENGTH_LONG).show();
       KdsDebugPerfFragment.enableRNTrace = false;
     }
   }

@@ -153,7 +153,7 @@ public class DebugToolsManager {
                 // Unlike the other items, both clear actions leave the dialog open and confirm
                 // with a long toast.
                 Yoda.get().clearCache();
-                Toast.makeText(this.webView.getContext(), "清除成功", 1).show();
+                Toast.makeText(this.webView.getContext(), "清除成功", Toast.LENGTH_LONG).show();
             });
         }
         View view5 = this.clearCacheItem;
@@ -167,7 +167,7 @@ public class DebugToolsManager {
                 this.webView.clearHistory();
                 this.webView.clearSslPreferences();
                 CookieInjectManager.clearAll();
-                Toast.makeText(this.webView.getContext(), "清除成功", 1).show();
+                Toast.makeText(this.webView.getContext(), "清除成功", Toast.LENGTH_LONG).show();
             });
         }
         View view6 = this.cancelItem;
