@@ -29,7 +29,7 @@ public final class CloseAssistTouchObserver implements ViewEventDispatcher.ViewE
     public void onDispatchTouchEvent(@Nullable FragmentActivity activity, @Nullable MotionEvent event) {
         // Action 0 is ACTION_DOWN, so only the start of a gesture is considered, and events from
         // any other activity are ignored.
-        if (event != null && event.getAction() == 0 && Intrinsics.areEqual(activity, BinderHolder.getActivity(this.owner))) {
+        if (event != null && event.getAction() == MotionEvent.ACTION_DOWN && Intrinsics.areEqual(activity, BinderHolder.getActivity(this.owner))) {
             RecordLogger instance = RecordLogger.getInstance();
             instance.log("CameraAssist", "closeAssistTipObserver dispatchTouchEvent");
             // a touch outside both tip views closes the tip

@@ -27,12 +27,12 @@ public class DialogTouchListener implements View.OnTouchListener {
                 this.fragment.getActivity().dispatchTouchEvent(event);
             }
         }
-        if (event.getActionMasked() == 0) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             // Adding 0.5 before truncating rounds non-negative coordinates to the nearest pixel.
             InputDialogFragment.setTouchDownX(this.fragment, (int) (event.getX() + 0.5f));
             InputDialogFragment.setTouchDownY(this.fragment, (int) (event.getY() + 0.5f));
         }
-        if (this.fragment.options.mTouchCancel && !this.fragment.touchCancelled && event.getActionMasked() == 2) {
+        if (this.fragment.options.mTouchCancel && !this.fragment.touchCancelled && event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             int currentX = (int) (event.getX() + 0.5f);
             int currentY = (int) (event.getY() + 0.5f);
             // For a down at (100,100) and a move to (103,104) the distance is 5, so the dialog
@@ -42,7 +42,7 @@ public class DialogTouchListener implements View.OnTouchListener {
                 this.fragment.cancelDialog();
             }
         }
-        if (event.getActionMasked() == 1) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             if (this.fragment.touchConsumed) {
                 // The flag is reset, so it skips focus for only one ACTION_UP.
                 this.fragment.touchConsumed = false;

@@ -26,7 +26,7 @@ public final class HolderTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         Intrinsics.checkNotNullExpressionValue(motionEvent, "event");
         // ACTION_UP (1) or ACTION_CANCEL (3) ends the long press
-        if ((motionEvent.getAction() == 1 || motionEvent.getAction() == 3) && this.holder.getSelectedState() != null) {
+        if ((motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) && this.holder.getSelectedState() != null) {
             // Parent interception is turned back on whenever a selected state exists, even if no
             // long press is in progress.
             this.view.getParent().requestDisallowInterceptTouchEvent(false);

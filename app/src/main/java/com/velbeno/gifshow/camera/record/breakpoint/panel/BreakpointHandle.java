@@ -68,12 +68,12 @@ public class BreakpointHandle extends LinearLayout implements PresenterLifecycle
         int action = motionEvent.getAction();
         // 0 is down, 1 up, 2 move and 3 cancel; up and cancel end the drag the same way, and the
         // event is always consumed.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             onTouchStart(motionEvent);
-        } else if (action != 1) {
-            if (action == 2) {
+        } else if (action != MotionEvent.ACTION_UP) {
+            if (action == MotionEvent.ACTION_MOVE) {
                 onTouchMove(motionEvent);
-            } else if (action == 3) {
+            } else if (action == MotionEvent.ACTION_CANCEL) {
                 onTouchEnd(motionEvent);
             }
         } else {
