@@ -19,7 +19,7 @@ public class PopupKeyListener implements View.OnKeyListener {
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Back key pressed down
-        if (keyCode == 4 && event.getAction() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             // A failure in dismiss is printed and swallowed, so the key is still reported as
             // handled.
             try {

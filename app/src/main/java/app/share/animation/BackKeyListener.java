@@ -27,13 +27,13 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
 
         // 4 is KeyEvent.KEYCODE_BACK; the action values 0 and 1 below are ACTION_DOWN and
         // ACTION_UP.
-        if(4 == keyCode){
+        if(KeyEvent.KEYCODE_BACK == keyCode){
 
             // The press is only recorded and still returns false, so the dialog also sees the down
             // event.
-            if(event.getAction() == 0){
+            if(event.getAction() == KeyEvent.ACTION_DOWN){
                 ShareDialogFragment.setKeyDown(this.fragment, true);
-            }else if(event.getAction() == 1 && ShareDialogFragment.isKeyDown(this.fragment)){
+            }else if(event.getAction() == KeyEvent.ACTION_UP && ShareDialogFragment.isKeyDown(this.fragment)){
 
                 if (ShareDialogFragment.getInterceptor(this.fragment) != null) {
                     DismissInterceptor interceptor = ShareDialogFragment.getInterceptor(this.fragment);

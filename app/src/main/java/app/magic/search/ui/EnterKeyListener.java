@@ -21,7 +21,7 @@ public final class EnterKeyListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         // 160 = numpad Enter, 66 = Enter
-        if (!(keyCode != 160 && keyCode != 66)) {
+        if (!(keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER && keyCode != KeyEvent.KEYCODE_ENTER)) {
             MagicSearchResult searchResult = presenter.getSearchDataManager().getCurrentSearchResult();
             if (keyEvent.getAction() == KeyEvent.ACTION_UP && !TextUtils.isEmpty(searchResult.getSearchKey())) {
                 // A result with a selected face is replaced by one holding only the key, with the
