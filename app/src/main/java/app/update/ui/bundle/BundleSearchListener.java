@@ -5,6 +5,7 @@
 package app.update.ui.bundle;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kwai.kxb.debug.bundle.BundleListActivity;
@@ -15,7 +16,7 @@ public final class BundleSearchListener implements TextView.OnEditorActionListen
   @Override
   public boolean onEditorAction(@Nullable TextView v, int actionId, @Nullable KeyEvent event) {
     // 3 is the search action, 0 is the plain enter key
-    if (actionId == 3 || actionId == 0) {
+    if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
       BundleListActivity.fetchBundleStatusFrom(this.activity);
       // Returning true consumes the action, so the editor does not also run its default behaviour.
       return true;

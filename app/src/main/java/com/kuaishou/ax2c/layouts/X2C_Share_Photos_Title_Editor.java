@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class X2C_Share_Photos_Title_Editor implements IViewCreator {
                     // 6 is EditorInfo.IME_ACTION_DONE. The 131072 given to setRawInputType is
                     // InputType.TYPE_TEXT_FLAG_MULTI_LINE, applied without replacing the key
                     // listener.
-                    _CatchedEmojiEditText.setImeOptions(6);
+                    _CatchedEmojiEditText.setImeOptions(EditorInfo.IME_ACTION_DONE);
                     _CatchedEmojiEditText.setIncludeFontPadding(false);
                     _CatchedEmojiEditText.setRawInputType(131072);
                     _CatchedEmojiEditText.setTextColor(res.getColor(ColorRes2.text_color1_normal));

@@ -5,6 +5,7 @@
 package debug.bundle.panel.mismatch;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kwai.kxb.debug.bundle.mismatch.MismatchHintsActivity;
@@ -18,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 public final class MismatchEditorActionListener implements TextView.OnEditorActionListener {
   @Override
   public boolean onEditorAction(@Nullable TextView v, int actionId, @Nullable KeyEvent event) {
-    if (actionId == 3 || actionId == 0) {
+    if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
       MismatchHintsActivity.filterBundlesFrom(this.activity);
       // The action is consumed only for these two ids. Every other id returns false and goes on to
       // the editor's default handling.

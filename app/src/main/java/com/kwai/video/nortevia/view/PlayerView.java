@@ -38,6 +38,7 @@ import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -2049,7 +2050,7 @@ public class PlayerView extends RelativeLayout {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
-                if (actionId == 4) {
+                if (actionId == EditorInfo.IME_ACTION_SEND) {
                     manager.hideSoftInputFromWindow(mEtDm.getWindowToken(), 0);
                     addDM("", v.getText().toString().trim(), true);
                     v.setText("");
