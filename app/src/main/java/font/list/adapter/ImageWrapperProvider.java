@@ -24,8 +24,8 @@ public final class ImageWrapperProvider extends Lambda<RelativeLayout> implement
     @Override
     public final RelativeLayout invoke() {
         RelativeLayout relativeLayout = (RelativeLayout) this.itemView.findViewById(ViewIds.image_wrapper);
-        relativeLayout.setLayerType(1, null);
-        this.itemView.setLayerType(1, null);
+        relativeLayout.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        this.itemView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         return relativeLayout;
     }
 }
