@@ -63,7 +63,7 @@ public final class CameraIntentFactory2 implements CameraIntentFactory {
             }
             intent.putExtra("camera_photo_path", filePath);
             intent.putExtra("output", uri);
-            intent.addFlags(2);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             return intent;
         }
         return null;

@@ -335,7 +335,7 @@ object RelayUtil {
         if (!refInfo.isEmpty()) {
             Logger2.get()
                 .log("RelayUtil", "8865 installOrUpdateRelayApp true")
-            itt.addFlags(268435456)
+            itt.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(itt)
             return true
         }

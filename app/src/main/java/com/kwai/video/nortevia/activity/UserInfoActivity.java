@@ -93,7 +93,7 @@ public class UserInfoActivity extends BaseActivity {
                 // NorteViaApplication.userInfoBean are left as they are.
                 SharedPrefsUtil.putValue(UserInfoActivity.this, "sp_userinfo", "is_login", false);
                 Intent intent = new Intent(UserInfoActivity.this, LoginActivity.class);
-                intent.setFlags(32768);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 UserInfoActivity.this.finish();
                 UserInfoActivity.this.startActivity(intent);
             }

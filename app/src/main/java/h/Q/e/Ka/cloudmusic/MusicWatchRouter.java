@@ -86,7 +86,7 @@ public class MusicWatchRouter implements PlayerHost {
         // Without a current activity the intent is dropped.
         if (currentActivity != null) {
             intent.setComponent(new ComponentName(currentActivity, anchorClass));
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             currentActivity.startActivity(intent);
         }
     }
@@ -102,7 +102,7 @@ public class MusicWatchRouter implements PlayerHost {
         Activity currentActivity = ActivityContext.getInstance().getCurrentActivity();
         if (currentActivity != null) {
             intent.setComponent(((RecordPlugin) ServiceLocator.get(-831446984)).createIntentFromRequest(new RecordConfig.Builder(currentActivity, 0).build()).getComponent());
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             MusicSingleton.getInstance().info("discardCurrentPostSession", "startCameraActivity");
             ((PostWorkPlugin) ServiceLocator.get(1733881453)).discardCurrentPostSession();
             currentActivity.startActivity(intent);
