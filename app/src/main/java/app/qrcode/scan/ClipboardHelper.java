@@ -38,7 +38,7 @@ public class ClipboardHelper {
     public final void loadCachedText() {
         BackgroundExecutor.execute(() -> {
             if (prefs == null) {
-                prefs = context.getSharedPreferences("clipboard_catch_text", 0);
+                prefs = context.getSharedPreferences("clipboard_catch_text", Context.MODE_PRIVATE);
             }
             if (prefs != null) {
                 cachedText = prefs.getString("catch_text", "");

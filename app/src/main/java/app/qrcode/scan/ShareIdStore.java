@@ -133,7 +133,7 @@ public class ShareIdStore {
     public final void loadSavedIds(@NonNull Context context) {
         BackgroundExecutor.execute(() -> {
             if (prefs == null) {
-                prefs = context.getSharedPreferences(SHARED_PREFERENCES_NAME, 0);
+                prefs = context.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
             }
             // An empty string, which removeShareId writes when the last id goes, is treated as no
             // saved ids.
