@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.ThumbnailUtils;
 import android.util.Pair;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -167,7 +168,7 @@ public class EditPluginImpl implements EditPlugin {
                 ((float) textParams.getHeight()) / 2,
                 "",
                 textBubbleConfig);
-        editParam.setGravity(3);
+        editParam.setGravity(Gravity.LEFT);
         editParam.setText(textParams.getText());
         // Returns the string that renderToFile produces for the configured bubble and text.
         return editParam.renderToFile();

@@ -16,6 +16,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewAnimationUtils;
 import android.view.WindowManager;
@@ -416,7 +417,7 @@ public class KtvScoreDialog extends ListAlertDialog implements PresenterLifecycl
       // Gravity 17 is Gravity.CENTER and -1 is MATCH_PARENT; together with zero decor padding, the
       // layout fills the whole screen. This is applied after super.show, once the window has been
       // created.
-      attributes.gravity = 17;
+      attributes.gravity = Gravity.CENTER;
       attributes.width = -1;
       attributes.height = -1;
       this.getWindow().getDecorView().setPadding(0, 0, 0, 0);

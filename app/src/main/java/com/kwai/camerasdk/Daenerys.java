@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -1031,7 +1032,7 @@ public class Daenerys implements FrameSink {
     // -1 is MATCH_PARENT for both dimensions, and gravity 17 is Gravity.CENTER, so the overlay
     // covers and centers on the parent.
     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-    params.gravity = 17;
+    params.gravity = Gravity.CENTER;
     debugOverlayView.setLayoutParams(params);
     // The overlay is added to the parent rather than to the preview view, so it is drawn as a
     // sibling on top of it.

@@ -11,6 +11,7 @@
 package editor.music.panel;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -217,7 +218,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
         Music currentMusic = getCurrentMusic();
         loadCover(currentMusic);
         // Gravity value 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL (48 | 1).
-        this.nameText.setGravity(49);
+        this.nameText.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         this.nameText.setText(currentMusic.getDisplayName());
         // The recommend reason is shown only for manager type 0 and a non-empty mRecommendReason;
         // in every other case it is set to GONE, so a recycled row never keeps the previous

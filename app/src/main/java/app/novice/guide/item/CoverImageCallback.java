@@ -9,6 +9,7 @@ package app.novice.guide.item;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -60,7 +61,7 @@ public final class CoverImageCallback implements ImageCallback {
                             layoutParams.setMarginStart(ResourceUtils.dpToPx(NoviceGuideUtil.INSTANCE.getScreenWidthScale() * 30.0F));
                             layoutParams.setMarginEnd(ResourceUtils.dpToPx(NoviceGuideUtil.INSTANCE.getScreenWidthScale() * 30.0F));
                             // 17 is Gravity.CENTER.
-                            layoutParams.gravity = 17;
+                            layoutParams.gravity = Gravity.CENTER;
                             Unit paramsUnit = Unit.INSTANCE;
                             contentContainer.addView(addedView, layoutParams);
                         }

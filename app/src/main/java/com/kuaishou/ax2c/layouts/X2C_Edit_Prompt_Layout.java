@@ -39,9 +39,9 @@ public class X2C_Edit_Prompt_Layout implements IViewCreator {
         // The pill's width wraps its content while its height is fixed at 30dp; lp1.gravity
         // positions it within the PromptView.
         android.widget.FrameLayout.LayoutParams lp1 = new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30f, res.getDisplayMetrics()));
-        lp1.gravity = 1;
+        lp1.gravity = Gravity.CENTER_HORIZONTAL;
         _LinearLayout1.setBackgroundResource(DrawableIds.edit_message_background);
-        _LinearLayout1.setGravity(16);
+        _LinearLayout1.setGravity(Gravity.CENTER_VERTICAL);
         _LinearLayout1.setOrientation(0);
         // Padding of 10dp goes on the left and right only, so the background extends past the
         // circle and the text on both sides, while the fixed 30dp height holds them vertically.

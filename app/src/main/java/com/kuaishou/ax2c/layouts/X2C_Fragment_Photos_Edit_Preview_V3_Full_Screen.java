@@ -11,6 +11,7 @@ package com.kuaishou.ax2c.layouts;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -270,7 +271,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         post_button_v2_layout12_layoutParams.addRule(12, -1);
         post_button_v2_layout12_layoutParams.leftMargin = res.getDimensionPixelSize(DimenRes2.kwai_grid_page_padding_start);
         post_button_v2_layout12.setBackgroundResource(DrawableIds.edit_publish_button_bg);
-        post_button_v2_layout12.setGravity(17);
+        post_button_v2_layout12.setGravity(Gravity.CENTER);
         post_button_v2_layout12.setOrientation(LinearLayout.VERTICAL);
         post_button_v2_layout12.setVisibility(View.GONE);
         // 26 dp of padding left and right and none vertically. At density 2.625 that is 68.25,
@@ -328,7 +329,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         photo_post_button15_layoutParams.addRule(9, -1);
         photo_post_button15_layoutParams.leftMargin = res.getDimensionPixelSize(DimenRes2.kwai_grid_page_padding_start);
         photo_post_button15_layoutParams.addRule(12, -1);
-        photo_post_button15.setGravity(17);
+        photo_post_button15.setGravity(Gravity.CENTER);
         photo_post_button15.setMaxLines(1);
         photo_post_button15.setEllipsize(android.text.TextUtils.TruncateAt.END);
         photo_post_button15.setVisibility(View.INVISIBLE);
@@ -351,7 +352,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         // the bar with the left-aligned post buttons. Its arrow drawable sits in the right slot.
         next_step_button16_layoutParams.addRule(14, -1);
         next_step_button16_layoutParams.addRule(12, -1);
-        next_step_button16.setGravity(17);
+        next_step_button16.setGravity(Gravity.CENTER);
         next_step_button16.setMaxLines(1);
         next_step_button16.setVisibility(View.INVISIBLE);
         next_step_button16.setText(StringIds.next);
@@ -374,7 +375,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         next_step_tip17.setId(ViewIds.next_step_tip);
         next_step_tip17_layoutParams.addRule(11, -1);
         next_step_tip17_layoutParams.addRule(12, -1);
-        next_step_tip17.setGravity(17);
+        next_step_tip17.setGravity(Gravity.CENTER);
         next_step_tip17.setText("赚金币");
         // Unit 1 is COMPLEX_UNIT_DIP, so 11 is scaled by density rather than taken as pixels: 11
         // dp is 33 px at density 3.0.

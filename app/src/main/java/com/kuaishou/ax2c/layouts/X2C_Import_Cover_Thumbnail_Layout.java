@@ -9,6 +9,7 @@ package com.kuaishou.ax2c.layouts;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -74,7 +75,7 @@ public class X2C_Import_Cover_Thumbnail_Layout implements IViewCreator {
         kwai3.setId(ViewIds.imported_cover_text);
         kwai3_layoutParams.setMargins(res.getDimensionPixelSize(DimenRes2.dimen_3dp), res.getDimensionPixelSize(DimenRes2.dimen_3dp), res.getDimensionPixelSize(DimenRes2.dimen_3dp), res.getDimensionPixelSize(DimenRes2.dimen_3dp));
         kwai3.setText(StringIds.import_cover_replace);
-        kwai3.setGravity(17);
+        kwai3.setGravity(Gravity.CENTER);
         kwai3.setTextColor(res.getColor(ColorRes2.text_white));
         kwai3.setTextSize(0, res.getDimensionPixelSize(DimenRes2.dimen_10dp));
         // COMPLEX_UNIT_PX leaves the value unchanged, so the initial size equals the pixel size

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -107,7 +108,7 @@ public class X2C_Ksa_Album_Fragment_Select_Container_Top implements IViewCreator
           tabs.setId(ViewIds.tabs);
           // The value 1 is Gravity.CENTER_HORIZONTAL, so the strip is centred across the full
           // width of the title bar, independent of the close button on its left.
-          tabsLayoutParams.gravity = 1;
+          tabsLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
           tabs.setBackgroundColor(
             res.getColor(ColorIds.ksa_color_toolbar_background)
           );
@@ -220,7 +221,7 @@ public class X2C_Ksa_Album_Fragment_Select_Container_Top implements IViewCreator
         FrameLayout.LayoutParams ksa_album_select_containerLayoutParams = (FrameLayout.LayoutParams) ksa_album_select_container.getLayoutParams();
         // The value 80 is Gravity.BOTTOM. It pins the panel to the bottom of photo_container,
         // drawn over the lower part of the ViewPager.
-        ksa_album_select_containerLayoutParams.gravity = 80;
+        ksa_album_select_containerLayoutParams.gravity = Gravity.BOTTOM;
         ksa_album_select_container.setLayoutParams(ksa_album_select_containerLayoutParams);
         photo_container.addView(ksa_album_select_container);
       }
@@ -262,7 +263,7 @@ public class X2C_Ksa_Album_Fragment_Select_Container_Top implements IViewCreator
         FrameLayout.LayoutParams.WRAP_CONTENT
       );
       bottom_container.setId(ViewIds.bottom_container);
-      bottom_containerLayoutParams.gravity = 80;
+      bottom_containerLayoutParams.gravity = Gravity.BOTTOM;
       bottom_container.setVisibility(View.GONE);
       bottom_container.setLayoutParams(bottom_containerLayoutParams);
       ksa_album_fragment_select_container_top.addView(bottom_container);

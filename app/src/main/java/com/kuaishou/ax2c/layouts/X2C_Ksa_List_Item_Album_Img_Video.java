@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -58,7 +59,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
 
         // 85 is Gravity.BOTTOM | Gravity.RIGHT (80 | 5), which pins the label to the lower-right
         // corner of the cell.
-        durationParams.gravity = 85;
+        durationParams.gravity = Gravity.BOTTOM | Gravity.RIGHT;
 
         // Unit 1 is dp, and the cast truncates the scaled float. For example, 5 dp at density 2.75
         // is 13.75, which becomes 13 px.
@@ -67,7 +68,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
         durationParams.rightMargin = ((int)TypedValue.applyDimension(1, 6.0f, resources.getDisplayMetrics()));
 
         // 16 is CENTER_VERTICAL.
-        durationText.setGravity(16);
+        durationText.setGravity(Gravity.CENTER_VERTICAL);
 
         durationText.setIncludeFontPadding(false);
 
@@ -108,7 +109,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
         pickNumArea.setId(ViewIds.media_pick_num_area);
 
         // 53 is TOP | RIGHT (48 | 5).
-        pickNumAreaParams.gravity = 53;
+        pickNumAreaParams.gravity = Gravity.TOP | Gravity.RIGHT;
 
         // 5 dp of top and right padding moves the circle and the number in from the cell's corner;
         // left and bottom padding stay 0.
@@ -123,7 +124,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
 
         // 5 is RIGHT, and with no vertical gravity the view sits at the top. With the padding
         // above, the circle lands 5 dp from the top and right edges.
-        selectCircleParams.gravity = 5;
+        selectCircleParams.gravity = Gravity.RIGHT;
 
         selectCircle.setBackgroundResource(DrawableIds.ksa_recommend_icon_check_m_normal);
 
@@ -134,7 +135,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
 
         pickNumText.setId(ViewIds.media_pick_num);
 
-        pickNumParams.gravity = 5;
+        pickNumParams.gravity = Gravity.RIGHT;
 
         // The 1 dp top and right margins centre the 19 dp number inside the 21 dp circle, leaving
         // (21 - 19) / 2 = 1 dp on each side, since both views share the same gravity and parent
@@ -146,7 +147,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
         pickNumText.setBackgroundResource(DrawableIds.ksa_select_number_backgroud);
 
         // 17 is CENTER.
-        pickNumText.setGravity(17);
+        pickNumText.setGravity(Gravity.CENTER);
 
         pickNumText.setIncludeFontPadding(false);
 

@@ -9,6 +9,7 @@ package com.kuaishou.ax2c.layouts;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -51,7 +52,7 @@ public class X2C_Ksa_Photo_Pick_Img_Fragment implements IViewCreator {
 
         // Gravity 1 is CENTER_HORIZONTAL and orientation 1 is VERTICAL, so the icon and the text
         // stack from top to bottom, each centred across the width.
-        noFileLayout.setGravity(1);
+        noFileLayout.setGravity(Gravity.CENTER_HORIZONTAL);
 
         noFileLayout.setOrientation(1);
 

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -93,7 +94,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
 
         tabStrip.setId(ViewIds.tabs);
 
-        tabStripParams.gravity = 1;
+        tabStripParams.gravity = Gravity.CENTER_HORIZONTAL;
 
         tabStrip.setBackgroundColor(resources.getColor(ColorIds.ksa_color_toolbar_background));
 
@@ -181,7 +182,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         // because it is added after the pager it draws over it.
         View selectContainer = new X2C_Ksa_Album_Select_Container().createView(photoContainer.getContext());
         FrameLayout.LayoutParams selectContainerParams = (FrameLayout.LayoutParams)selectContainer.getLayoutParams();
-        selectContainerParams.gravity = 80;
+        selectContainerParams.gravity = Gravity.BOTTOM;
 
         selectContainer.setLayoutParams(selectContainerParams);
         photoContainer.addView(selectContainer);
@@ -217,7 +218,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
 
         bottomContainer.setId(ViewIds.bottom_container);
 
-        bottomContainerParams.gravity = 80;
+        bottomContainerParams.gravity = Gravity.BOTTOM;
 
         bottomContainer.setVisibility(View.GONE);
 

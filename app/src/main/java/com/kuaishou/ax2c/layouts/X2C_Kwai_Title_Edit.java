@@ -12,6 +12,7 @@ package com.kuaishou.ax2c.layouts;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -82,7 +83,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         containerParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         // 19 is Gravity.CENTER_VERTICAL|Gravity.LEFT (16|3), so the icon and label sit at the left
         // and are centred vertically.
-        leftBtnContainer.setGravity(19);
+        leftBtnContainer.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
         // 0 is LinearLayout.HORIZONTAL, so children are laid out left to right.
         leftBtnContainer.setOrientation(0);
         leftBtnContainer.setLayoutParams(containerParams);
@@ -117,7 +118,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         leftBtnText.setId(ViewIds.left_btn_text); // int
         // Inject marginStart from parentLayoutParams
         leftBtnTextParams.setMarginStart((int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,-6,res.getDisplayMetrics()));
-        leftBtnText.setGravity(17);
+        leftBtnText.setGravity(Gravity.CENTER);
         // Each of these three setShadowLayer calls reads the current radius, offsets and colour
         // back from the view and replaces one of them: first the colour, then dy to 2, then the
         // radius to 2. The result is a 2px-radius shadow in p_color_black_alpha20, offset 2px
@@ -155,7 +156,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         rightBtnParams.rightMargin = (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 15,res.getDisplayMetrics());
         // 17 is Gravity.CENTER, which centres the single line of text inside the padded orange
         // background.
-        rightBtn.setGravity(17);
+        rightBtn.setGravity(Gravity.CENTER);
         rightBtn.setMaxLines(1);
         rightBtn.setText(StringIds.finish);
         rightBtn.setTextColor(res.getColor(ColorRes2.btn_white_text_color));
@@ -206,7 +207,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         // 解析 layout_marginRight
         titleParams.rightMargin = res.getDimensionPixelSize(DimenRes2.common_padding);
         // Centre gravity keeps the text in the middle of the full-width box, limited to one line.
-        titleView.setGravity(17);
+        titleView.setGravity(Gravity.CENTER);
         titleView.setMaxLines(1);
         // 解析属性 android:textColor
         // 获取主题属性
@@ -237,7 +238,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         recoverCameraBtn.setId(ViewIds.recover_camera_btn); // int
         // 解析 layout_centerInParent
         recoverParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
-        recoverCameraBtn.setGravity(17);
+        recoverCameraBtn.setGravity(Gravity.CENTER);
         recoverCameraBtn.setMaxLines(1);
         recoverCameraBtn.setTextColor(res.getColor(ColorRes2.text_white));
         recoverCameraBtn.setBackgroundResource(DrawableIds.editor_recover_camera_bg); // drawable

@@ -9,6 +9,7 @@ package com.kuaishou.ax2c.layouts;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -82,7 +83,7 @@ public class X2C_Music_Button_Layout implements IViewCreator {
         nameParams.gravity = android.view.Gravity.CENTER_VERTICAL;
         // Inject marginStart from parentLayoutParams
         nameParams.setMarginStart((int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,15,res.getDisplayMetrics()));
-        musicName.setGravity(17);
+        musicName.setGravity(Gravity.CENTER);
         // Drops the extra font spacing above and below the text inside the 14dp-tall box.
         musicName.setIncludeFontPadding(false); // boolean
         // The width is capped at dimen_50dp in pixels. Being single-line, longer names stay on one

@@ -318,7 +318,7 @@ public class X2C_New_Fragment_Video_Edit_Preview_Full_Screen implements IViewCre
     linearLayout13.setBackgroundResource(DrawableIds.edit_publish_button_bg);
     // Gravity 17 is Gravity.CENTER, so the vertical stack of two labels is centered inside the
     // button; the same value centers text in the views below.
-    linearLayout13.setGravity(17);
+    linearLayout13.setGravity(Gravity.CENTER);
     linearLayout13.setOrientation(LinearLayout.VERTICAL);
     linearLayout13.setVisibility(View.GONE);
     // The padding is 26dp on the left and right only. At density 3.0 that is 78 px on each side.
@@ -370,7 +370,7 @@ public class X2C_New_Fragment_Video_Edit_Preview_Full_Screen implements IViewCre
     sizeAdjustableTextView16.setId(ViewIds.post_button);
     post_button_v2LayoutParams0.addRule(9, -1);
     post_button_v2LayoutParams0.leftMargin = res.getDimensionPixelSize(DimenRes2.kwai_grid_page_padding_start);
-    sizeAdjustableTextView16.setGravity(17);
+    sizeAdjustableTextView16.setGravity(Gravity.CENTER);
     post_button_v2LayoutParams0.addRule(12, -1);
     post_button_v2LayoutParams0.bottomMargin = (int)android.util.TypedValue.applyDimension(1, 4.00f, res.getDisplayMetrics());
     sizeAdjustableTextView16.setMaxLines(1);
@@ -399,7 +399,7 @@ public class X2C_New_Fragment_Video_Edit_Preview_Full_Screen implements IViewCre
     next_step_buttonLayoutParams0.addRule(14, -1);
     next_step_buttonLayoutParams0.addRule(12, -1);
     next_step_buttonLayoutParams0.bottomMargin = (int)android.util.TypedValue.applyDimension(1, 4.00f, res.getDisplayMetrics());
-    sizeAdjustableTextView17.setGravity(17);
+    sizeAdjustableTextView17.setGravity(Gravity.CENTER);
     sizeAdjustableTextView17.setMaxLines(1);
     sizeAdjustableTextView17.setVisibility(View.INVISIBLE);
     sizeAdjustableTextView17.setBackgroundResource(DrawableIds.background_button_dark);
@@ -422,7 +422,7 @@ public class X2C_New_Fragment_Video_Edit_Preview_Full_Screen implements IViewCre
     appCompatTextView18.setId(ViewIds.next_step_tip);
     next_step_tipLayoutParams0.addRule(11, -1);
     next_step_tipLayoutParams0.addRule(12, -1);
-    appCompatTextView18.setGravity(17);
+    appCompatTextView18.setGravity(Gravity.CENTER);
     appCompatTextView18.setText("赚金币");
     appCompatTextView18.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 11.00f);
     appCompatTextView18.setTextColor(res.getColor(ColorRes2.p_FFFFFF));

@@ -10,6 +10,7 @@ package com.kuaishou.ax2c.layouts;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -74,7 +75,7 @@ public class X2C_Share_Toolbar implements IViewCreator {
     rightBtnParams.rightMargin = resources.getDimensionPixelSize(DimenRes2.margin_default);
     video_coming_soon_panel_title_tv.setBackgroundDrawable(null);
     // Gravity 21 is RIGHT | CENTER_VERTICAL, keeping short text against the right margin.
-    video_coming_soon_panel_title_tv.setGravity(21);
+    video_coming_soon_panel_title_tv.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
     video_coming_soon_panel_title_tv.setMaxLines(1);
     video_coming_soon_panel_title_tv.setTextColor(resources.getColor(ColorRes2.p_FE3666));
     video_coming_soon_panel_title_tv.setTextSize(0, resources.getDimensionPixelSize(DimenRes2.text_size_15));
@@ -92,7 +93,7 @@ public class X2C_Share_Toolbar implements IViewCreator {
     rightBtnV2Params.addRule(15, -1);
     rightBtnV2Params.rightMargin = resources.getDimensionPixelSize(DimenRes2.margin_default);
     video_coming_soon_panel_title_tv.setBackgroundDrawable(null);
-    video_coming_soon_panel_title_tv.setGravity(17);
+    video_coming_soon_panel_title_tv.setGravity(Gravity.CENTER);
     video_coming_soon_panel_title_tv.setMaxLines(1);
     video_coming_soon_panel_title_tv.setTextColor(resources.getColor(ColorRes2.text_color_button12));
     video_coming_soon_panel_title_tv.setTextSize(0, resources.getDimensionPixelSize(DimenRes2.button_text_size_tiny));
@@ -107,7 +108,7 @@ public class X2C_Share_Toolbar implements IViewCreator {
     titleParams.addRule(13, -1);
     titleParams.leftMargin = resources.getDimensionPixelSize(DimenRes2.common_padding);
     titleParams.rightMargin = resources.getDimensionPixelSize(DimenRes2.common_padding);
-    titleTextView.setGravity(17);
+    titleTextView.setGravity(Gravity.CENTER);
     titleTextView.setMaxLines(1);
     TypedValue typedValueTextColor = new TypedValue();
     context.getTheme().resolveAttribute(AttrIds.actionbarTitleTextColor, typedValueTextColor, true);

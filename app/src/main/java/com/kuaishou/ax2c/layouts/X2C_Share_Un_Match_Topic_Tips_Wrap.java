@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -50,7 +51,7 @@ public class X2C_Share_Un_Match_Topic_Tips_Wrap implements IViewCreator {
     topicTips.setEllipsize(TextUtils.TruncateAt.END);
     // Gravity 16 centres the line vertically; with setSingleLine and END ellipsizing, a long tip
     // is cut with an ellipsis short of the button.
-    topicTips.setGravity(16);
+    topicTips.setGravity(Gravity.CENTER_VERTICAL);
     topicTips.setSingleLine(true);
     topicTips.setText(StringIds.publish_not_match_topic_tips);
     topicTips.setTextColor(resources.getColor(ColorRes2.m_FFFFFF_909092));
@@ -65,7 +66,7 @@ public class X2C_Share_Un_Match_Topic_Tips_Wrap implements IViewCreator {
     tipsBtnWrap.setId(ViewIds.share_topic_tips_close_btn);
     btnParams.addRule(11, -1);
     btnParams.addRule(15, -1);
-    tipsBtnWrap.setGravity(17);
+    tipsBtnWrap.setGravity(Gravity.CENTER);
     tipsBtnWrap.setLayoutParams(btnParams);
     relativeLayout.addView(tipsBtnWrap);
     AppCompatImageView image = new AppCompatImageView(tipsBtnWrap.getContext());

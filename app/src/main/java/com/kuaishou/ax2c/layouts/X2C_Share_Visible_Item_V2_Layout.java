@@ -11,6 +11,7 @@ package com.kuaishou.ax2c.layouts;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -74,7 +75,7 @@ public class X2C_Share_Visible_Item_V2_Layout implements IViewCreator {
     ConstraintLayout.LayoutParams tv3_lp = new ConstraintLayout.LayoutParams(res.getDimensionPixelSize(DimenRes2.dimen_0dp) ,-2);
     tv3 .setId(ViewIds.share_visible_custom_tip);
     // 5 is Gravity.RIGHT, which keeps the tip text against its right edge.
-    tv3 .setGravity(5);
+    tv3 .setGravity(Gravity.RIGHT);
     tv3 .setTextColor(res.getColor(ColorRes2.share_icon_v2));
     // Unit 0 is pixels, which matches the value from getDimensionPixelSize.
     tv3 .setTextSize(0, res.getDimensionPixelSize(DimenRes2.text_size_14));

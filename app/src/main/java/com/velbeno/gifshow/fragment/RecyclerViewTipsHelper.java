@@ -8,6 +8,7 @@
 package com.velbeno.gifshow.fragment;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -85,7 +86,7 @@ public class RecyclerViewTipsHelper<T extends BasePageListFragment>
     // wrap-content high and centred.
     this.loadingView.setVisibility(View.INVISIBLE);
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
-    params.gravity = 17;
+    params.gravity = Gravity.CENTER;
     this.container = new LinearLayout(context);
     this.container.addView(this.loadingView, params);
     this.adapter.addFooterView(this.container);
