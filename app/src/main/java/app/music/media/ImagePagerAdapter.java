@@ -55,9 +55,9 @@ public class ImagePagerAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         FrameLayout page = new FrameLayout(container.getContext());
         KwaiImageView imageView = new KwaiImageView(container.getContext());
-        page.addView(imageView, new FrameLayout.LayoutParams(-1, -1));
+        page.addView(imageView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         ProgressBar loadingView = new ProgressBar(container.getContext());
-        page.addView(loadingView, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.CENTER));
+        page.addView(loadingView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
         if (loadedPositions.contains(position)) {
             loadingView.setVisibility(View.GONE);
         }

@@ -47,7 +47,7 @@ public class TipsWrapper {
         } else {
             // Used when the view has no FrameLayout params. -1 is MATCH_PARENT, so the tips fill
             // the container in both directions.
-            this.tipsParams = new FrameLayout.LayoutParams(-1, -1);
+            this.tipsParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         }
     }
 
@@ -97,7 +97,7 @@ public class TipsWrapper {
         }
 
         tipsView.setId(id);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         if (hideTarget) {
             target.setVisibility(View.INVISIBLE);

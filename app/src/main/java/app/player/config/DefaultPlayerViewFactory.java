@@ -66,7 +66,7 @@ public class DefaultPlayerViewFactory implements PlaceholderStyle {
     public ImageView createPlaceholder(Context context, ViewGroup container) {
         ImageView imageView = new KwaiImageView(context);
         // -1 is MATCH_PARENT, so the placeholder fills the container in both directions.
-        imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        imageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         return imageView;
     }
 }

@@ -37,7 +37,7 @@ public class PostTestConfigPage implements SettingItem {
     public View createView(ViewGroup parent) {
         RecyclerView recyclerView = new RecyclerView(parent.getContext());
         // -1 for both width and height is MATCH_PARENT, so the list fills its parent.
-        recyclerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        recyclerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         recyclerView.setLayoutManager(new LinearLayoutManager(parent.getContext()));
         PostTestConfigAdapter adapter = new PostTestConfigAdapter(PostTestConfigProvider.getConfigs());
         recyclerView.addItemDecoration(new DividerItemDecoration(1, false, false));

@@ -50,7 +50,7 @@ public class RenderTimeView extends FrameLayout {
         }
         // The child fills the wrapper (-1 is MATCH_PARENT in both directions), while the wrapper
         // takes over the child's old layout params.
-        renderTimeView.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        renderTimeView.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return renderTimeView;
     }
 

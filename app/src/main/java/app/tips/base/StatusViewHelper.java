@@ -25,13 +25,13 @@ public class StatusViewHelper implements EmptyStateHost {
 
   @Override public void showLoading() {
     ProgressBar progressBar = new ProgressBar(rootView.getContext());
-    show(progressBar, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+    show(progressBar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
   }
 
   @Override public void showState(KwaiEmptyStateView.Builder builder) {
     KwaiEmptyStateView view = new KwaiEmptyStateView(rootView.getContext());
     builder.applyTo(view);
-    show(view, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+    show(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
   }
 
   @Override public void hide() {

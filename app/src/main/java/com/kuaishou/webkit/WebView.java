@@ -448,7 +448,7 @@ public class WebView extends AbsoluteLayout implements ViewTreeObserver.OnGlobal
             SysWebView sysWebView = new SysWebView(this, getContext());
             try {
                 sysWebView.setFocusableInTouchMode(true);
-                addView(sysWebView, new ViewGroup.LayoutParams(-1, -1));
+                addView(sysWebView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 this.sysWebView = sysWebView;
                 if (SdkVersionCheck.isSupported(26, TAG, "getWebViewClient()") && this.sysWebView.getWebViewClient() != null) {
                     this.sysWebView.setWebViewClient(new AlbumFilter(this, new WebViewClient()));
@@ -2961,7 +2961,7 @@ public class WebView extends AbsoluteLayout implements ViewTreeObserver.OnGlobal
                     textView.setBackgroundColor(-1598029824);
                 }
                 textView.setTextColor(-1);
-                addView(textView, new AbsoluteLayout.LayoutParams(-2, -2, 10, 10));
+                addView(textView, new AbsoluteLayout.LayoutParams(AbsoluteLayout.LayoutParams.WRAP_CONTENT, AbsoluteLayout.LayoutParams.WRAP_CONTENT, 10, 10));
                 AppContextProvider.attachDebugLabel(textView);
             } catch (Throwable e) {
                 e.printStackTrace();

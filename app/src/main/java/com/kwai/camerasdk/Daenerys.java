@@ -1031,7 +1031,7 @@ public class Daenerys implements FrameSink {
     DebugInfoView debugOverlayView = new DebugInfoView(this.contextRef.get());
     // -1 is MATCH_PARENT for both dimensions, and gravity 17 is Gravity.CENTER, so the overlay
     // covers and centers on the parent.
-    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
     params.gravity = Gravity.CENTER;
     debugOverlayView.setLayoutParams(params);
     // The overlay is added to the parent rather than to the preview view, so it is drawn as a

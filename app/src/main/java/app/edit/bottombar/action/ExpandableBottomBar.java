@@ -99,7 +99,7 @@ public final class ExpandableBottomBar extends EditBottomPanel {
             // -2 is WRAP_CONTENT, and rules 7 and 6 are ALIGN_RIGHT and ALIGN_TOP, which pin the
             // button to the recycler view's top-right corner. The right margin reuses the second
             // value that BottomItemDecoration gives the last item.
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(EditLayoutUtils.ITEM_HEIGHT, -2);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(EditLayoutUtils.ITEM_HEIGHT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(7, ViewIds.action_recycler_view);
             layoutParams.addRule(6, ViewIds.action_recycler_view);
             Object second = computeItemSize(i + 1).getSecond();

@@ -35,7 +35,7 @@ public final class ViewAssembly {
         ViewGroup root;
         if (overlay) {
             root = new FrameLayout(context);
-            root.addView(pager, new FrameLayout.LayoutParams(-1, -1));
+            root.addView(pager, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else {
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);
@@ -46,7 +46,7 @@ public final class ViewAssembly {
             root.addView(decorView);
         }
         if (!overlay) {
-            root.addView(pager, new LinearLayout.LayoutParams(-1, 0, 1f));
+            root.addView(pager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         }
         return root;
     }

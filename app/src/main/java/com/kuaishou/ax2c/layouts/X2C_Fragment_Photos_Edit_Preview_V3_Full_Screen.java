@@ -43,7 +43,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         // The root gets the generic margin type because this class does not know its eventual
         // parent; both -1 values are MATCH_PARENT. When the root is attached, ViewGroup.addView
         // converts params the parent rejects through that parent's generateLayoutParams.
-        ViewGroup.MarginLayoutParams layoutFragmentPhotosEditPreviewFullScreen0_layoutParams = new ViewGroup.MarginLayoutParams(-1, -1);
+        ViewGroup.MarginLayoutParams layoutFragmentPhotosEditPreviewFullScreen0_layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // With clipping off, the root's children, such as the bottom container, can draw past
         // their own bounds and padding instead of being cut at the edges.
         layoutFragmentPhotosEditPreviewFullScreen0.setClipChildren(false);
@@ -51,7 +51,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         layoutFragmentPhotosEditPreviewFullScreen0.setLayoutParams(layoutFragmentPhotosEditPreviewFullScreen0_layoutParams);
         
         RelativeLayout fragmentPhotosEditPreviewContentFullScreen1 = new RelativeLayout(layoutFragmentPhotosEditPreviewFullScreen0.getContext());
-        RelativeLayout.LayoutParams fragmentPhotosEditPreviewContentFullScreen1_layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams fragmentPhotosEditPreviewContentFullScreen1_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         // Full-screen preview layer. Every view added to it below stacks in the order added:
         // player container, touch view, decoration containers, then crop view.
         fragmentPhotosEditPreviewContentFullScreen1.setId(ViewIds.preview);
@@ -63,7 +63,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         // RelativeLayout API is used on it here. It holds the pictures subtree and the cover
         // image.
         RelativeLayout fragmentPhotosEditPreviewContent2 = new EditorPreviewContainerLayout(fragmentPhotosEditPreviewContentFullScreen1.getContext());
-        RelativeLayout.LayoutParams fragmentPhotosEditPreviewContent2_layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams fragmentPhotosEditPreviewContent2_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         fragmentPhotosEditPreviewContent2.setId(ViewIds.preview_player_container);
         // Rule 13 is CENTER_IN_PARENT, and -1 means true. It keeps this container centered in
         // preview whenever it measures smaller than its parent.
@@ -89,7 +89,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         // draws nothing until shown. FIT_CENTER scales the whole image into the view and keeps its
         // aspect ratio.
         androidx.appcompat.widget.AppCompatImageView photoCoverShowingView0 = new androidx.appcompat.widget.AppCompatImageView(fragmentPhotosEditPreviewContent2.getContext());
-        RelativeLayout.LayoutParams photoCoverShowingView0_layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams photoCoverShowingView0_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         photoCoverShowingView0.setId(ViewIds.photo_cover_showing_view);
         photoCoverShowingView0.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
         photoCoverShowingView0.setVisibility(View.GONE);
@@ -102,7 +102,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         // dispatch. Hit-testing ignores alpha but skips views that are not VISIBLE, so switching
         // this to GONE would stop its touch events.
         com.velbeno.gifshow.widget.PassThroughEventView passThroughEventView1 = new com.velbeno.gifshow.widget.PassThroughEventView(fragmentPhotosEditPreviewContentFullScreen1.getContext());
-        RelativeLayout.LayoutParams passThroughEventView1_layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams passThroughEventView1_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         passThroughEventView1.setId(ViewIds.touch_view);
         passThroughEventView1.setAlpha(0.0f);
         passThroughEventView1.setVisibility(View.VISIBLE);
@@ -156,7 +156,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         // the view is still measured and laid out at full size, so it already has real dimensions
         // when shown.
         FrameLayout photoCropView4 = new com.velbeno.gifshow.widget.EditorCropImageView(fragmentPhotosEditPreviewContentFullScreen1.getContext());
-        RelativeLayout.LayoutParams photoCropView4_layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams photoCropView4_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         photoCropView4.setId(ViewIds.photo_crop_view);
         photoCropView4.setVisibility(View.INVISIBLE);
         photoCropView4.setLayoutParams(photoCropView4_layoutParams);
@@ -166,7 +166,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         FrameLayout fragmentPhotosEditPreviewOtherFullScreen5 = new com.velbeno.gifshow.v3.widget.EditorContainer(layoutFragmentPhotosEditPreviewFullScreen0.getContext());
         // Height -2 is WRAP_CONTENT. Rule 12 (ALIGN_PARENT_BOTTOM) below pins this container to
         // the bottom of the root, and clipping is off so its children can draw past its top edge.
-        RelativeLayout.LayoutParams fragmentPhotosEditPreviewOtherFullScreen5_layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams fragmentPhotosEditPreviewOtherFullScreen5_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         fragmentPhotosEditPreviewOtherFullScreen5.setId(ViewIds.container_other);
         fragmentPhotosEditPreviewOtherFullScreen5_layoutParams.addRule(12, -1);
         fragmentPhotosEditPreviewOtherFullScreen5.setClipChildren(false);
@@ -180,7 +180,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         View edit_tab_mask6 = new View(layoutFragmentPhotosEditPreviewFullScreen0.getContext());
         // Full-width top gradient mask with its height from a dimension resource. Rule 10 pins it
         // to the top, and it starts GONE.
-        RelativeLayout.LayoutParams edit_tab_mask6_layoutParams = new RelativeLayout.LayoutParams(-1, res.getDimensionPixelSize(DimenRes2.dimen_120dp));
+        RelativeLayout.LayoutParams edit_tab_mask6_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, res.getDimensionPixelSize(DimenRes2.dimen_120dp));
         edit_tab_mask6.setId(ViewIds.edit_tab_mask);
         edit_tab_mask6.setBackgroundResource(DrawableIds.edit_top_gradient_background);
         edit_tab_mask6_layoutParams.addRule(10, -1);
@@ -192,7 +192,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         View edit_bottom_mask7 = new View(layoutFragmentPhotosEditPreviewFullScreen0.getContext());
         // Bottom gradient mask pinned by rule 12. It is added after container_other, so when shown
         // it draws over that container.
-        RelativeLayout.LayoutParams edit_bottom_mask7_layoutParams = new RelativeLayout.LayoutParams(-1, res.getDimensionPixelSize(DimenRes2.dimen_240dp));
+        RelativeLayout.LayoutParams edit_bottom_mask7_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, res.getDimensionPixelSize(DimenRes2.dimen_240dp));
         edit_bottom_mask7.setId(ViewIds.edit_bottom_mask);
         edit_bottom_mask7_layoutParams.addRule(12, -1);
         edit_bottom_mask7.setBackgroundResource(DrawableIds.edit_gradient_background);
@@ -231,7 +231,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         layoutFragmentPhotosEditPreviewFullScreen0.addView(new_author_widget_divider9);
         
         androidx.recyclerview.widget.RecyclerView action_recycler_view10 = new androidx.recyclerview.widget.RecyclerView(layoutFragmentPhotosEditPreviewFullScreen0.getContext());
-        RelativeLayout.LayoutParams action_recycler_view10_layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams action_recycler_view10_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         action_recycler_view10.setId(ViewIds.action_recycler_view);
         // Rule 1 (RIGHT_OF) places the recycler right of the author widget, while that widget
         // aligns its bottom to the recycler. One dependency is horizontal and the other vertical,
@@ -253,7 +253,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         RelativeLayout merge_edit_post_layout11 = new RelativeLayout(layoutFragmentPhotosEditPreviewFullScreen0.getContext());
         // Bar for the post and next buttons, pinned to the bottom with a dimension-resource bottom
         // margin. It is added last to the root, so it draws above every other root child.
-        RelativeLayout.LayoutParams merge_edit_post_layout11_layoutParams = new RelativeLayout.LayoutParams(-1, res.getDimensionPixelSize(DimenRes2.dimen_58dp));
+        RelativeLayout.LayoutParams merge_edit_post_layout11_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, res.getDimensionPixelSize(DimenRes2.dimen_58dp));
         merge_edit_post_layout11.setId(ViewIds.merge_edit_post_layout);
         merge_edit_post_layout11_layoutParams.addRule(12, -1);
         merge_edit_post_layout11_layoutParams.bottomMargin = res.getDimensionPixelSize(DimenRes2.dimen_20dp);
@@ -265,7 +265,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         // Rules 9 (ALIGN_PARENT_LEFT) and 12 put this layout at the bar's bottom-left, inset by
         // the page start padding. Gravity 17 is CENTER, so both text lines are centered inside the
         // vertical LinearLayout. It starts GONE.
-        RelativeLayout.LayoutParams post_button_v2_layout12_layoutParams = new RelativeLayout.LayoutParams(-1, res.getDimensionPixelSize(DimenRes2.button_height_large));
+        RelativeLayout.LayoutParams post_button_v2_layout12_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, res.getDimensionPixelSize(DimenRes2.button_height_large));
         post_button_v2_layout12.setId(ViewIds.post_button_v2);
         post_button_v2_layout12_layoutParams.addRule(9, -1);
         post_button_v2_layout12_layoutParams.addRule(12, -1);
@@ -283,7 +283,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         
         com.kwai.library.widget.textview.SizeAdjustableTextView kwai13 = new com.kwai.library.widget.textview.SizeAdjustableTextView(post_button_v2_layout12.getContext());
         // -2 by -2 is WRAP_CONTENT. The label stays on one line and is ellipsized at its end.
-        LinearLayout.LayoutParams kwai13_layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams kwai13_layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         kwai13.setId(ViewIds.post_button_v2_principal);
         kwai13.setCompoundDrawablePadding(res.getDimensionPixelSize(DimenRes2.dimen_2dp));
         kwai13.setEllipsize(android.text.TextUtils.TruncateAt.END);
@@ -307,7 +307,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         post_button_v2_layout12.addView(kwai13);
         
         com.kwai.library.widget.textview.SizeAdjustableTextView kwai14 = new com.kwai.library.widget.textview.SizeAdjustableTextView(post_button_v2_layout12.getContext());
-        LinearLayout.LayoutParams kwai14_layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams kwai14_layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         kwai14.setId(ViewIds.post_button_v2_secondary);
         kwai14.setTextColor(res.getColor(ColorRes2.edit_direct_post_button_secondary_color));
         kwai14.setTextSize(0, res.getDimensionPixelSize(DimenRes2.dimen_11dp));
@@ -371,7 +371,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         androidx.appcompat.widget.AppCompatTextView next_step_tip17 = new androidx.appcompat.widget.AppCompatTextView(merge_edit_post_layout11.getContext());
         // WRAP_CONTENT width with the height from a dimension resource. Rules 11 and 12 pin the
         // tip to the bar's bottom-right corner, so it overlaps that end of the bar.
-        RelativeLayout.LayoutParams next_step_tip17_layoutParams = new RelativeLayout.LayoutParams(-2, res.getDimensionPixelSize(DimenRes2.dialog_dimen_20dp));
+        RelativeLayout.LayoutParams next_step_tip17_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, res.getDimensionPixelSize(DimenRes2.dialog_dimen_20dp));
         next_step_tip17.setId(ViewIds.next_step_tip);
         next_step_tip17_layoutParams.addRule(11, -1);
         next_step_tip17_layoutParams.addRule(12, -1);

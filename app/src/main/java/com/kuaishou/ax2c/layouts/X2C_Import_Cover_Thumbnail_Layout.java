@@ -36,7 +36,7 @@ public class X2C_Import_Cover_Thumbnail_Layout implements IViewCreator {
         importCoverThumbnailLayout0.setLayoutParams(importCoverThumbnailLayout0_layoutParams);
         
         com.velbeno.gifshow.image.KwaiImageView kwaiImageView1 = new com.velbeno.gifshow.image.KwaiImageView(importCoverThumbnailLayout0.getContext());
-        RelativeLayout.LayoutParams kwaiImageView1_layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams kwaiImageView1_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         kwaiImageView1.setId(ViewIds.imported_cover_thumbnail);
         // Margins from a dimension resource inset the image on all four sides. The outline added
         // next has no margins, so it frames the image. Rule 15 is CENTER_VERTICAL.
@@ -59,7 +59,7 @@ public class X2C_Import_Cover_Thumbnail_Layout implements IViewCreator {
         // Declared as ImageView though built as KwaiImageView, so only ImageView API is used. It
         // starts GONE and, once made visible, shows its outline background at full opacity.
         ImageView imported_cover_thumbnail_selection2 = new com.velbeno.gifshow.image.KwaiImageView(importCoverThumbnailLayout0.getContext());
-        RelativeLayout.LayoutParams imported_cover_thumbnail_selection2_layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams imported_cover_thumbnail_selection2_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         imported_cover_thumbnail_selection2.setId(ViewIds.imported_cover_thumbnail_selection);
         imported_cover_thumbnail_selection2.setAlpha(1.0f);
         imported_cover_thumbnail_selection2.setVisibility(View.GONE);
@@ -69,7 +69,7 @@ public class X2C_Import_Cover_Thumbnail_Layout implements IViewCreator {
         importCoverThumbnailLayout0.addView(imported_cover_thumbnail_selection2);
         
         com.kwai.library.widget.textview.SizeAdjustableTextView kwai3 = new com.kwai.library.widget.textview.SizeAdjustableTextView(importCoverThumbnailLayout0.getContext());
-        RelativeLayout.LayoutParams kwai3_layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams kwai3_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         // The label fills the same inset area as the image, and gravity 17 centers the text over
         // it.
         kwai3.setId(ViewIds.imported_cover_text);

@@ -35,7 +35,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
         FrameLayout previewContainer = new FrameLayout(context);
         // -2 is WRAP_CONTENT for both width and height. The root gets plain margin params because
         // this code does not know what type of parent it will be added to.
-        ViewGroup.MarginLayoutParams previewContainerParams = new ViewGroup.MarginLayoutParams(-2, -2);
+        ViewGroup.MarginLayoutParams previewContainerParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         previewContainer.setId(ViewIds.preview_container);
         // 393216 is FOCUS_BLOCK_DESCENDANTS, so the container itself can take focus but none of
         // its children can.
@@ -44,7 +44,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
         // Every child is built from its parent's context, which is the context passed in, so all
         // views share its theme and resources.
         CompatImageView mediaPreview = new CompatImageView(previewContainer.getContext());
-        FrameLayout.LayoutParams mediaPreviewParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams mediaPreviewParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         mediaPreview.setId(ViewIds.media_preview);
 
@@ -53,7 +53,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
         mediaPreview.setLayoutParams(mediaPreviewParams);
         previewContainer.addView(mediaPreview);
         TextView durationText = new TextView(previewContainer.getContext());
-        FrameLayout.LayoutParams durationParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams durationParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         durationText.setId(ViewIds.media_duration);
 
@@ -90,7 +90,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
         durationText.setLayoutParams(durationParams);
         previewContainer.addView(durationText);
         View selectedMask = new View(previewContainer.getContext());
-        FrameLayout.LayoutParams selectedMaskParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams selectedMaskParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         selectedMask.setId(ViewIds.selected_mask);
 
@@ -168,7 +168,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
         // This mask is added last, so when shown it covers every other child, including the pick
         // area.
         View unableSelectMask = new View(previewContainer.getContext());
-        FrameLayout.LayoutParams unableSelectMaskParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams unableSelectMaskParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         unableSelectMask.setId(ViewIds.unable_select_mask);
 

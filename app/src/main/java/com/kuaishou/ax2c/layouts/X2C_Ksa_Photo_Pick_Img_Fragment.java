@@ -34,9 +34,9 @@ public class X2C_Ksa_Photo_Pick_Img_Fragment implements IViewCreator {
         Resources resources = context.getResources();
         FrameLayout root = new FrameLayout(context);
         // -1 is MATCH_PARENT in both directions.
-        root.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
+        root.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         RecyclerView albumList = new RecyclerView(root.getContext());
-        FrameLayout.LayoutParams albumListParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams albumListParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         albumList.setId(ViewIds.album_view_list);
 
@@ -46,7 +46,7 @@ public class X2C_Ksa_Photo_Pick_Img_Fragment implements IViewCreator {
         albumList.setLayoutParams(albumListParams);
         root.addView(albumList);
         LinearLayout noFileLayout = new LinearLayout(root.getContext());
-        FrameLayout.LayoutParams noFileLayoutParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams noFileLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         noFileLayout.setId(ViewIds.no_file_layout);
 
@@ -76,7 +76,7 @@ public class X2C_Ksa_Photo_Pick_Img_Fragment implements IViewCreator {
         noFileIcon.setLayoutParams(noFileIconParams);
         noFileLayout.addView(noFileIcon);
         TextView noFileText = new TextView(noFileLayout.getContext());
-        LinearLayout.LayoutParams noFileTextParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams noFileTextParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
         noFileText.setId(ViewIds.no_file_tv);
 
@@ -94,7 +94,7 @@ public class X2C_Ksa_Photo_Pick_Img_Fragment implements IViewCreator {
         noFileText.setLayoutParams(noFileTextParams);
         noFileLayout.addView(noFileText);
         LoadingView loadingView = new LoadingView(root.getContext());
-        FrameLayout.LayoutParams loadingViewParams = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams loadingViewParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         loadingView.setId(ViewIds.loading_view);
 

@@ -39,9 +39,9 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
     public View createView(Context context) {
         Resources resources = context.getResources();
         FrameLayout root = new FrameLayout(context);
-        root.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
+        root.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         FrameLayout photoContainer = new FrameLayout(root.getContext());
-        FrameLayout.LayoutParams photoContainerParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams photoContainerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         photoContainer.setBackgroundResource(DrawableIds.ksa_background_no_cornor);
 
@@ -53,7 +53,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         // ksa_title_bar_height sets this bar's height and is reused for the close button's size,
         // the arrow's height, and the pager and divider offsets, so changing it moves all of them
         // together.
-        FrameLayout.LayoutParams titleBarParams = new FrameLayout.LayoutParams(-1, resources.getDimensionPixelSize(DimenRes2.ksa_title_bar_height));
+        FrameLayout.LayoutParams titleBarParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, resources.getDimensionPixelSize(DimenRes2.ksa_title_bar_height));
 
         titleBar.setId(ViewIds.photo_picker_title_bar);
 
@@ -90,7 +90,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         PagerSlidingTabStrip tabStrip = new PagerSlidingTabStrip(titleBar.getContext());
         // Wrap-content width, a fixed 50 dp height and gravity 1 (CENTER_HORIZONTAL) centre the
         // strip along the top of the title bar.
-        FrameLayout.LayoutParams tabStripParams = new FrameLayout.LayoutParams(-2, ((int)TypedValue.applyDimension(1, 50.0f, resources.getDisplayMetrics())));
+        FrameLayout.LayoutParams tabStripParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, ((int)TypedValue.applyDimension(1, 50.0f, resources.getDisplayMetrics())));
 
         tabStrip.setId(ViewIds.tabs);
 
@@ -136,7 +136,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         // The arrow's height matches the title bar. It starts GONE (8) and not clickable, so it
         // neither shows nor responds to clicks until those settings change.
         ImageView albumIndicator = new ImageView(titleBar.getContext());
-        FrameLayout.LayoutParams albumIndicatorParams = new FrameLayout.LayoutParams(-2, resources.getDimensionPixelSize(DimenRes2.ksa_title_bar_height));
+        FrameLayout.LayoutParams albumIndicatorParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, resources.getDimensionPixelSize(DimenRes2.ksa_title_bar_height));
 
         albumIndicator.setId(ViewIds.album_indicator);
 
@@ -153,7 +153,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         // The pager fills the container, but its top margin equals the title bar height, so its
         // pages start just below the bar rather than behind it.
         ViewPager viewPager = new ViewPager(photoContainer.getContext());
-        FrameLayout.LayoutParams viewPagerParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams viewPagerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         viewPager.setId(ViewIds.view_pager);
 
@@ -164,7 +164,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         View listDivider = new View(photoContainer.getContext());
         // A 1 dp line at the same top offset as the pager, so it overlaps the pager's first row of
         // pixels. 4 is INVISIBLE, which keeps it laid out but not drawn.
-        FrameLayout.LayoutParams listDividerParams = new FrameLayout.LayoutParams(-1, ((int)TypedValue.applyDimension(1, 1.0f, resources.getDisplayMetrics())));
+        FrameLayout.LayoutParams listDividerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ((int)TypedValue.applyDimension(1, 1.0f, resources.getDisplayMetrics())));
 
         listDivider.setId(ViewIds.album_list_divider);
 
@@ -187,7 +187,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         selectContainer.setLayoutParams(selectContainerParams);
         photoContainer.addView(selectContainer);
         FrameLayout albumListContainer = new FrameLayout(photoContainer.getContext());
-        FrameLayout.LayoutParams albumListContainerParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams albumListContainerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         albumListContainer.setId(ViewIds.album_list_container);
 
@@ -203,7 +203,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         // This container is added to the root rather than the photo container, and starts GONE. As
         // a later full-size child, it would sit above the whole photo container once made visible.
         FrameLayout previewClickContainer = new FrameLayout(root.getContext());
-        FrameLayout.LayoutParams previewClickContainerParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams previewClickContainerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         previewClickContainer.setId(ViewIds.preview_click_container);
 
@@ -214,7 +214,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         FrameLayout bottomContainer = new FrameLayout(root.getContext());
         // Full width, wrap-content height and gravity 80 (BOTTOM) make this a strip along the
         // root's bottom edge, hidden (GONE) at first.
-        FrameLayout.LayoutParams bottomContainerParams = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams bottomContainerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         bottomContainer.setId(ViewIds.bottom_container);
 
@@ -228,21 +228,21 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         // VISIBLE above everything else. Inside it, the cover is added before the frame, so the
         // frame draws on top of the cover.
         FrameLayout preview = new FrameLayout(root.getContext());
-        FrameLayout.LayoutParams previewParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams previewParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         preview.setId(ViewIds.preview);
 
         preview.setLayoutParams(previewParams);
         root.addView(preview);
         FrameLayout previewFrameCover = new FrameLayout(preview.getContext());
-        FrameLayout.LayoutParams previewFrameCoverParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams previewFrameCoverParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         previewFrameCover.setId(ViewIds.preview_frame_cover);
 
         previewFrameCover.setLayoutParams(previewFrameCoverParams);
         preview.addView(previewFrameCover);
         FrameLayout previewFrame = new FrameLayout(preview.getContext());
-        FrameLayout.LayoutParams previewFrameParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams previewFrameParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         previewFrame.setId(ViewIds.preview_frame);
 

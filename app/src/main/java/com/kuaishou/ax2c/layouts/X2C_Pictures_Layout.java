@@ -24,14 +24,14 @@ public class X2C_Pictures_Layout implements IViewCreator {
     android.widget.FrameLayout rootView = new com.velbeno.gifshow.widget.PicturesContainer(ctx);
     // The value -1 is MATCH_PARENT in both directions. The params are RelativeLayout's type, so
     // they only take effect when the root sits in a RelativeLayout parent.
-    android.widget.RelativeLayout.LayoutParams rootViewLayoutParams = new android.widget.RelativeLayout.LayoutParams(-1,-1);
+    android.widget.RelativeLayout.LayoutParams rootViewLayoutParams = new android.widget.RelativeLayout.LayoutParams(android.widget.RelativeLayout.LayoutParams.MATCH_PARENT,android.widget.RelativeLayout.LayoutParams.MATCH_PARENT);
     rootView.setId(ViewIds.pictures_container);
     rootView.setLayoutParams(rootViewLayoutParams);
       {
     com.velbeno.gifshow.widget.ViewPagerRecyclerView pictureView = new com.velbeno.gifshow.widget.ViewPagerRecyclerView(rootView.getContext());
     // The width is full and the height is WRAP_CONTENT (-2). With CENTER gravity, the list sits
     // vertically centered whenever it is shorter than the container.
-    android.widget.FrameLayout.LayoutParams pictureViewLayoutParams = new android.widget.FrameLayout.LayoutParams(-1,-2);
+    android.widget.FrameLayout.LayoutParams pictureViewLayoutParams = new android.widget.FrameLayout.LayoutParams(android.widget.FrameLayout.LayoutParams.MATCH_PARENT,android.widget.FrameLayout.LayoutParams.WRAP_CONTENT);
     pictureView.setId(ViewIds.picture_recycler_view);
     pictureViewLayoutParams.gravity = android.view.Gravity.CENTER;
     pictureView.setLayoutParams(pictureViewLayoutParams);
@@ -52,7 +52,7 @@ public class X2C_Pictures_Layout implements IViewCreator {
       }
       {
     android.widget.LinearLayout layout = new android.widget.LinearLayout(rootView.getContext());
-    android.widget.FrameLayout.LayoutParams layoutLayoutParams = new android.widget.FrameLayout.LayoutParams(-2,-2);
+    android.widget.FrameLayout.LayoutParams layoutLayoutParams = new android.widget.FrameLayout.LayoutParams(android.widget.FrameLayout.LayoutParams.WRAP_CONTENT,android.widget.FrameLayout.LayoutParams.WRAP_CONTENT);
     layout.setId(ViewIds.pager_text_hint);
     layoutLayoutParams.gravity = android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL;
     layoutLayoutParams.bottomMargin = (int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,200.00f,res.getDisplayMetrics());
@@ -63,7 +63,7 @@ public class X2C_Pictures_Layout implements IViewCreator {
     rootView.addView(layout);
       {
     androidx.appcompat.widget.AppCompatTextView currentProgressText = new androidx.appcompat.widget.AppCompatTextView(layout.getContext());
-    android.widget.LinearLayout.LayoutParams currentProgressTextLayoutParams = new android.widget.LinearLayout.LayoutParams(-2,-2);
+    android.widget.LinearLayout.LayoutParams currentProgressTextLayoutParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
     currentProgressText.setId(ViewIds.current_progress_text);
     // Each setShadowLayer call replaces all four shadow values, so each of these four calls reads
     // back the current values and changes just one: first the color, then dx to 0, then dy to 1,
@@ -84,7 +84,7 @@ public class X2C_Pictures_Layout implements IViewCreator {
     // This text is styled exactly like the current progress text, with the same shadow steps,
     // color and 12dp size, so the two match in the row.
     androidx.appcompat.widget.AppCompatTextView totalProgressText = new androidx.appcompat.widget.AppCompatTextView(layout.getContext());
-    android.widget.LinearLayout.LayoutParams totalProgressTextLayoutParams = new android.widget.LinearLayout.LayoutParams(-2,-2);
+    android.widget.LinearLayout.LayoutParams totalProgressTextLayoutParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
     totalProgressText.setId(ViewIds.total_progress_text);
     totalProgressText.setShadowLayer(totalProgressText.getShadowRadius(),totalProgressText.getShadowDx(),totalProgressText.getShadowDy(),res.getColor(ColorRes2.translucent_30_black));
     totalProgressText.setShadowLayer(totalProgressText.getShadowRadius(),0f,totalProgressText.getShadowDy(),totalProgressText.getShadowColor());

@@ -30,7 +30,7 @@ public class X2C_Progress_Origin_Style_Dialog implements IViewCreator {
     android.widget.LinearLayout rootView = new android.widget.LinearLayout(ctx);
     // Both directions are WRAP_CONTENT. The minimum sizes below keep the box from shrinking under
     // 110dp when its content is small.
-    android.view.ViewGroup.MarginLayoutParams rootViewLayoutParams = new android.view.ViewGroup.MarginLayoutParams(-2,-2);
+    android.view.ViewGroup.MarginLayoutParams rootViewLayoutParams = new android.view.ViewGroup.MarginLayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
     rootView.setGravity(Gravity.CENTER);
     rootView.setMinimumWidth(res.getDimensionPixelSize(DimenRes2.dimen_110dp));
     rootView.setMinimumHeight(res.getDimensionPixelSize(DimenRes2.dimen_110dp));
@@ -79,7 +79,7 @@ public class X2C_Progress_Origin_Style_Dialog implements IViewCreator {
       }
       {
     androidx.appcompat.widget.AppCompatTextView label = new androidx.appcompat.widget.AppCompatTextView(rootView.getContext());
-    android.widget.LinearLayout.LayoutParams labelLayoutParams = new android.widget.LinearLayout.LayoutParams(-2,-2);
+    android.widget.LinearLayout.LayoutParams labelLayoutParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
     label.setId(ViewIds.label);
     // The 10dp top margin only counts once the label becomes visible, because GONE children are
     // skipped in layout.
@@ -100,7 +100,7 @@ public class X2C_Progress_Origin_Style_Dialog implements IViewCreator {
     androidx.appcompat.widget.AppCompatButton button = new androidx.appcompat.widget.AppCompatButton(rootView.getContext(),null,0);
     // The height is fixed at 22dp while the width wraps. Together with the 10dp left and right
     // padding and zero vertical padding, the text sits in a short strip at least 60dp wide.
-    android.widget.LinearLayout.LayoutParams buttonLayoutParams = new android.widget.LinearLayout.LayoutParams(-2,(int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,22.00f,res.getDisplayMetrics()));
+    android.widget.LinearLayout.LayoutParams buttonLayoutParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,(int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,22.00f,res.getDisplayMetrics()));
     button.setId(ViewIds.button);
     buttonLayoutParams.topMargin = (int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,12.00f,res.getDisplayMetrics());
     button.setBackgroundResource(DrawableIds.background_progress_new_style_dialog_button);

@@ -22,12 +22,12 @@ public class X2C_Record_Album_Home_Fragment implements IViewCreator {
     android.widget.LinearLayout rootView = new android.widget.LinearLayout(ctx);
     // The width is 0dp scaled, which is always 0px, and the height is MATCH_PARENT. The root's
     // final width therefore depends on how its parent measures it.
-    android.view.ViewGroup.MarginLayoutParams rootViewLayoutParams = new android.view.ViewGroup.MarginLayoutParams((int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,0.00f,res.getDisplayMetrics()),-1);
+    android.view.ViewGroup.MarginLayoutParams rootViewLayoutParams = new android.view.ViewGroup.MarginLayoutParams((int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,0.00f,res.getDisplayMetrics()),android.view.ViewGroup.LayoutParams.MATCH_PARENT);
     rootView.setOrientation(android.widget.LinearLayout.VERTICAL);
     rootView.setLayoutParams(rootViewLayoutParams);
       {
     com.kwai.library.widget.viewpager.tabstrip.PagerSlidingTabStrip tabStrip = new com.kwai.library.widget.viewpager.tabstrip.PagerSlidingTabStrip(rootView.getContext());
-    android.widget.LinearLayout.LayoutParams tabStripLayoutParams = new android.widget.LinearLayout.LayoutParams(-1,res.getDimensionPixelSize(DimenRes2.ksa_tab_item_height));
+    android.widget.LinearLayout.LayoutParams tabStripLayoutParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT,res.getDimensionPixelSize(DimenRes2.ksa_tab_item_height));
     tabStrip.setId(ViewIds.tabs);
     tabStrip.setBackgroundColor(res.getColor(ColorIds.ksa_color_tab_background));
     tabStrip.setTextColor(ColorIds.ksa_tab_item_text_line_color_black);
@@ -52,7 +52,7 @@ public class X2C_Record_Album_Home_Fragment implements IViewCreator {
     com.velbeno.gifshow.album.widget.ScrollableLayout scrollableLayout = new com.velbeno.gifshow.album.widget.ScrollableLayout(rootView.getContext());
     // The width is full and the height is WRAP_CONTENT. With a 0dp top margin, this layout starts
     // directly under the tab strip.
-    android.widget.LinearLayout.LayoutParams scrollableLayoutLayoutParams = new android.widget.LinearLayout.LayoutParams(-1,-2);
+    android.widget.LinearLayout.LayoutParams scrollableLayoutLayoutParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT,android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
     scrollableLayout.setId(ViewIds.scrollable_layout);
     scrollableLayoutLayoutParams.topMargin = (int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,0.00f,res.getDisplayMetrics());
     scrollableLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
@@ -62,7 +62,7 @@ public class X2C_Record_Album_Home_Fragment implements IViewCreator {
     android.widget.FrameLayout topFrame = new android.widget.FrameLayout(scrollableLayout.getContext());
     // The header height comes from a dimen. The frame starts GONE, so it takes no space and the
     // pager sits at the top until the frame is shown.
-    android.widget.LinearLayout.LayoutParams topFrameLayoutParams = new android.widget.LinearLayout.LayoutParams(-1,res.getDimensionPixelSize(DimenRes2.ksa_header_height));
+    android.widget.LinearLayout.LayoutParams topFrameLayoutParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT,res.getDimensionPixelSize(DimenRes2.ksa_header_height));
     topFrame.setId(ViewIds.top_custom_area);
     topFrame.setVisibility(View.GONE);
     topFrame.setLayoutParams(topFrameLayoutParams);
@@ -72,7 +72,7 @@ public class X2C_Record_Album_Home_Fragment implements IViewCreator {
     androidx.viewpager.widget.ViewPager viewPager = new androidx.viewpager.widget.ViewPager(scrollableLayout.getContext());
     // This is MATCH_PARENT both ways inside a WRAP_CONTENT parent, so its final height is settled
     // by how ScrollableLayout measures its children.
-    android.widget.LinearLayout.LayoutParams viewPagerLayoutParams = new android.widget.LinearLayout.LayoutParams(-1,-1);
+    android.widget.LinearLayout.LayoutParams viewPagerLayoutParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT,android.widget.LinearLayout.LayoutParams.MATCH_PARENT);
     viewPager.setId(ViewIds.view_pager);
     viewPager.setLayoutParams(viewPagerLayoutParams);
     scrollableLayout.addView(viewPager);

@@ -27,20 +27,20 @@ public class X2C_Sdk_Video_Player implements IViewCreator {
   public View createView(Context ctx) {
     android.content.res.Resources res = ctx.getResources();
     android.widget.RelativeLayout rootView = new android.widget.RelativeLayout(ctx);
-    android.view.ViewGroup.MarginLayoutParams rootViewLayoutParams = new android.view.ViewGroup.MarginLayoutParams(-1,-1);
+    android.view.ViewGroup.MarginLayoutParams rootViewLayoutParams = new android.view.ViewGroup.MarginLayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.MATCH_PARENT);
     rootView.setBackgroundColor(res.getColor(ColorRes2.translucent_00_black));
     rootView.setLayoutParams(rootViewLayoutParams);
       {
         com.kwai.video.editorsdk2.PreviewTextureView textView = new com.kwai.video.editorsdk2.PreviewTextureView(rootView.getContext());
     // This is MATCH_PARENT both ways with no rules added, so the texture fills the whole root.
-    android.widget.RelativeLayout.LayoutParams textViewLayoutParams = new android.widget.RelativeLayout.LayoutParams(-1,-1);
+    android.widget.RelativeLayout.LayoutParams textViewLayoutParams = new android.widget.RelativeLayout.LayoutParams(android.widget.RelativeLayout.LayoutParams.MATCH_PARENT,android.widget.RelativeLayout.LayoutParams.MATCH_PARENT);
     textView.setId(ViewIds.editor_sdk_player);
     textView.setLayoutParams(textViewLayoutParams);
     rootView.addView(textView);
       }
       {
         com.velbeno.gifshow.image.KwaiImageView imageView = new com.velbeno.gifshow.image.KwaiImageView(rootView.getContext());
-    android.widget.RelativeLayout.LayoutParams imageViewLayoutParams = new android.widget.RelativeLayout.LayoutParams(-1,-1);
+    android.widget.RelativeLayout.LayoutParams imageViewLayoutParams = new android.widget.RelativeLayout.LayoutParams(android.widget.RelativeLayout.LayoutParams.MATCH_PARENT,android.widget.RelativeLayout.LayoutParams.MATCH_PARENT);
     imageView.setId(ViewIds.editor_sdk_cover);
     imageView.setContentDescription(res.getString(StringResourceIds.preview));
     // FIT_CENTER scales the cover to fit wholly inside the view while keeping its aspect ratio.
@@ -55,7 +55,7 @@ public class X2C_Sdk_Video_Player implements IViewCreator {
       {
     androidx.appcompat.widget.AppCompatTextView videoInfoTextView = new androidx.appcompat.widget.AppCompatTextView(rootView.getContext());
     // No rules are added, so RelativeLayout places this text at the top-left corner of the root.
-    android.widget.RelativeLayout.LayoutParams videoInfoTextViewLayoutParams = new android.widget.RelativeLayout.LayoutParams(-2,-2);
+    android.widget.RelativeLayout.LayoutParams videoInfoTextViewLayoutParams = new android.widget.RelativeLayout.LayoutParams(android.widget.RelativeLayout.LayoutParams.WRAP_CONTENT,android.widget.RelativeLayout.LayoutParams.WRAP_CONTENT);
     videoInfoTextView.setId(ViewIds.video_info);
     videoInfoTextView.setTextColor(res.getColor(ColorRes2.cs_common_text_red_light));
     videoInfoTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX,res.getDimensionPixelSize(DimenRes2.text_size_14));
@@ -65,7 +65,7 @@ public class X2C_Sdk_Video_Player implements IViewCreator {
       }
       {
     androidx.appcompat.widget.AppCompatTextView dumpBtn = new androidx.appcompat.widget.AppCompatTextView(rootView.getContext());
-    android.widget.RelativeLayout.LayoutParams dumpBtnLayoutParams = new android.widget.RelativeLayout.LayoutParams(-2,-2);
+    android.widget.RelativeLayout.LayoutParams dumpBtnLayoutParams = new android.widget.RelativeLayout.LayoutParams(android.widget.RelativeLayout.LayoutParams.WRAP_CONTENT,android.widget.RelativeLayout.LayoutParams.WRAP_CONTENT);
     dumpBtn.setId(ViewIds.dump_info);
     // The value -1 is RelativeLayout.TRUE, which a verb rule such as ALIGN_PARENT_LEFT needs to be
     // switched on. Together these two rules pin the text to the left edge, center it vertically,

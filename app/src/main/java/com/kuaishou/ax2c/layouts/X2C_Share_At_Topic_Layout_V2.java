@@ -30,13 +30,13 @@ public class X2C_Share_At_Topic_Layout_V2 implements IViewCreator {
   public View createView(Context ctx) {
     android.content.res.Resources res = ctx.getResources();
     android.widget.LinearLayout rootView = new android.widget.LinearLayout(ctx);
-    ConstraintLayout.LayoutParams rootViewLayoutParams = new ConstraintLayout.LayoutParams(-1,res.getDimensionPixelSize(DimenRes2.dimen_34dp));
+    ConstraintLayout.LayoutParams rootViewLayoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT,res.getDimensionPixelSize(DimenRes2.dimen_34dp));
     rootView.setId(ViewIds.at_location_layout);
     rootView.setOrientation(android.widget.LinearLayout.HORIZONTAL);
     rootView.setLayoutParams(rootViewLayoutParams);
       {
     androidx.appcompat.widget.AppCompatTextView atBtn = new androidx.appcompat.widget.AppCompatTextView(rootView.getContext());
-    android.widget.LinearLayout.LayoutParams atBtnLayoutParams = new android.widget.LinearLayout.LayoutParams(-2,res.getDimensionPixelSize(DimenRes2.dimen_34dp));
+    android.widget.LinearLayout.LayoutParams atBtnLayoutParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,res.getDimensionPixelSize(DimenRes2.dimen_34dp));
     atBtn.setBackgroundResource(DrawableIds.share_at_bg_v2);
     atBtn.setTypeface(null, android.graphics.Typeface.BOLD);
     atBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX,res.getDimensionPixelSize(DimenRes2.text_size_13));
@@ -77,7 +77,7 @@ public class X2C_Share_At_Topic_Layout_V2 implements IViewCreator {
       }
       {
     androidx.appcompat.widget.AppCompatTextView topicBtn = new androidx.appcompat.widget.AppCompatTextView(rootView.getContext());
-    android.widget.LinearLayout.LayoutParams topicBtnLayoutParams = new android.widget.LinearLayout.LayoutParams(-2,res.getDimensionPixelSize(DimenRes2.dimen_34dp));
+    android.widget.LinearLayout.LayoutParams topicBtnLayoutParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,res.getDimensionPixelSize(DimenRes2.dimen_34dp));
     topicBtn.setBackgroundResource(DrawableIds.share_at_bg_v2);
     topicBtn.setTypeface(null, android.graphics.Typeface.BOLD);
     topicBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX,res.getDimensionPixelSize(DimenRes2.text_size_13));

@@ -43,8 +43,8 @@ public class X2C_Share_Location_V2 implements IViewCreator {
 		// The -2, -2 values are WRAP_CONTENT in both directions, so the column takes its size from
 		// its children plus the 4dp top padding.
 		ViewGroup.MarginLayoutParams linearLayout0LP = new ViewGroup.MarginLayoutParams(
-			-2,
-			-2
+			ViewGroup.LayoutParams.WRAP_CONTENT,
+			ViewGroup.LayoutParams.WRAP_CONTENT
 		);
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
 		linearLayout0.setPadding(
@@ -55,7 +55,7 @@ public class X2C_Share_Location_V2 implements IViewCreator {
 		// Here -1 is MATCH_PARENT, so the row spans the column's width. Its height is fixed at the
 		// 56dp dimension instead of wrapping its content.
 		LinearLayout.LayoutParams relativeLayout1LP = new LinearLayout.LayoutParams(
-			-1,
+			LinearLayout.LayoutParams.MATCH_PARENT,
 			res.getDimensionPixelSize(DimenRes2.dimen_56dp)
 		);
 		relativeLayout1.setId(ViewIds.ll_location_container);
@@ -70,8 +70,8 @@ public class X2C_Share_Location_V2 implements IViewCreator {
 
 		AppCompatImageView appCompatImageView2 = new AppCompatImageView(relativeLayout1.getContext());
 		RelativeLayout.LayoutParams appCompatImageView2LP = new RelativeLayout.LayoutParams(
-			-2,
-			-2
+			RelativeLayout.LayoutParams.WRAP_CONTENT,
+			RelativeLayout.LayoutParams.WRAP_CONTENT
 		);
 		appCompatImageView2.setId(ViewIds.iv_location_right_arrow);
 		// The result group below gets the same two rules, so the arrow and the group both sit
@@ -96,8 +96,8 @@ public class X2C_Share_Location_V2 implements IViewCreator {
 		relativeLayout1.addView(appCompatImageView2);
 		LinearLayout linearLayout3 = new LinearLayout(relativeLayout1.getContext());
 		RelativeLayout.LayoutParams linearLayout3LP = new RelativeLayout.LayoutParams(
-			-2,
-			-2
+			RelativeLayout.LayoutParams.WRAP_CONTENT,
+			RelativeLayout.LayoutParams.WRAP_CONTENT
 		);
 		linearLayout3.setId(ViewIds.ll_location_result);
 		linearLayout3LP.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
@@ -108,8 +108,8 @@ public class X2C_Share_Location_V2 implements IViewCreator {
 		relativeLayout1.addView(linearLayout3);
 		AppCompatTextView appCompatTextView4 = new AppCompatTextView(linearLayout3.getContext());
 		LinearLayout.LayoutParams appCompatTextView4LP = new LinearLayout.LayoutParams(
-			-2,
-			-2
+			LinearLayout.LayoutParams.WRAP_CONTENT,
+			LinearLayout.LayoutParams.WRAP_CONTENT
 		);
 		appCompatTextView4.setId(ViewIds.tv_location);
 		// Gravity on the params places the text within the horizontal group, while setGravity(END)
@@ -127,8 +127,8 @@ public class X2C_Share_Location_V2 implements IViewCreator {
 		linearLayout3.addView(appCompatTextView4);
 		AppCompatImageView appCompatImageView5 = new AppCompatImageView(linearLayout3.getContext());
 		LinearLayout.LayoutParams appCompatImageView5LP = new LinearLayout.LayoutParams(
-			-2,
-			-2
+			LinearLayout.LayoutParams.WRAP_CONTENT,
+			LinearLayout.LayoutParams.WRAP_CONTENT
 		);
 		appCompatImageView5.setId(ViewIds.iv_location_clear);
 		appCompatImageView5.setImageResource(DrawableIds.share_item_close_v2);
@@ -145,8 +145,8 @@ public class X2C_Share_Location_V2 implements IViewCreator {
 		linearLayout3.addView(appCompatImageView5);
 		AppCompatTextView appCompatTextView6 = new AppCompatTextView(relativeLayout1.getContext());
 		RelativeLayout.LayoutParams appCompatTextView6LP = new RelativeLayout.LayoutParams(
-			-2,
-			-2
+			RelativeLayout.LayoutParams.WRAP_CONTENT,
+			RelativeLayout.LayoutParams.WRAP_CONTENT
 		);
 		appCompatTextView6.setId(ViewIds.tv_location_title);
 		// The 20dp margin is converted for the current density: at 3.0 it is 60.0, which becomes
@@ -201,8 +201,8 @@ public class X2C_Share_Location_V2 implements IViewCreator {
 		CustomRecyclerView customRecyclerView8 = new CustomRecyclerView(linearLayout0.getContext()
 		);
 		LinearLayout.LayoutParams customRecyclerView8LP = new LinearLayout.LayoutParams(
-			-1,
-			-2
+			LinearLayout.LayoutParams.MATCH_PARENT,
+			LinearLayout.LayoutParams.WRAP_CONTENT
 		);
 		customRecyclerView8.setId(ViewIds.location_recyclerview);
 		// With clipToPadding turned off, list items scroll into the 16dp bottom padding instead of

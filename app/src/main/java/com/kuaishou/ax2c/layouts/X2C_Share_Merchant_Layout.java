@@ -40,7 +40,7 @@ public class X2C_Share_Merchant_Layout implements IViewCreator {
 		// The height is 55dp converted to pixels, so at density 2.0 it is 110 px. A width of -1
 		// fills the parent.
 		RelativeLayout.LayoutParams linearLayout0LP = new RelativeLayout.LayoutParams(
-			-1,
+			RelativeLayout.LayoutParams.MATCH_PARENT,
 			(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 55.0f, res.getDisplayMetrics())
 		);
 		linearLayout0.setId(ViewIds.merchant_wrapper);
@@ -49,8 +49,8 @@ public class X2C_Share_Merchant_Layout implements IViewCreator {
 		linearLayout0.setLayoutParams(linearLayout0LP);
 		AppCompatTextView appCompatTextView1 = new AppCompatTextView(linearLayout0.getContext());
 		LinearLayout.LayoutParams appCompatTextView1LP = new LinearLayout.LayoutParams(
-			-2,
-			-2
+			LinearLayout.LayoutParams.WRAP_CONTENT,
+			LinearLayout.LayoutParams.WRAP_CONTENT
 		);
 		appCompatTextView1.setId(ViewIds.merchant_name);
 		appCompatTextView1.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -71,7 +71,7 @@ public class X2C_Share_Merchant_Layout implements IViewCreator {
 		// arrow are measured. 0dp is 0 px at every density.
 		LinearLayout.LayoutParams appCompatTextView2LP = new LinearLayout.LayoutParams(
 			(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.0f, res.getDisplayMetrics()),
-			-2
+			LinearLayout.LayoutParams.WRAP_CONTENT
 		);
 		appCompatTextView2.setId(ViewIds.merchant_value);
 		appCompatTextView2LP.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, res.getDisplayMetrics());
@@ -90,8 +90,8 @@ public class X2C_Share_Merchant_Layout implements IViewCreator {
 		linearLayout0.addView(appCompatTextView2);
 		AppCompatImageView appCompatImageView3 = new AppCompatImageView(linearLayout0.getContext());
 		LinearLayout.LayoutParams appCompatImageView3LP = new LinearLayout.LayoutParams(
-			-2,
-			-2
+			LinearLayout.LayoutParams.WRAP_CONTENT,
+			LinearLayout.LayoutParams.WRAP_CONTENT
 		);
 		appCompatImageView3.setId(ViewIds.iv_merchant_arrow);
 		appCompatImageView3LP.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;

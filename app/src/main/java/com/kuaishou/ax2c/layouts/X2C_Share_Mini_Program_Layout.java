@@ -37,7 +37,7 @@ public class X2C_Share_Mini_Program_Layout implements IViewCreator {
     Resources res = context.getResources();
     ConstraintLayout constraintLayout0 = new ConstraintLayout(context);
     RelativeLayout.LayoutParams constraintLayout0LP = new RelativeLayout.LayoutParams(
-        -1,
+        RelativeLayout.LayoutParams.MATCH_PARENT,
         res.getDimensionPixelSize(DimenRes2.dimen_56dp)
     );
     // Horizontal padding is 16dp at the left and 12dp at the right. Top and bottom are 0, so the
@@ -64,8 +64,8 @@ public class X2C_Share_Mini_Program_Layout implements IViewCreator {
     constraintLayout0.addView(kwaiImageView1);
     AppCompatTextView appCompatTextView2 = new AppCompatTextView(constraintLayout0.getContext());
     ConstraintLayout.LayoutParams appCompatTextView2LP = new ConstraintLayout.LayoutParams(
-        -2,
-        -2
+        ConstraintLayout.LayoutParams.WRAP_CONTENT,
+        ConstraintLayout.LayoutParams.WRAP_CONTENT
     );
     appCompatTextView2.setId(ViewIds.title_mini_program_new);
     // This 8dp left margin separates the title from the icon, whose id is assigned to the title's
@@ -105,7 +105,7 @@ public class X2C_Share_Mini_Program_Layout implements IViewCreator {
     // two sibling ids assigned below rather than from its content.
     ConstraintLayout.LayoutParams appCompatTextView4LP = new ConstraintLayout.LayoutParams(
         (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.0f, res.getDisplayMetrics()),
-        -2
+        ConstraintLayout.LayoutParams.WRAP_CONTENT
     );
     appCompatTextView4.setId(ViewIds.tv_mini_program);
     appCompatTextView4.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);

@@ -33,15 +33,15 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
     ConstraintLayout con = new ConstraintLayout(context);
     // The -1, -2 values mean the root fills its parent's width and wraps its content's height.
     ViewGroup.MarginLayoutParams conLP = new ViewGroup.MarginLayoutParams(
-            -1,
-            -2
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
     );
     con.setId(ViewIds.preview_root);
     con.setLayoutParams(conLP);
     RecyclerView preview_wrap = new RecyclerView(con.getContext());
     ConstraintLayout.LayoutParams preview_wrapLP = new ConstraintLayout.LayoutParams(
-            -1,
-            -2
+            ConstraintLayout.LayoutParams.MATCH_PARENT,
+            ConstraintLayout.LayoutParams.WRAP_CONTENT
     );
     preview_wrap.setId(ViewIds.photo_preview_wrap);
     // The 10dp top margin is the only space between the root's top and the preview list.
@@ -59,7 +59,7 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
     // ViewStub hands its layout params to the view it inflates, so these margins and constraints
     // also apply to that view.
     ConstraintLayout.LayoutParams stubLP = new ConstraintLayout.LayoutParams(
-            -1,
+            ConstraintLayout.LayoutParams.MATCH_PARENT,
             (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 96.0f, res.getDisplayMetrics())
     );
     stub.setId(ViewIds.editor_stub);
@@ -94,8 +94,8 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
 
     android.widget.TextView topic_hint = new AppCompatTextView(con.getContext());
     ConstraintLayout.LayoutParams topic_hintLP = new ConstraintLayout.LayoutParams(
-            -2,
-            -2
+            ConstraintLayout.LayoutParams.WRAP_CONTENT,
+            ConstraintLayout.LayoutParams.WRAP_CONTENT
     );
     topic_hint.setId(ViewIds.tv_topic_hint);
     // The 27dp margin at density 2.75 is 74.25, which the cast truncates to 74 px.
@@ -116,7 +116,7 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
 
     View visibility_container_divider = new View(con.getContext());
     ConstraintLayout.LayoutParams visibility_container_dividerLP = new ConstraintLayout.LayoutParams(
-            -1,
+            ConstraintLayout.LayoutParams.MATCH_PARENT,
             (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 1.0f, res.getDisplayMetrics())
     );
     visibility_container_divider.setBackgroundColor(res.getColor(ColorRes2.gray_divider_color));

@@ -34,15 +34,15 @@ public class X2C_Share_Photos_Preview_Container_V2 implements IViewCreator {
     // The root has plain MarginLayoutParams: it matches its parent's width (-1) and wraps its
     // height (-2).
     ViewGroup.MarginLayoutParams conLP = new ViewGroup.MarginLayoutParams(
-            -1,
-            -2
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
     );
     con.setId(ViewIds.preview_root);
     con.setLayoutParams(conLP);
     RecyclerView preview_wrap = new RecyclerView(con.getContext());
     ConstraintLayout.LayoutParams preview_wrapLP = new ConstraintLayout.LayoutParams(
-            -1,
-            -2
+            ConstraintLayout.LayoutParams.MATCH_PARENT,
+            ConstraintLayout.LayoutParams.WRAP_CONTENT
     );
     preview_wrap.setId(ViewIds.photo_preview_wrap);
     // The 10dp top margin puts the only gap above the preview list.
@@ -60,7 +60,7 @@ public class X2C_Share_Photos_Preview_Container_V2 implements IViewCreator {
     // the ViewStub passes these params to the inflated view, which keeps the same margins and
     // constraints.
     ConstraintLayout.LayoutParams stubLP = new ConstraintLayout.LayoutParams(
-            -1,
+            ConstraintLayout.LayoutParams.MATCH_PARENT,
             (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 96.0f, res.getDisplayMetrics())
     );
     stub.setId(ViewIds.editor_stub);
@@ -97,8 +97,8 @@ public class X2C_Share_Photos_Preview_Container_V2 implements IViewCreator {
 
     android.widget.TextView topic_hint = new AppCompatTextView(con.getContext());
     ConstraintLayout.LayoutParams topic_hintLP = new ConstraintLayout.LayoutParams(
-            -2,
-            -2
+            ConstraintLayout.LayoutParams.WRAP_CONTENT,
+            ConstraintLayout.LayoutParams.WRAP_CONTENT
     );
     topic_hint.setId(ViewIds.tv_topic_hint);
     // For the 27dp left margin, density 3.0 gives 81.0, so the margin is 81 px.
@@ -119,7 +119,7 @@ public class X2C_Share_Photos_Preview_Container_V2 implements IViewCreator {
 
     View visibility_container_divider = new View(con.getContext());
     ConstraintLayout.LayoutParams visibility_container_dividerLP = new ConstraintLayout.LayoutParams(
-            -1,
+            ConstraintLayout.LayoutParams.MATCH_PARENT,
             (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 1.0f, res.getDisplayMetrics())
     );
     visibility_container_divider.setBackgroundColor(res.getColor(ColorRes2.gray_divider_color));

@@ -38,7 +38,7 @@ public class X2C_Share_Photos_Title_Editor implements IViewCreator {
                 RelativeLayout _RelativeLayout = new RelativeLayout(ctx);
                 // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the row takes the full width and
                 // its height comes from its children.
-                LinearLayout.LayoutParams _RelativeLayoutParams = new LinearLayout.LayoutParams(-1,-2);
+                LinearLayout.LayoutParams _RelativeLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 
                 // Only the bottom gets padding, from the dimen_12dp resource. The children
                 // therefore touch the row's other three edges.
@@ -46,7 +46,7 @@ public class X2C_Share_Photos_Title_Editor implements IViewCreator {
                 _RelativeLayout.setLayoutParams(_RelativeLayoutParams);
 
                     CatchedEmojiEditText _CatchedEmojiEditText = new CatchedEmojiEditText(_RelativeLayout.getContext());
-                    RelativeLayout.LayoutParams _CatchedEmojiEditTextParams1 = new RelativeLayout.LayoutParams(-1,-2);
+                    RelativeLayout.LayoutParams _CatchedEmojiEditTextParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
 
                     _CatchedEmojiEditText.setId(ViewIds.title_editor);
                     // -1 is RelativeLayout.TRUE, the value that addRule expects for rules that
@@ -87,7 +87,7 @@ public class X2C_Share_Photos_Title_Editor implements IViewCreator {
                     _RelativeLayout.addView(_CatchedEmojiEditText);
 
                     AppCompatTextView _AppCompatTextView = new AppCompatTextView(_RelativeLayout.getContext());
-                    RelativeLayout.LayoutParams _AppCompatTextViewParams2 = new RelativeLayout.LayoutParams(-2,-2);
+                    RelativeLayout.LayoutParams _AppCompatTextViewParams2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
 
                     _AppCompatTextView.setId(ViewIds.title_number);
                     _AppCompatTextViewParams2.topMargin = res.getDimensionPixelSize(DimenRes2.dimen_3dp);

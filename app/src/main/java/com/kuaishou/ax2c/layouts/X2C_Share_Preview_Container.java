@@ -43,7 +43,7 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                 ConstraintLayout _ConstraintLayout = new ConstraintLayout(ctx);
                 // 142 dp is scaled by the display density and truncated. For example, 142 × 3.0 =
                 // 426 px, and 142 × 2.75 = 390.5, which is stored as 390.
-                ViewGroup.MarginLayoutParams _ConstraintLayoutParams = new ViewGroup.MarginLayoutParams(-1,(int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,142,res.getDisplayMetrics()));
+                ViewGroup.MarginLayoutParams _ConstraintLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,(int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,142,res.getDisplayMetrics()));
 
                 _ConstraintLayout.setId(ViewIds.preview_root);
                 // Horizontal padding comes from the grid page start and end resources, and bottom
@@ -55,7 +55,7 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                     RelativeLayout _RelativeLayout = new RelativeLayout(_ConstraintLayout.getContext());
                     // Width comes from the dimen_88dp resource. Height is -1 (MATCH_PARENT), so
                     // the block fills the root's height inside its padding.
-                    ConstraintLayout.LayoutParams _RelativeLayoutParams1 = new ConstraintLayout.LayoutParams(res.getDimensionPixelSize(DimenRes2.dimen_88dp),-1);
+                    ConstraintLayout.LayoutParams _RelativeLayoutParams1 = new ConstraintLayout.LayoutParams(res.getDimensionPixelSize(DimenRes2.dimen_88dp),ConstraintLayout.LayoutParams.MATCH_PARENT);
 
                     // The topic area and the editor stub below refer to this id, so changing it
                     // here moves them off their anchor.
@@ -68,7 +68,7 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                     _ConstraintLayout.addView(_RelativeLayout);
 
                         KwaiImageView _KwaiImageView = new KwaiImageView(_RelativeLayout.getContext());
-                        RelativeLayout.LayoutParams _KwaiImageViewParams2 = new RelativeLayout.LayoutParams(-1,-1);
+                        RelativeLayout.LayoutParams _KwaiImageViewParams2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
 
                         _KwaiImageView.setId(ViewIds.post_cover);
                         _KwaiImageView.setContentDescription(res.getString(StringIds.photo));
@@ -90,7 +90,7 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                         _RelativeLayout.addView(_KwaiImageView);
 
                         FrameLayout _FrameLayout = new FrameLayout(_RelativeLayout.getContext());
-                        RelativeLayout.LayoutParams _FrameLayoutParams3 = new RelativeLayout.LayoutParams(-1,-1);
+                        RelativeLayout.LayoutParams _FrameLayoutParams3 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
 
                         // The anchor strip is added later; RelativeLayout finds it by id at layout
                         // time. While the strip is GONE, RelativeLayout does not use it as an
@@ -102,7 +102,7 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                         _RelativeLayout.addView(_FrameLayout);
 
                             AppCompatImageView _AppCompatImageView = new AppCompatImageView(_FrameLayout.getContext());
-                            FrameLayout.LayoutParams _AppCompatImageViewParams4 = new FrameLayout.LayoutParams(-2,-2);
+                            FrameLayout.LayoutParams _AppCompatImageViewParams4 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT);
 
                             _AppCompatImageView.setId(ViewIds.video_play_icon);
                             _AppCompatImageViewParams4.gravity = Gravity.CENTER;
@@ -117,7 +117,7 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                         FrameLayout _FrameLayout1 = new FrameLayout(_RelativeLayout.getContext());
                         // Full width and the dimen_27dp height, kept at the bottom of the cover by
                         // the rule below.
-                        RelativeLayout.LayoutParams _FrameLayoutParams5 = new RelativeLayout.LayoutParams(-1,res.getDimensionPixelSize(DimenRes2.dimen_27dp));
+                        RelativeLayout.LayoutParams _FrameLayoutParams5 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,res.getDimensionPixelSize(DimenRes2.dimen_27dp));
 
                         _FrameLayout1.setId(ViewIds.tv_edit_photo_wrap);
                         _FrameLayoutParams5.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,-1);
@@ -128,7 +128,7 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                         _RelativeLayout.addView(_FrameLayout1);
 
                             AppCompatTextView _AppCompatTextView = new AppCompatTextView(_FrameLayout1.getContext());
-                            FrameLayout.LayoutParams _AppCompatTextViewParams6 = new FrameLayout.LayoutParams(-2,-2);
+                            FrameLayout.LayoutParams _AppCompatTextViewParams6 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT);
 
                             _AppCompatTextView.setId(ViewIds.tv_edit_photo);
                             _AppCompatTextViewParams6.gravity = Gravity.CENTER;
@@ -182,7 +182,7 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                     _ConstraintLayout.addView(_ViewStub);
 
                     AppCompatTextView _AppCompatTextView1 = new AppCompatTextView(_ConstraintLayout.getContext());
-                    ConstraintLayout.LayoutParams _AppCompatTextView1Params9 = new ConstraintLayout.LayoutParams(-2,-2);
+                    ConstraintLayout.LayoutParams _AppCompatTextView1Params9 = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT,ConstraintLayout.LayoutParams.WRAP_CONTENT);
 
                     _AppCompatTextView1.setId(ViewIds.tv_topic_hint);
                     _AppCompatTextView1Params9.leftMargin = res.getDimensionPixelSize(DimenRes2.dimen_11dp);

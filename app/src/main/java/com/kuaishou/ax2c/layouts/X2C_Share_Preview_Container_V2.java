@@ -34,7 +34,7 @@ public class X2C_Share_Preview_Container_V2 implements IViewCreator {
                 ConstraintLayout _ConstraintLayout = new ConstraintLayout(ctx);
                 // Width is MATCH_PARENT. The fixed height comes from the dimen_156dp resource
                 // rather than from a literal dp value.
-                ViewGroup.MarginLayoutParams _ConstraintLayoutParams = new ViewGroup.MarginLayoutParams(-1,res.getDimensionPixelSize(DimenRes2.dimen_156dp));
+                ViewGroup.MarginLayoutParams _ConstraintLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,res.getDimensionPixelSize(DimenRes2.dimen_156dp));
 
                 _ConstraintLayout.setId(ViewIds.preview_root);
                 // Unlike the first variant, the top also gets padding here, from dimen_12dp.
@@ -43,7 +43,7 @@ public class X2C_Share_Preview_Container_V2 implements IViewCreator {
                 _ConstraintLayout.setLayoutParams(_ConstraintLayoutParams);
 
                     AppCompatTextView _AppCompatTextView = new AppCompatTextView(_ConstraintLayout.getContext());
-                    ConstraintLayout.LayoutParams _AppCompatTextViewParams1 = new ConstraintLayout.LayoutParams(-2,-2);
+                    ConstraintLayout.LayoutParams _AppCompatTextViewParams1 = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT,ConstraintLayout.LayoutParams.WRAP_CONTENT);
 
                     _AppCompatTextView.setId(ViewIds.tv_topic_hint);
                     _AppCompatTextViewParams1.leftMargin = res.getDimensionPixelSize(DimenRes2.dimen_11dp);

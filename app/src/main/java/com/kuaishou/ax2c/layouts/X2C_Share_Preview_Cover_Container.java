@@ -39,14 +39,14 @@ public class X2C_Share_Preview_Cover_Container implements IViewCreator {
                 RelativeLayout _RelativeLayout = new RelativeLayout(ctx);
                 // Both sizes are WRAP_CONTENT. The V2 preview keeps these and only adds constraint
                 // values, and every child below is MATCH_PARENT inside this block.
-                ConstraintLayout.LayoutParams _RelativeLayoutParams = new ConstraintLayout.LayoutParams(-2,-2);
+                ConstraintLayout.LayoutParams _RelativeLayoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT,ConstraintLayout.LayoutParams.WRAP_CONTENT);
 
                 _RelativeLayout.setId(ViewIds.fl_preview_container);
 
                 _RelativeLayout.setLayoutParams(_RelativeLayoutParams);
 
                     KwaiImageView _KwaiImageView = new KwaiImageView(_RelativeLayout.getContext());
-                    RelativeLayout.LayoutParams _KwaiImageViewParams1 = new RelativeLayout.LayoutParams(-1,-1);
+                    RelativeLayout.LayoutParams _KwaiImageViewParams1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
 
                     _KwaiImageView.setId(ViewIds.post_cover);
                     _KwaiImageView.setContentDescription(res.getString(StringIds.photo));
@@ -65,7 +65,7 @@ public class X2C_Share_Preview_Cover_Container implements IViewCreator {
                     _RelativeLayout.addView(_KwaiImageView);
 
                     View _View = new View(_RelativeLayout.getContext());
-                    RelativeLayout.LayoutParams _ViewParams2 = new RelativeLayout.LayoutParams(-1,-1);
+                    RelativeLayout.LayoutParams _ViewParams2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
 
                     // The overlay fills the same area as the image and is added after it, so its
                     // background draws on top of the cover.
@@ -76,7 +76,7 @@ public class X2C_Share_Preview_Cover_Container implements IViewCreator {
                     _RelativeLayout.addView(_View);
 
                     FrameLayout _FrameLayout = new FrameLayout(_RelativeLayout.getContext());
-                    RelativeLayout.LayoutParams _FrameLayoutParams3 = new RelativeLayout.LayoutParams(-1,-1);
+                    RelativeLayout.LayoutParams _FrameLayoutParams3 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
 
                     // While the strip is GONE, RelativeLayout does not use it as an anchor and the
                     // frame spans the whole block. When the strip is shown, the frame stops above
@@ -87,7 +87,7 @@ public class X2C_Share_Preview_Cover_Container implements IViewCreator {
                     _RelativeLayout.addView(_FrameLayout);
 
                         AppCompatImageView _AppCompatImageView = new AppCompatImageView(_FrameLayout.getContext());
-                        FrameLayout.LayoutParams _AppCompatImageViewParams4 = new FrameLayout.LayoutParams(-2,-2);
+                        FrameLayout.LayoutParams _AppCompatImageViewParams4 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT);
 
                         _AppCompatImageView.setId(ViewIds.video_play_icon);
                         _AppCompatImageViewParams4.gravity = Gravity.CENTER;
@@ -101,7 +101,7 @@ public class X2C_Share_Preview_Cover_Container implements IViewCreator {
                     FrameLayout _FrameLayout1 = new FrameLayout(_RelativeLayout.getContext());
                     // The strip is full width and dimen_27dp high, held at the bottom by the rule
                     // below.
-                    RelativeLayout.LayoutParams _FrameLayoutParams5 = new RelativeLayout.LayoutParams(-1,res.getDimensionPixelSize(DimenRes2.dimen_27dp));
+                    RelativeLayout.LayoutParams _FrameLayoutParams5 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,res.getDimensionPixelSize(DimenRes2.dimen_27dp));
 
                     _FrameLayout1.setId(ViewIds.tv_edit_photo_wrap);
                     _FrameLayoutParams5.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,-1);
@@ -113,7 +113,7 @@ public class X2C_Share_Preview_Cover_Container implements IViewCreator {
                     _RelativeLayout.addView(_FrameLayout1);
 
                         AppCompatTextView _AppCompatTextView = new AppCompatTextView(_FrameLayout1.getContext());
-                        FrameLayout.LayoutParams _AppCompatTextViewParams6 = new FrameLayout.LayoutParams(-2,-2);
+                        FrameLayout.LayoutParams _AppCompatTextViewParams6 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT);
 
                         _AppCompatTextView.setId(ViewIds.tv_edit_photo);
                         _AppCompatTextViewParams6.gravity = Gravity.CENTER;

@@ -38,7 +38,7 @@ public class X2C_Share_Publish_Button_Layout implements IViewCreator {
     public View createView(Context ctx) {
                 Resources res = ctx.getResources();
                 ConstraintLayout _ConstraintLayout = new ConstraintLayout(ctx);
-                ViewGroup.MarginLayoutParams _ConstraintLayoutParams = new ViewGroup.MarginLayoutParams(-1,-2);
+                ViewGroup.MarginLayoutParams _ConstraintLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 
                 _ConstraintLayout.setId(ViewIds.publish_button_container);
 
@@ -72,7 +72,7 @@ public class X2C_Share_Publish_Button_Layout implements IViewCreator {
                     _ConstraintLayout.addView(_Button);
 
                     RelativeLayout _RelativeLayout = new RelativeLayout(_ConstraintLayout.getContext());
-                    ConstraintLayout.LayoutParams _RelativeLayoutParams2 = new ConstraintLayout.LayoutParams(-2,-2);
+                    ConstraintLayout.LayoutParams _RelativeLayoutParams2 = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT,ConstraintLayout.LayoutParams.WRAP_CONTENT);
 
                     _RelativeLayout.setId(ViewIds.text_icon_contain);
                     _RelativeLayoutParams2.topMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,9,res.getDisplayMetrics());
@@ -88,7 +88,7 @@ public class X2C_Share_Publish_Button_Layout implements IViewCreator {
                         AppCompatTextView _AppCompatTextView = new AppCompatTextView(_RelativeLayout.getContext());
                         // The height is a fixed 56 dp rather than wrap content. Gravity CENTER
                         // places the text vertically inside that box.
-                        RelativeLayout.LayoutParams _AppCompatTextViewParams3 = new RelativeLayout.LayoutParams(-2,(int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,56,res.getDisplayMetrics()));
+                        RelativeLayout.LayoutParams _AppCompatTextViewParams3 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,(int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,56,res.getDisplayMetrics()));
 
                         _AppCompatTextView.setTextSize(0,res.getDimensionPixelSize(DimenRes2.button_text_size_large));
                         _AppCompatTextView.setMaxLines(1);

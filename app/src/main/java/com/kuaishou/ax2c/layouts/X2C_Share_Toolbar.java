@@ -34,7 +34,7 @@ public class X2C_Share_Toolbar implements IViewCreator {
     EmojiTextView titleTextView;
     Resources resources = context.getResources();
     KwaiActionBar kwaiActionBar = new KwaiActionBar(context);
-    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     TypedValue typedValue = new TypedValue();
     context.getTheme().resolveAttribute(AttrIds.actionbarHeight, typedValue, true);
     // complexToDimensionPixelOffset turns the resolved dimension into whole pixels by truncation;
@@ -43,7 +43,7 @@ public class X2C_Share_Toolbar implements IViewCreator {
     kwaiActionBar.setId(ViewIds.title_root);
     kwaiActionBar.setLayoutParams(layoutParams);
     CropProvider leftBtn = new CropProvider(kwaiActionBar.getContext(), null, 0);
-    RelativeLayout.LayoutParams leftBtnParams = new RelativeLayout.LayoutParams(-2, -1);
+    RelativeLayout.LayoutParams leftBtnParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.MATCH_PARENT);
     TypedValue typedValueWidth = new TypedValue();
     context.getTheme().resolveAttribute(AttrIds.actionbarHeight, typedValueWidth, true);
     // Resolving actionbarHeight again for the width and then the height makes the left button a
@@ -101,7 +101,7 @@ public class X2C_Share_Toolbar implements IViewCreator {
     video_coming_soon_panel_title_tv.setLayoutParams(rightBtnV2Params);
     kwaiActionBar.addView(video_coming_soon_panel_title_tv);
     titleTextView = new EmojiTextView(kwaiActionBar.getContext());
-    RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-1, -1);
+    RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
     titleTextView.setId(ViewIds.title_tv);
     // Rule 13 is CENTER_IN_PARENT; with MATCH_PARENT both ways and common_padding on each side,
     // the title spans the bar and gravity 17 (CENTER) centres its text.

@@ -25,7 +25,7 @@ public class X2C_Share_Topic_List_Container_Layout implements IViewCreator {
     LinearLayout linearLayout = new LinearLayout(context);
     // RelativeLayout params are needed because X2C_Share_V2 casts this root's params to
     // RelativeLayout.LayoutParams when it adds it to its RelativeLayout root.
-    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
     linearLayout.setId(ViewIds.implant_panel_container);
     linearLayout.setBackgroundColor(resources.getColor(ColorRes2.background_white_dark));
     linearLayout.setOrientation(1);
@@ -33,7 +33,7 @@ public class X2C_Share_Topic_List_Container_Layout implements IViewCreator {
     linearLayout.setVisibility(View.GONE);
     linearLayout.setLayoutParams(layoutParams);
     frameLayout = new FrameLayout(linearLayout.getContext());
-    LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(-1, -1);
+    LinearLayout.LayoutParams frameParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
     frameLayout.setId(ViewIds.implant_panel_frame);
     frameLayout.setLayoutParams(frameParams);
     linearLayout.addView(frameLayout);

@@ -33,7 +33,7 @@ public class X2C_Share_Un_Match_Topic_Tips_Wrap implements IViewCreator {
     Resources resources = context.getResources();
     RelativeLayout relativeLayout = new RelativeLayout(context);
     // Height is 30dp via unit 1 (DIP), truncated to int; at density 3.0 that is 90px.
-    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, (int) TypedValue.applyDimension(1, 30.0f, resources.getDisplayMetrics()));
+    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) TypedValue.applyDimension(1, 30.0f, resources.getDisplayMetrics()));
     relativeLayout.setId(ViewIds.share_unmatch_topic_tips);
     layoutParams.bottomMargin = resources.getDimensionPixelSize(DimenRes2.dimen_10dp);
     relativeLayout.setBackgroundColor(resources.getColor(ColorRes2.m_C6C6C6_90_2B2B2F_100));
@@ -41,7 +41,7 @@ public class X2C_Share_Un_Match_Topic_Tips_Wrap implements IViewCreator {
     relativeLayout.setPadding(resources.getDimensionPixelSize(DimenRes2.post_share_horizontal_margin), 0, resources.getDimensionPixelSize(DimenRes2.dimen_9dp), 0);
     relativeLayout.setLayoutParams(layoutParams);
     AppCompatTextView topicTips = new AppCompatTextView(relativeLayout.getContext());
-    RelativeLayout.LayoutParams tipsParams = new RelativeLayout.LayoutParams(-1, -1);
+    RelativeLayout.LayoutParams tipsParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
     tipsParams.addRule(9, -1);
     tipsParams.addRule(15, -1);
     // Rule 0 is LEFT_OF, so the text's right edge stops at the close button. The id is used before

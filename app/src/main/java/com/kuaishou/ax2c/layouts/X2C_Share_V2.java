@@ -35,7 +35,7 @@ public class X2C_Share_V2 implements IViewCreator {
   public View createView(Context context) {
     Resources resources = context.getResources();
     RelativeLayout relativeLayout = new RelativeLayout(context);
-    ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -1);
+    ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     relativeLayout.setId(ViewIds.publish_view);
     // setFitsSystemWindows lets the root take padding for the system bars so content is not drawn
     // under them.
@@ -45,7 +45,7 @@ public class X2C_Share_V2 implements IViewCreator {
     // -1 is View.NO_ID, so once inflated the new view keeps its own id instead of taking one from
     // the stub.
     viewStub.setInflatedId(-1);
-    RelativeLayout.LayoutParams publishOptionsParams = new RelativeLayout.LayoutParams(-1, -2);
+    RelativeLayout.LayoutParams publishOptionsParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     viewStub.setId(ViewIds.share_publish_stub);
     // Rule 12 is ALIGN_PARENT_BOTTOM; the stub sits 20dp above the bottom with the share
     // horizontal margin on each side.
@@ -56,7 +56,7 @@ public class X2C_Share_V2 implements IViewCreator {
     viewStub.setLayoutParams(publishOptionsParams);
     relativeLayout.addView(viewStub);
     LinearLayout linearLayout = new LinearLayout(relativeLayout.getContext());
-    RelativeLayout.LayoutParams root_linerlayout_params = new RelativeLayout.LayoutParams(-1, -1);
+    RelativeLayout.LayoutParams root_linerlayout_params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
     linearLayout.setId(ViewIds.root);
     linearLayout.setClipChildren(false);
     // Rule 2 is ABOVE, so the column's bottom edge is bound to the view with id
@@ -78,7 +78,7 @@ public class X2C_Share_V2 implements IViewCreator {
     toolbarLayout.setLayoutParams(toolbar_params);
     linearLayout.addView(toolbarLayout);
     scroll_view = new ScrollViewEx(linearLayout.getContext());
-    LinearLayout.LayoutParams scroll_view_params = new LinearLayout.LayoutParams(-1, -1);
+    LinearLayout.LayoutParams scroll_view_params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
     scroll_view.setId(ViewIds.scroll_container);
     scroll_view.setVerticalScrollBarEnabled(false);
     scroll_view.setHorizontalScrollBarEnabled(false);
@@ -87,7 +87,7 @@ public class X2C_Share_V2 implements IViewCreator {
     // A ScrollView takes one direct child, so every option goes into this vertical container; its
     // WRAP_CONTENT (-2) height is what lets the content grow past the screen and scroll.
     options_linerlayout = new LinearLayoutEx(scroll_view.getContext());
-    FrameLayout.LayoutParams options_params = new FrameLayout.LayoutParams(-1, -2);
+    FrameLayout.LayoutParams options_params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
     options_linerlayout.setId(ViewIds.options_container);
     options_linerlayout.setClipChildren(false);
     options_linerlayout.setClipToPadding(false);
@@ -101,7 +101,7 @@ public class X2C_Share_V2 implements IViewCreator {
     preview_title_tips_root2.setLayoutParams(preview_title_tips_params);
     options_linerlayout.addView(preview_title_tips_root2);
     un_math_view = new RelativeLayout(options_linerlayout.getContext());
-    LinearLayout.LayoutParams un_math_view_params = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams un_math_view_params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     un_math_view.setId(ViewIds.share_content_wrap);
     un_math_view.setClipChildren(false);
     un_math_view.setLayoutParams(un_math_view_params);
@@ -110,21 +110,21 @@ public class X2C_Share_V2 implements IViewCreator {
     // above it. When an anchor is GONE, RelativeLayout follows that anchor's own BELOW rule
     // instead, so hidden items collapse and the next visible one moves up.
     FrameLayout topic_banner_layout = new FrameLayout(un_math_view.getContext());
-    RelativeLayout.LayoutParams topic_banner_params = new RelativeLayout.LayoutParams(-2, -2);
+    RelativeLayout.LayoutParams topic_banner_params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     topic_banner_layout.setId(ViewIds.topic_guide_wrap);
     topic_banner_layout.setClipChildren(false);
     topic_banner_params.addRule(3, ViewIds.preview_root);
     topic_banner_layout.setLayoutParams(topic_banner_params);
     un_math_view.addView(topic_banner_layout);
     FrameLayout location_view = new FrameLayout(un_math_view.getContext());
-    RelativeLayout.LayoutParams location_parmas = new RelativeLayout.LayoutParams(-2, -2);
+    RelativeLayout.LayoutParams location_parmas = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     location_view.setId(ViewIds.share_location_wrap);
     location_parmas.addRule(3, ViewIds.topic_guide_wrap);
     location_view.setLayoutParams(location_parmas);
     un_math_view.addView(location_view);
     View location_divider_view = new View(un_math_view.getContext());
     // Unit 0 is COMPLEX_UNIT_PX, so the divider is exactly 1px tall at every density, not 1dp.
-    RelativeLayout.LayoutParams location_divider_view_params = new RelativeLayout.LayoutParams(-1, (int) TypedValue.applyDimension(0, 1.0f, resources.getDisplayMetrics()));
+    RelativeLayout.LayoutParams location_divider_view_params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) TypedValue.applyDimension(0, 1.0f, resources.getDisplayMetrics()));
     location_divider_view.setBackgroundColor(resources.getColor(ColorRes2.gray_divider_color));
     location_divider_view.setId(ViewIds.locationv2_divider);
     location_divider_view_params.addRule(3, ViewIds.share_location_wrap);
@@ -144,7 +144,7 @@ public class X2C_Share_V2 implements IViewCreator {
     mrechant_view.setLayoutParams(merchant_view_params);
     un_math_view.addView(mrechant_view);
     View topic_tips_txt_view = new View(un_math_view.getContext());
-    RelativeLayout.LayoutParams topic_tips_txt_view_params = new RelativeLayout.LayoutParams(-1, (int) TypedValue.applyDimension(0, 1.0f, resources.getDisplayMetrics()));
+    RelativeLayout.LayoutParams topic_tips_txt_view_params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) TypedValue.applyDimension(0, 1.0f, resources.getDisplayMetrics()));
     topic_tips_txt_view.setBackgroundColor(resources.getColor(ColorRes2.gray_divider_color));
     topic_tips_txt_view.setId(ViewIds.merchant_container_divider);
     topic_tips_txt_view_params.addRule(3, ViewIds.merchant_wrapper);
@@ -162,7 +162,7 @@ public class X2C_Share_V2 implements IViewCreator {
     mini_program_view.setLayoutParams(mini_program_view_params);
     un_math_view.addView(mini_program_view);
     View mini_program_split_view = new View(un_math_view.getContext());
-    RelativeLayout.LayoutParams mini_program_split_view_params = new RelativeLayout.LayoutParams(-1, (int) TypedValue.applyDimension(0, 1.0f, resources.getDisplayMetrics()));
+    RelativeLayout.LayoutParams mini_program_split_view_params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, (int) TypedValue.applyDimension(0, 1.0f, resources.getDisplayMetrics()));
     mini_program_split_view.setBackgroundColor(resources.getColor(ColorRes2.gray_divider_color));
     mini_program_split_view.setId(ViewIds.share_mini_program_divider);
     mini_program_split_view_params.addRule(3, ViewIds.share_mini_program_content);
@@ -173,7 +173,7 @@ public class X2C_Share_V2 implements IViewCreator {
     un_math_view.addView(mini_program_split_view);
     ViewStub view_stub3 = new ViewStub(un_math_view.getContext());
     view_stub3.setInflatedId(-1);
-    RelativeLayout.LayoutParams view_stub_params_3 = new RelativeLayout.LayoutParams(-1, -2);
+    RelativeLayout.LayoutParams view_stub_params_3 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     view_stub3.setId(ViewIds.photo_visibility_container_v2);
     // Unlike the bottom stub, this one gets its layout resource now; with inflated id NO_ID the
     // inflated view keeps the id from that layout.
@@ -184,7 +184,7 @@ public class X2C_Share_V2 implements IViewCreator {
     view_stub3.setLayoutParams(view_stub_params_3);
     un_math_view.addView(view_stub3);
     FrameLayout service_method_layout = new FrameLayout(un_math_view.getContext());
-    RelativeLayout.LayoutParams service_method_layout_params = new RelativeLayout.LayoutParams(-1, resources.getDimensionPixelSize(DimenRes2.share_item_height));
+    RelativeLayout.LayoutParams service_method_layout_params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, resources.getDimensionPixelSize(DimenRes2.share_item_height));
     service_method_layout.setId(ViewIds.share_producer_wrap);
     // Anchored to the stub's id. A ViewStub is GONE until it is inflated, so until then this item
     // sits under the mini program divider chain.
@@ -216,7 +216,7 @@ public class X2C_Share_V2 implements IViewCreator {
     layout_precreated_publish2.setLayoutParams(layout_integransion_params_v2);
     un_math_view.addView(layout_precreated_publish2);
     View mask_view = new View(un_math_view.getContext());
-    RelativeLayout.LayoutParams mask_view_params = new RelativeLayout.LayoutParams(-1, -1);
+    RelativeLayout.LayoutParams mask_view_params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
     mask_view.setId(ViewIds.options_mask);
     mask_view_params.addRule(3, ViewIds.topic_guide_wrap);
     // The height has a 400dp floor, 1100px at density 2.75. Added last in the content wrap, the
@@ -235,7 +235,7 @@ public class X2C_Share_V2 implements IViewCreator {
     // Added last, this hidden preview container covers everything else in the root once it is made
     // visible.
     preview_title_tips_root = new DragPreviewContainer(relativeLayout.getContext());
-    RelativeLayout.LayoutParams preview_title_tips_root_params = new RelativeLayout.LayoutParams(-1, -1);
+    RelativeLayout.LayoutParams preview_title_tips_root_params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
     preview_title_tips_root.setId(ViewIds.preview_container);
     preview_title_tips_root.setBackgroundColor(resources.getColor(ColorRes2.background_dark_black));
     preview_title_tips_root.setVisibility(View.GONE);

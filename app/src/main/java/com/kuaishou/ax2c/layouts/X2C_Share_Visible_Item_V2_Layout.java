@@ -38,12 +38,12 @@ public class X2C_Share_Visible_Item_V2_Layout implements IViewCreator {
     ViewGroup cl1 = new ConstraintLayout(ctx);
     // -1 is MATCH_PARENT for the width, and the height comes from a dimension resource;
     // RelativeLayout params mean the row expects a RelativeLayout parent.
-    RelativeLayout.LayoutParams cl1_lp = new RelativeLayout.LayoutParams(-1 ,res.getDimensionPixelSize(DimenRes2.share_item_height));
+    RelativeLayout.LayoutParams cl1_lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT ,res.getDimensionPixelSize(DimenRes2.share_item_height));
     cl1.setPadding(res.getDimensionPixelSize(DimenRes2.share_list_item_margin) , 0 ,res.getDimensionPixelSize(DimenRes2.share_list_margin_right) , 0);
     cl1.setLayoutParams(cl1_lp);
 
         AppCompatImageView iv2 = new AppCompatImageView(cl1.getContext());
-    ConstraintLayout.LayoutParams iv2_lp = new ConstraintLayout.LayoutParams(-2 ,-2);
+    ConstraintLayout.LayoutParams iv2_lp = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT ,ConstraintLayout.LayoutParams.WRAP_CONTENT);
     iv2 .setId(ViewIds.share_visible_right_arrow);
     iv2_lp .bottomToBottom = 0;
     // This id belongs to the tip text, which is added later; ConstraintLayout looks ids up at
@@ -72,7 +72,7 @@ public class X2C_Share_Visible_Item_V2_Layout implements IViewCreator {
         AppCompatTextView tv3 = new AppCompatTextView(cl1.getContext());
     // The width comes from the dimen_0dp resource instead of WRAP_CONTENT (-2) as elsewhere; in a
     // ConstraintLayout a zero width lets the constraints decide the size.
-    ConstraintLayout.LayoutParams tv3_lp = new ConstraintLayout.LayoutParams(res.getDimensionPixelSize(DimenRes2.dimen_0dp) ,-2);
+    ConstraintLayout.LayoutParams tv3_lp = new ConstraintLayout.LayoutParams(res.getDimensionPixelSize(DimenRes2.dimen_0dp) ,ConstraintLayout.LayoutParams.WRAP_CONTENT);
     tv3 .setId(ViewIds.share_visible_custom_tip);
     // 5 is Gravity.RIGHT, which keeps the tip text against its right edge.
     tv3 .setGravity(Gravity.RIGHT);
@@ -88,7 +88,7 @@ public class X2C_Share_Visible_Item_V2_Layout implements IViewCreator {
     cl1 .addView(tv3);
 
         AppCompatTextView tv4 = new AppCompatTextView(cl1.getContext());
-    ConstraintLayout.LayoutParams tv4_lp = new ConstraintLayout.LayoutParams(-2 ,-2);
+    ConstraintLayout.LayoutParams tv4_lp = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT ,ConstraintLayout.LayoutParams.WRAP_CONTENT);
     tv4 .setTextSize(0, res.getDimensionPixelSize(DimenRes2.text_size_16));
     tv4 .setCompoundDrawablePadding(res.getDimensionPixelSize(DimenRes2.dimen_8dp));
     tv4 .setTextColor(res.getColor(ColorRes2.share_icon_v2));

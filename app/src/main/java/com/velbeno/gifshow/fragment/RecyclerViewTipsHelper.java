@@ -85,7 +85,7 @@ public class RecyclerViewTipsHelper<T extends BasePageListFragment>
     // INVISIBLE keeps the footer's height reserved. The params make the view full width,
     // wrap-content high and centred.
     this.loadingView.setVisibility(View.INVISIBLE);
-    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     params.gravity = Gravity.CENTER;
     this.container = new LinearLayout(context);
     this.container.addView(this.loadingView, params);

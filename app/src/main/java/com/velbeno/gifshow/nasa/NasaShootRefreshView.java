@@ -56,7 +56,7 @@ public class NasaShootRefreshView extends FrameLayout {
     public NasaShootRefreshView(Context context, AttributeSet attrs) {
         super(context, attrs);
         loadingView = new LoadingView(context);
-        addView(loadingView, new LayoutParams(-2, -2, Gravity.CENTER));
+        addView(loadingView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         refreshAnimator = ObjectAnimator.ofFloat(loadingView, View.ROTATION, 0f, 360f);
         refreshAnimator.setDuration(REFRESH_DURATION);
         refreshAnimator.addListener(new RefreshAnimatorListener(this));

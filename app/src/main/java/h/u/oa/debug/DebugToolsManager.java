@@ -82,7 +82,7 @@ public class DebugToolsManager {
      * kept, pinning the window to the bottom-start corner.
      */
     public final FrameLayout.LayoutParams createLayoutParams() {
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.BOTTOM | Gravity.START;
         layoutParams.setMargins(0, layoutParams.topMargin, layoutParams.rightMargin, 0);
         return layoutParams;

@@ -21,7 +21,7 @@ public class EmptyStateView implements EmptyStateHost {
     public void showLoading() {
         container.removeAllViews();
         container.addView(new ProgressBar(container.getContext()),
-                new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+                new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     @Override
@@ -29,7 +29,7 @@ public class EmptyStateView implements EmptyStateHost {
         container.removeAllViews();
         KwaiEmptyStateView view = new KwaiEmptyStateView(container.getContext());
         builder.applyTo(view);
-        container.addView(view, new FrameLayout.LayoutParams(-1, -1));
+        container.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     @Override

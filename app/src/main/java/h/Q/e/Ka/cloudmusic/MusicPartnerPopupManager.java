@@ -151,7 +151,7 @@ public class MusicPartnerPopupManager implements PartnerPopupApi {
             frameLayout.removeView(inflate);
             reportCloseClick();
         });
-        frameLayout.addView(inflate, new FrameLayout.LayoutParams(-1, VIEW_HEIGHT, 80));
+        frameLayout.addView(inflate, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, VIEW_HEIGHT, 80));
         // Auto-removal is posted under the token tag for DISMISS_DELAY_MS from now.
         handler.postAtTime(() -> frameLayout.removeView(inflate), tag, SystemClock.uptimeMillis() + DISMISS_DELAY_MS);
         reportShow();

@@ -60,9 +60,9 @@ public class TopicClassPresenter extends CameraComponent implements PageListList
     });
     adapter.setItems(pageList.getItems());
     listView.setAdapter(adapter);
-    root.addView(listView, new FrameLayout.LayoutParams(-1, -1));
+    root.addView(listView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     loadingView = new ProgressBar(inflater.getContext());
-    root.addView(loadingView, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+    root.addView(loadingView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     updateLoading();
     pageList.addObserver(this);
     return root;

@@ -58,7 +58,7 @@ public class TKWheelViewProxy extends ComponentWrapper<WheelPicker<TKWheelViewPr
         Activity activity = ActivityContext.getInstance().getCurrentActivity();
         wheelView = new WheelPicker<>(activity);
         // -1 is MATCH_PARENT, so the picker fills its container in both directions.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         wheelView.setLayoutParams(params);
         items = new ArrayList<>();
         adapter = new WheelPickerStyler<>(wheelView);
