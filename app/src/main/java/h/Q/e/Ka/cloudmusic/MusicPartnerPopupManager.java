@@ -13,6 +13,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -151,7 +152,7 @@ public class MusicPartnerPopupManager implements PartnerPopupApi {
             frameLayout.removeView(inflate);
             reportCloseClick();
         });
-        frameLayout.addView(inflate, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, VIEW_HEIGHT, 80));
+        frameLayout.addView(inflate, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, VIEW_HEIGHT, Gravity.BOTTOM));
         // Auto-removal is posted under the token tag for DISMISS_DELAY_MS from now.
         handler.postAtTime(() -> frameLayout.removeView(inflate), tag, SystemClock.uptimeMillis() + DISMISS_DELAY_MS);
         reportShow();
