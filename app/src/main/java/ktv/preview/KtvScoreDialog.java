@@ -418,8 +418,8 @@ public class KtvScoreDialog extends ListAlertDialog implements PresenterLifecycl
       // layout fills the whole screen. This is applied after super.show, once the window has been
       // created.
       attributes.gravity = Gravity.CENTER;
-      attributes.width = -1;
-      attributes.height = -1;
+      attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+      attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
       this.getWindow().getDecorView().setPadding(0, 0, 0, 0);
       this.getWindow().setAttributes(attributes);
    }

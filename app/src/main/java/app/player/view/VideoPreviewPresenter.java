@@ -300,13 +300,13 @@ public class VideoPreviewPresenter extends BasePresenter2 implements PresenterLi
 
         } else {
             ViewGroup.LayoutParams layoutParams = this.textureView.getLayoutParams();
-            layoutParams.width = -1;
-            layoutParams.height = -1;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             this.textureView.setLayoutParams(layoutParams);
             if (this.coverImage != null) {
                 ViewGroup.LayoutParams coverParams = this.coverImage.getLayoutParams();
-                coverParams.width = -1;
-                coverParams.height = -1;
+                coverParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                coverParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 this.coverImage.setLayoutParams(coverParams);
             }
 

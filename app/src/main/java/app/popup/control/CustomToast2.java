@@ -687,7 +687,7 @@ public class CustomToast2 {
         if (builder.container != null) {
             // -1 by -1 is MATCH_PARENT in both directions. An explicit container bypasses the
             // dialog-fragment handling entirely.
-            builder.container.addView(view, -1, -1);
+            builder.container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         } else {
             // 顶层有 DialogFragment 时，添加到 Fragment 的容器中，并在回调时移回 DecorView
             FragmentExcludeListener listener = builder.topFragmentExcludedListener == null ? topFragmentListener : builder.topFragmentExcludedListener;
@@ -701,7 +701,7 @@ public class CustomToast2 {
             // When there is no top dialog fragment, or no container for it, the view goes on the
             // decor view.
             if (top == null) {
-                windowContainer.addView(view, -1, -1);
+                windowContainer.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 addToWindow = true;
             }
             // When the view is placed inside a dialog fragment, a lifecycle callback is registered
@@ -716,7 +716,7 @@ public class CustomToast2 {
                 }
             }
             if (top != null) {
-                top.addView(view, -1, -1);
+                top.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
         }
     }
@@ -899,7 +899,7 @@ public class CustomToast2 {
             if (parent instanceof ViewGroup) {
                 ((ViewGroup) parent).removeView(view);
             }
-            viewGroup.addView(view, -1, -1);
+            viewGroup.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 

@@ -159,7 +159,7 @@ class MusicRankFragment : TabLayoutFragment() {
             var root = getView()?.findViewById<ViewGroup>(R.id.tips_container)
             root?.let {
                 val container = FrameLayout(it.context)
-                it.addView(container, FrameLayout.LayoutParams(-1, -1))
+                it.addView(container, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
                 emptyStateView = RankEmptyStateController(container, EmptyStateView(container), this)
             }
         }

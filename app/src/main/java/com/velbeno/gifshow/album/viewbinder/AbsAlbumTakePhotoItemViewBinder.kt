@@ -16,10 +16,10 @@ public abstract class AbsAlbumTakePhotoItemViewBinder(fragment: Fragment, viewTy
         // Reuses any existing params so their type and other fields are kept; only a view with no
         // params gets new ViewGroup params, e.g. size 300 gives (-1, 300).
         if (itemContentView.getLayoutParams() != null) {
-            itemContentView.getLayoutParams().width = -1
+            itemContentView.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT
             itemContentView.getLayoutParams().height = size
         } else {
-            itemContentView.setLayoutParams(ViewGroup.LayoutParams(-1, size))
+            itemContentView.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, size))
         }
     }
 }

@@ -11,6 +11,7 @@ package h.Q.e.cc.i.d.atlas;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.drawable.ScaleTypeDrawable;
@@ -66,8 +67,8 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT; both the item and its preview get it so the
         // image can fill the row.
-        view.getLayoutParams().height = -1;
-        this.previewImageView.getLayoutParams().height = -1;
+        view.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        this.previewImageView.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         this.itemView.invalidate();
     }
 
