@@ -7,6 +7,7 @@
  */
 package album.crop;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -59,7 +60,7 @@ public final class CropSaveConsumer<T> implements Consumer<Boolean> {
                 String insertImage = MediaStore.Images.Media.insertImage(ImageCropGifshowActivity.getResolver(this.activity), this.bitmap, "Cropped", "Cropped");
                 // -1 is Activity.RESULT_OK. The inserted image's URI string is carried as the
                 // intent action, with the extras, including rect, attached.
-                this.activity.setResult(-1, new Intent().setAction(insertImage).putExtras(this.extras));
+                this.activity.setResult(Activity.RESULT_OK, new Intent().setAction(insertImage).putExtras(this.extras));
             } catch (Exception e) {
                 // A failed media store insert is only logged, and onSaveFailed and the cleanup
                 // still run.

@@ -7,6 +7,7 @@
  */
 package location.ui;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -157,7 +158,7 @@ public class LocationListAdapter extends BaseAdapter2<Location> {
             GifshowActivity activity = getActivity();
             // -1 is Activity.RESULT_OK. No data intent is set, so the caller receives OK with null
             // data.
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
         }
 

@@ -9,6 +9,7 @@
  */
 package app.album.publish;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.velbeno.gifshow.camera.record.album.AlbumActivityV2;
@@ -166,7 +167,7 @@ public class AlbumNextStepHandler implements MediaCallback {
         Intent result = new Intent();
         // The single item is wrapped in a list under album_data_list; -1 is Activity.RESULT_OK.
         result.putExtra("album_data_list", Lists.newArrayList(new QMedia[]{media}));
-        activity.setResult(-1, result);
+        activity.setResult(Activity.RESULT_OK, result);
         activity.finish();
     }
 

@@ -5,6 +5,7 @@
  */
 package app.login.sso;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -45,7 +46,7 @@ public class QQSSOTask extends AsyncTaskBase<Void, Void> {
     ToastUtils.show(StringResourceIds.cancelled);
     // 0 is Activity.RESULT_CANCELED. The "exception" extra holds the cancel exception for the
     // caller to inspect.
-    this.activity.setResult(0, new Intent()
+    this.activity.setResult(Activity.RESULT_CANCELED, new Intent()
             .putExtra("exception", new SSOCancelException()));
     this.activity.finish();
   }

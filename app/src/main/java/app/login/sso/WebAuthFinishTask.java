@@ -6,6 +6,7 @@
  */
 package app.login.sso;
 
+import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
 import app.login.auth.AuthProvider;
@@ -38,14 +39,14 @@ public class WebAuthFinishTask extends AsyncTaskBase<Void, Boolean> {
   public void onSuccess(Boolean result) {
     super.onSuccess(result);
     // -1 is Activity.RESULT_OK.
-    this.host.activity.setResult(-1);
+    this.host.activity.setResult(Activity.RESULT_OK);
     this.host.activity.finish();
   }
 
   @Override
   public void onCancelled(Boolean result) {
     super.onCancelled(result);
-    this.host.activity.setResult(-1);
+    this.host.activity.setResult(Activity.RESULT_OK);
     this.host.activity.finish();
   }
 

@@ -5,6 +5,7 @@
  */
 package app.login.sso;
 
+import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
 import app.login.auth.AuthProvider;
@@ -39,14 +40,14 @@ public class YodaFinishTask extends AsyncTaskBase<Void, Boolean> {
     super.onSuccess(result);
     // Cancellation below does the same thing, so the calling screen cannot tell a cancel from a
     // completion by result code.
-    this.host.activity.setResult(-1);
+    this.host.activity.setResult(Activity.RESULT_OK);
     this.host.activity.finish();
   }
 
   @Override
   public void onCancelled(Boolean result) {
     super.onCancelled(result);
-    this.host.activity.setResult(-1);
+    this.host.activity.setResult(Activity.RESULT_OK);
     this.host.activity.finish();
   }
 

@@ -7,6 +7,7 @@
  */
 package app.music.player;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import app.resources.strings2.MusicSingleton;
@@ -84,7 +85,7 @@ public class MusicClipTask extends MusicSelectBase {
             // base handling.
             if (this.activity instanceof MusicActivity) {
                 ((MusicActivity)this.activity).handleClipResult(intent);
-                this.activity.setResult(-1, intent);
+                this.activity.setResult(Activity.RESULT_OK, intent);
                 this.activity.finish();
             } else {
                 super.onClipFinished(intent);

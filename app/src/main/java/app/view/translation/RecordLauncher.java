@@ -92,7 +92,7 @@ public final class RecordLauncher {
         if (isFromCameraEntrance(activity)) {
             builder.setBitrate(67108864);
             activity.startActivity(buildRecordIntent(builder, bundle));
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
             activity.overridePendingTransition(AnimRes.slide_in_from_right, AnimRes.slide_out_to_left);
             // The finish is posted 100 ms later on the activity's UI handler instead of running at
             // once.

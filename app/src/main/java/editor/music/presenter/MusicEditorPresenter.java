@@ -10,6 +10,7 @@
  */
 package editor.music.presenter;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.URLUtil;
@@ -269,13 +270,13 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
             musicEditorState.setClipping(false);
             // -1 is Activity.RESULT_OK; a canceled result or one without data stops here, after
             // the clipping flag and cache entry have already been reset.
-            if (resultCode != -1 || data == null) {
+            if (resultCode != Activity.RESULT_OK || data == null) {
                 return;
             } else {
                 // An AtomicBoolean is used because the lambda below can only capture effectively
                 // final locals yet must record whether any interceptor took the result.
                 AtomicBoolean intercept = new AtomicBoolean(false);
-                if (activityResultEvent.resultCode == -1 && activityResultEvent.requestCode == REQUEST_CODE_ADD_MUSIC) {
+                if (activityResultEvent.resultCode == Activity.RESULT_OK && activityResultEvent.requestCode == REQUEST_CODE_ADD_MUSIC) {
                     // stop asking once an interceptor has consumed the result
                     musicLibraryResultListeners.notifyEach(activityResultInterceptor -> {
                         if (intercept.get()) {
@@ -292,7 +293,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
                 }
                 // Manager type 1 makes the presenter click the recommend button before handling
                 // the added music, so the panel switches lists first.
-                if (activityResultEvent.resultCode == -1 && activityResultEvent.requestCode == REQUEST_CODE_ADD_MUSIC
+                if (activityResultEvent.resultCode == Activity.RESULT_OK && activityResultEvent.requestCode == REQUEST_CODE_ADD_MUSIC
                         && proxyMusicManager.getMusicManagerType().getValue().intValue() == 1) {
                     recommendMusicButton.performClick();
                 }

@@ -5,6 +5,7 @@
  */
 package app.edit.preview.flow;
 
+import android.app.Activity;
 import app.res.strings4.Logger2;
 import app.ui.dialog.ProgressDialogFragment;
 import app.editor.nextstep.task.NextStepTaskManager;
@@ -29,7 +30,7 @@ public class EditPreviewPhaseListener implements TaskPhaseListener {
             // getActivity() returns null once the fragment is detached, so the finish is skipped
             // rather than failing.
             if (fragment.getActivity() != null) {
-                fragment.getActivity().setResult(-1);
+                fragment.getActivity().setResult(Activity.RESULT_OK);
                 fragment.getActivity().finish();
             }
         }

@@ -5,6 +5,7 @@
  */
 package app.edit.preview.flow;
 
+import android.app.Activity;
 import app.res.strings4.Logger2;
 import app.ui.dialog.ProgressDialogFragment;
 import app.effect.bus.post.task.BaseNSTask;
@@ -25,7 +26,7 @@ public class ReEditNextStepListener implements TaskRegistry.Listener {
         // activity is finished. Finishing is skipped if the fragment has no activity.
         EditFragment.getTaskRegistry(fragment).release();
         if (fragment.getActivity() != null) {
-            fragment.getActivity().setResult(-1);
+            fragment.getActivity().setResult(Activity.RESULT_OK);
             fragment.getActivity().finish();
         }
 

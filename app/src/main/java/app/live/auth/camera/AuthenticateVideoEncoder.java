@@ -188,7 +188,7 @@ public class AuthenticateVideoEncoder {
                 Intent intent = new Intent();
                 intent.putExtra("snapshot", ThumbnailFiles.getThumbnailFile(this.outputFile).getAbsolutePath());
                 // -1 is RESULT_OK; the caller receives the thumbnail path under snapshot.
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 return;
             }

@@ -7,6 +7,7 @@
  */
 package app.music.clip.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.kuaishou.android.model.music.Music;
@@ -71,7 +72,7 @@ public class ClipProgressDialog extends MusicSelectBase {
         // For this intent action the clip result goes back with code -1, the Android RESULT_OK
         // value, and the activity closes without calling the base onClipFinished.
         if ("action_finish_after_clip".equals(this.fragment.getActivity().getIntent().getAction())) {
-            this.fragment.getActivity().setResult(-1, intent);
+            this.fragment.getActivity().setResult(Activity.RESULT_OK, intent);
             this.fragment.getActivity().finish();
             return;
         }

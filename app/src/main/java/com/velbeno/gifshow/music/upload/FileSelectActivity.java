@@ -9,6 +9,7 @@
  */
 package com.velbeno.gifshow.music.upload;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
@@ -147,7 +148,7 @@ public class FileSelectActivity
         File file = adapter.getSelectedFile();
         Intent intentResult = new Intent();
         intentResult.putExtra("file_path", file.getAbsolutePath());
-        setResult(-1, intentResult);
+        setResult(Activity.RESULT_OK, intentResult);
         finish();
     }
 

@@ -8,6 +8,7 @@
  */
 package h.Q.e.Ka.cloudmusic;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -56,7 +57,7 @@ public class MusicSelectBase extends AsyncTask<Void, Void, Intent> {
 
     public void onClipFinished(Intent intent) {
         if (callback.returnResult || callback.autoClip) {
-            activity.setResult(-1, intent);
+            activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
         }
     }
