@@ -30,7 +30,7 @@ public final class VisibilityToggleCallback implements CompletionListener {
          }
       } else {
          View view = this.owner.getPanelView();
-         // 8 is View.GONE, so the hidden panel also gives up its layout space.
+         // The hidden panel also gives up its layout space.
          view.setVisibility(View.GONE);
       }
 

@@ -58,7 +58,7 @@ public final class CropSaveConsumer<T> implements Consumer<Boolean> {
             this.extras.putString("rect", ImageCropGifshowActivity.getCropImageView(this.activity).getDisplayRect().toString());
             try {
                 String insertImage = MediaStore.Images.Media.insertImage(ImageCropGifshowActivity.getResolver(this.activity), this.bitmap, "Cropped", "Cropped");
-                // -1 is Activity.RESULT_OK. The inserted image's URI string is carried as the
+                // The inserted image's URI string is carried as the
                 // intent action, with the extras, including rect, attached.
                 this.activity.setResult(Activity.RESULT_OK, new Intent().setAction(insertImage).putExtras(this.extras));
             } catch (Exception e) {

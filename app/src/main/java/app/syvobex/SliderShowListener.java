@@ -24,7 +24,7 @@ public final class SliderShowListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(@Nullable Animator animator) {
         SliderView.setAnimating(slider,true);
-        // 0 is View.VISIBLE; it is set at the start so that the animation is drawn.
+        // It is set at the start so that the animation is drawn.
         slider.setVisibility(View.VISIBLE);
     }
 }

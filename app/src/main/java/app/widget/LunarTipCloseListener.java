@@ -17,7 +17,7 @@ public final class LunarTipCloseListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     tipView.setClosed(false);
-    // Value 8 is View.GONE, so the tip also frees its layout space.
+    // The tip also frees its layout space.
     tipView.setVisibility(View.GONE);
   }
 }

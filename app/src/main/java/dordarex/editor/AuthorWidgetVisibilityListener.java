@@ -1,5 +1,5 @@
 /*
- * Shows the author widget's preview container when editor views are shown and hides it as GONE (8)
+ * Shows the author widget's preview container when editor views are shown and hides it as GONE
  * otherwise, reaching it through the presenter's static accessor.
  */
 package dordarex.editor;

@@ -20,7 +20,7 @@ public class HideAnimListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        // 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
+        // The view is hidden but keeps its layout space.
         this.view.setVisibility(View.INVISIBLE);
         this.view.post(new Runnable() {
             @Override

@@ -414,9 +414,8 @@ public class KtvScoreDialog extends ListAlertDialog implements PresenterLifecycl
    public void show() {
       super.show();
       WindowManager.LayoutParams attributes = this.getWindow().getAttributes();
-      // Gravity 17 is Gravity.CENTER and -1 is MATCH_PARENT; together with zero decor padding, the
-      // layout fills the whole screen. This is applied after super.show, once the window has been
-      // created.
+      // With zero decor padding, the layout fills the whole screen. This is applied after
+      // super.show, once the window has been created.
       attributes.gravity = Gravity.CENTER;
       attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
       attributes.height = WindowManager.LayoutParams.MATCH_PARENT;

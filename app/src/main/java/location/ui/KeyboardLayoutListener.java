@@ -20,8 +20,8 @@ class KeyboardLayoutListener implements View.OnLayoutChangeListener {
     // 根据底部位置的变化判断软键盘是否弹出
     @Override
     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        // Only height changes count: the width must be unchanged and the view laid out and visible
-        // (0 is View.VISIBLE). Example with threshold 200: bottom going from 1800 to 1000 drops by
+        // Only height changes count: the width must be unchanged and the view laid out and visible.
+        // Example with threshold 200: bottom going from 1800 to 1000 drops by
         // 800, so the keyboard is marked shown.
         if (right == oldRight && v.getHeight() > 0 && v.getVisibility() == View.VISIBLE) {
             if (activity.keyboardThreshold < oldBottom - bottom && !activity.keyboardShown) {

@@ -156,7 +156,7 @@ public class LocationListAdapter extends BaseAdapter2<Location> {
 
         public void finishWithResult() {
             GifshowActivity activity = getActivity();
-            // -1 is Activity.RESULT_OK. No data intent is set, so the caller receives OK with null
+            // No data intent is set, so the caller receives OK with null
             // data.
             activity.setResult(Activity.RESULT_OK);
             activity.finish();

@@ -165,7 +165,7 @@ public class AlbumNextStepHandler implements MediaCallback {
             return;
         }
         Intent result = new Intent();
-        // The single item is wrapped in a list under album_data_list; -1 is Activity.RESULT_OK.
+        // The single item is wrapped in a list under album_data_list.
         result.putExtra("album_data_list", Lists.newArrayList(new QMedia[]{media}));
         activity.setResult(Activity.RESULT_OK, result);
         activity.finish();

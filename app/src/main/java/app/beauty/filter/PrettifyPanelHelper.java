@@ -124,7 +124,7 @@ public class PrettifyPanelHelper {
         if (slideDialogFragment != null) {
             View view = this.containerView;
             if (view != null) {
-                // 0 is View.VISIBLE; the container is revealed before the panel is added.
+                // The container is revealed before the panel is added.
                 view.setVisibility(View.VISIBLE);
             }
             try {

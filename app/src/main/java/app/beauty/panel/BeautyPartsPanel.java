@@ -237,7 +237,7 @@ public final class BeautyPartsPanel implements PresenterLifecycle {
                 this.tabAnimator = animator3;
                 RecyclerView.Adapter adapter = partsTabAdapter;
                 if (adapter != null) {
-                    // Redraws the tabs, then makes the reset layout visible (0 is View.VISIBLE)
+                    // Redraws the tabs, then makes the reset layout visible
                     // and binds the config view's selection and listeners.
                     adapter.notifyDataSetChanged();
                     View view3 = resetViewLayout;

@@ -27,7 +27,7 @@ public final class CloseAssistTouchObserver implements ViewEventDispatcher.ViewE
 
     @Override
     public void onDispatchTouchEvent(@Nullable FragmentActivity activity, @Nullable MotionEvent event) {
-        // Action 0 is ACTION_DOWN, so only the start of a gesture is considered, and events from
+        // Only the start of a gesture is considered, and events from
         // any other activity are ignored.
         if (event != null && event.getAction() == MotionEvent.ACTION_DOWN && Intrinsics.areEqual(activity, BinderHolder.getActivity(this.owner))) {
             RecordLogger instance = RecordLogger.getInstance();

@@ -20,7 +20,7 @@ public final class ProgressBarShowRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Visibility 4 is INVISIBLE, so a bar already shown or set GONE elsewhere is left alone;
+        // A bar already shown or set GONE elsewhere is left alone;
         // isProgressVisible fails once progress is -1 or 100, or if fewer than 250 ms have passed
         // since it reached 0.
         if (this.item.isProgressVisible() && this.progressBar.getVisibility() == View.INVISIBLE) {

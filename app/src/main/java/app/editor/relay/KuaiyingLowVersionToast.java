@@ -1,6 +1,6 @@
 /*
- * A Runnable that shows the edit_kuaiying_low_version_toast string as a short toast (0 is
- * Toast.LENGTH_SHORT) over the given activity.
+ * A Runnable that shows the edit_kuaiying_low_version_toast string as a short toast
+ * over the given activity.
  */
 package app.editor.relay;
 

@@ -93,7 +93,7 @@ public class KeyboardHeightPoller implements Runnable {
                     InputDialogFragment.getKeyboardTracker(this.owner.animator.fragment).refresh();
                 }
                 this.owner.animator.fragment.notifyKeyboardMeasured(anchor);
-                // With an INVISIBLE (4) spacer, the content gets height 0 and weight 1 so it fills
+                // With an INVISIBLE spacer, the content gets height 0 and weight 1 so it fills
                 // the space, and the spacer collapses. A layout pass is requested only if the
                 // spacer still has height and actual is positive.
                 if (InputDialogFragment.getSpacerView(this.owner.animator.fragment).getVisibility() == View.INVISIBLE) {

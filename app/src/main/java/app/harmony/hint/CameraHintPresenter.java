@@ -33,7 +33,7 @@ public class CameraHintPresenter extends BaseRecordPresenter implements RecordSt
     public void onRecordPause() {
         super.onRecordPause();
         View view = hintView;
-        // 0 is View.VISIBLE, so this undoes the INVISIBLE set in onRecordResumed.
+        // This undoes the INVISIBLE set in onRecordResumed.
         if (view != null && wasVisible) {
             ScreenUtils2.setVisibility(view, View.VISIBLE, false);
         }

@@ -44,7 +44,7 @@ public class QQSSOTask extends AsyncTaskBase<Void, Void> {
   public void onCancelled(Void result) {
     super.onCancelled(result);
     ToastUtils.show(StringResourceIds.cancelled);
-    // 0 is Activity.RESULT_CANCELED. The "exception" extra holds the cancel exception for the
+    // The "exception" extra holds the cancel exception for the
     // caller to inspect.
     this.activity.setResult(Activity.RESULT_CANCELED, new Intent()
             .putExtra("exception", new SSOCancelException()));

@@ -38,7 +38,6 @@ public class WebAuthFinishTask extends AsyncTaskBase<Void, Boolean> {
   @Override
   public void onSuccess(Boolean result) {
     super.onSuccess(result);
-    // -1 is Activity.RESULT_OK.
     this.host.activity.setResult(Activity.RESULT_OK);
     this.host.activity.finish();
   }

@@ -32,7 +32,7 @@ public final class PhotoLoadListener extends BaseControllerListener<ImageInfo> {
   public void onFinalImageSet(@NotNull String id, @Nullable ImageInfo imageInfo, @Nullable Animatable animatable) {
     ImagePagerAdapter.getLoadedPositions(this.adapter).add(Integer.valueOf(this.position));
     View view = this.loadingView;
-    // 8 is View.GONE, so the hidden view also stops taking layout space.
+    // The hidden view also stops taking layout space.
     view.setVisibility(View.GONE);
     Logger2.log("MusicTagPhotoAtlasAdapter", "MusicTag photo atlas loading completed");
   }

@@ -114,7 +114,7 @@ public final class MusicItemViewHolder extends BaseMusicViewHolder {
         durationView.setText(DurationFormat.formatDuration(currentMusic.mDuration));
         bindSeekBar();
         if (isCurrentMusic()) {
-            // 0 is View.VISIBLE and the 8 below is View.GONE, so only the current row shows its
+            // Only the current row shows its
             // panel.
             getContainerPanel().setVisibility(View.VISIBLE);
             TextView highlightedNameView = getNameView();

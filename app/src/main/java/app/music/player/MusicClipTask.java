@@ -81,7 +81,7 @@ public class MusicClipTask extends MusicSelectBase {
             }
 
             // Inside the music activity, the clip result is handled there and returned with result
-            // code -1 (Activity.RESULT_OK), and the activity closes. Other hosts fall back to the
+            // code Activity.RESULT_OK, and the activity closes. Other hosts fall back to the
             // base handling.
             if (this.activity instanceof MusicActivity) {
                 ((MusicActivity)this.activity).handleClipResult(intent);

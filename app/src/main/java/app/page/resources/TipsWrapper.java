@@ -45,7 +45,7 @@ public class TipsWrapper {
         if (lp instanceof FrameLayout.LayoutParams) {
             this.tipsParams = (FrameLayout.LayoutParams) lp;
         } else {
-            // Used when the view has no FrameLayout params. -1 is MATCH_PARENT, so the tips fill
+            // Used when the view has no FrameLayout params. The tips fill
             // the container in both directions.
             this.tipsParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         }

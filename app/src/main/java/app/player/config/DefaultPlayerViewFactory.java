@@ -65,7 +65,7 @@ public class DefaultPlayerViewFactory implements PlaceholderStyle {
     @Override
     public ImageView createPlaceholder(Context context, ViewGroup container) {
         ImageView imageView = new KwaiImageView(context);
-        // -1 is MATCH_PARENT, so the placeholder fills the container in both directions.
+        // The placeholder fills the container in both directions.
         imageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         return imageView;
     }

@@ -685,7 +685,7 @@ public class CustomToast2 {
 
     public final void addViewToWindow(Activity activity, View view) {
         if (builder.container != null) {
-            // -1 by -1 is MATCH_PARENT in both directions. An explicit container bypasses the
+            // An explicit container bypasses the
             // dialog-fragment handling entirely.
             builder.container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         } else {

@@ -36,7 +36,7 @@ public class PostTestConfigPage implements SettingItem {
     @Override
     public View createView(ViewGroup parent) {
         RecyclerView recyclerView = new RecyclerView(parent.getContext());
-        // -1 for both width and height is MATCH_PARENT, so the list fills its parent.
+        // The list fills its parent.
         recyclerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         recyclerView.setLayoutManager(new LinearLayoutManager(parent.getContext()));
         PostTestConfigAdapter adapter = new PostTestConfigAdapter(PostTestConfigProvider.getConfigs());

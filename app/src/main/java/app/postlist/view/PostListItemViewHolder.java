@@ -66,7 +66,7 @@ public abstract class PostListItemViewHolder extends RecyclerView.ViewHolder {
   public final void updateState(@NotNull ItemState newState, @Nullable ItemState presentItemState, @NotNull List<Object> payloads) {
     Intrinsics.checkNotNullParameter(newState, "itemState");
     Intrinsics.checkNotNullParameter(payloads, "payloads");
-    // Visibility values are View.VISIBLE (0) and View.GONE (8). onContentBound runs, with the
+    // onContentBound runs, with the
     // entry slot, only when the content is visible.
     if (newState.isContentVisible()) {
       View content = contentView;

@@ -98,7 +98,7 @@ public final class ReactInstanceCache {
     }
 
     /**
-     * Shows a short toast (duration 0 is Toast.LENGTH_SHORT) with bundle name and hash code, only
+     * Shows a short toast with bundle name and hash code, only
      * when the debug destroy-toast setting is on.
      */
     public final void showDestroyToast(ReactInstance reactInstance) {

@@ -48,7 +48,7 @@ public class RenderTimeView extends FrameLayout {
         if (view.getLayoutParams() != null) {
             renderTimeView.setLayoutParams(view.getLayoutParams());
         }
-        // The child fills the wrapper (-1 is MATCH_PARENT in both directions), while the wrapper
+        // The child fills the wrapper, while the wrapper
         // takes over the child's old layout params.
         renderTimeView.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return renderTimeView;

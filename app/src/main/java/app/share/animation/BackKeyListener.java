@@ -25,8 +25,6 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
     public final boolean onKey(@Nullable DialogInterface dialog, int keyCode, @NotNull KeyEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
 
-        // 4 is KeyEvent.KEYCODE_BACK; the action values 0 and 1 below are ACTION_DOWN and
-        // ACTION_UP.
         if(KeyEvent.KEYCODE_BACK == keyCode){
 
             // The press is only recorded and still returns false, so the dialog also sees the down

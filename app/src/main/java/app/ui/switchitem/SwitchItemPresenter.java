@@ -36,8 +36,8 @@ import popup.preset.DialogPresets;
 public final class SwitchItemPresenter implements SwitchItemContract {
     /**
      * Copies the item into the views. An icon resource of 0, or a null or empty title or
-     * description, hides that view with GONE (8); otherwise the value is set and the view made
-     * VISIBLE (0). Every view field is null until initViews runs, so calling this earlier ends in
+     * description, hides that view with GONE; otherwise the value is set and the view made
+     * VISIBLE. Every view field is null until initViews runs, so calling this earlier ends in
      * an exception from the null checks.
      */
     public final void refreshViews() {

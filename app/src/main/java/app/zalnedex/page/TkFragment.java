@@ -99,7 +99,6 @@ public class TkFragment extends BaseFragment {
         }
         ViewGroup viewGroup = this.loadingContainer;
         if (viewGroup != null) {
-            // 8 is View.GONE.
             viewGroup.setVisibility(View.GONE);
         }
     }

@@ -42,8 +42,7 @@ public final class MagicSelectedConsumer<T> implements Consumer<EvdeLiaEvent> {
 
             Popup popup = PlatformMagicDebugController.getPopup(this.controller);
             if (popup != null) {
-                // Content is changed only while the popup is showing; visibility 0 is
-                // View.VISIBLE.
+                // Content is changed only while the popup is showing.
                 if (popup.isShowing()) {
                     Popup popup2 = PlatformMagicDebugController.getPopup(this.controller);
                     if (popup2 != null) {
@@ -57,7 +56,7 @@ public final class MagicSelectedConsumer<T> implements Consumer<EvdeLiaEvent> {
         } else {
 
             // A null target leaves the selected flag untouched. It sets the content to
-            // View.INVISIBLE (4), which keeps the content's layout space, unlike GONE.
+            // View.INVISIBLE, which keeps the content's layout space, unlike GONE.
             Popup popup3 = PlatformMagicDebugController.getPopup(this.controller);
             if (popup3 != null) {
                 if (popup3.isShowing()) {

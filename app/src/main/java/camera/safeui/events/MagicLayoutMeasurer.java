@@ -130,7 +130,7 @@ public final class MagicLayoutMeasurer implements GuideSource {
         ViewGroup viewGroup = (ViewGroup) view.findViewById(ViewIds.magic_fragment);
         if (viewGroup != null) {
             Float valueOf;
-            // A magic fragment with visibility 8 (View.GONE) counts as 0, so the lookup moves on
+            // A magic fragment with visibility View.GONE counts as 0, so the lookup moves on
             // to the tips view.
             if (viewGroup.getVisibility() == View.GONE) {
                 valueOf = Float.valueOf(0.0f);

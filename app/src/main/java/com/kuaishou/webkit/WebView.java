@@ -441,7 +441,7 @@ public class WebView extends AbsoluteLayout implements ViewTreeObserver.OnGlobal
             return;
         }
         if (this.sysWebView == null) {
-            // The child is sized with LayoutParams(-1, -1), MATCH_PARENT in both directions, so it
+            // The child is sized MATCH_PARENT in both directions, so it
             // fills the outer view. The two-argument addView is not overridden by this class, so
             // the child lands in the outer view rather than being redirected into sysWebView the
             // way addView(View) is.

@@ -1029,8 +1029,7 @@ public class Daenerys implements FrameSink {
     // Builds an overlay from the context passed to the constructor and adds it to the preview
     // view's parent. That parent must be a ViewGroup, and the context must not yet be collected.
     DebugInfoView debugOverlayView = new DebugInfoView(this.contextRef.get());
-    // -1 is MATCH_PARENT for both dimensions, and gravity 17 is Gravity.CENTER, so the overlay
-    // covers and centers on the parent.
+    // The overlay covers and centers on the parent.
     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
     params.gravity = Gravity.CENTER;
     debugOverlayView.setLayoutParams(params);

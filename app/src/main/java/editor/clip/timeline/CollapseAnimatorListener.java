@@ -26,7 +26,7 @@ public final class CollapseAnimatorListener implements Animator.AnimatorListener
     */
    public final void resetPanel() {
       this.host.host.presenter.getReorderContainer().setTranslationY(0.0F);
-      // 8 is View.GONE, so the hidden container takes up no space in the layout.
+      // The hidden container takes up no space in the layout.
       this.host.host.presenter.getReorderContainer().setVisibility(View.GONE);
       this.host.host.presenter.getClipFragmentContainer().getLayoutParams().height = ResourceUtils.dpToPx(TimelinePanelViewBinder.getCollapsedHeight(this.host.host.presenter));
       this.host.host.presenter.getClipFragmentContainer().requestLayout();

@@ -217,7 +217,6 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
         ((MusicDownloader) ServiceLocator.get(-905856758)).removeListener(this.pendingMusic, this.downloadListener);
         Music currentMusic = getCurrentMusic();
         loadCover(currentMusic);
-        // Gravity value 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL (48 | 1).
         this.nameText.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         this.nameText.setText(currentMusic.getDisplayName());
         // The recommend reason is shown only for manager type 0 and a non-empty mRecommendReason;

@@ -268,7 +268,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
                 AuditCacheManager.getInstance().clear(this.musicEditorState.getDeliverVideoProjectKey());
             }
             musicEditorState.setClipping(false);
-            // -1 is Activity.RESULT_OK; a canceled result or one without data stops here, after
+            // A canceled result or one without data stops here, after
             // the clipping flag and cache entry have already been reset.
             if (resultCode != Activity.RESULT_OK || data == null) {
                 return;

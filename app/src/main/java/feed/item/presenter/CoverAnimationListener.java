@@ -31,7 +31,7 @@ public final class CoverAnimationListener implements Animation.AnimationListener
     public void onAnimationEnd(@Nullable Animation animation) {
         ImageView imageView = FeedItemPresenter.getCoverView(this.presenter);
         Intrinsics.checkNotNullExpressionValue(imageView, "mCoverView");
-        // 4 is INVISIBLE, so the cover keeps its layout space.
+        // The cover keeps its layout space.
         imageView.setVisibility(View.INVISIBLE);
     }
 }

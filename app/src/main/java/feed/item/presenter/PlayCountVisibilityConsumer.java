@@ -50,7 +50,7 @@ public final class PlayCountVisibilityConsumer<T> implements Consumer<Integer> {
                 FeedItemPresenter.setShouldPlay(this.presenter, false);
                 return;
             }
-            // On deselection the count is hidden with 4 (INVISIBLE, which keeps its layout space),
+            // On deselection the count is hidden with INVISIBLE (which keeps its layout space),
             // the cover is shown, shouldPlay is cleared and play is suspended.
             FeedItemPresenter.getPlayer(this.presenter).setOnVideoSizeChangedListener((IMediaPlayer.OnVideoSizeChangedListener) null);
             TextView playCountView = FeedItemPresenter.getPlayCountView(this.presenter);

@@ -29,8 +29,7 @@ public final class PlaybackHolderListener implements RenderView.RenderCallback {
     public void onSurfaceCreated(@NotNull RenderView.RenderHolder renderHolder) {
         Intrinsics.checkNotNullParameter(renderHolder, "holder");
         // A new surface matters only for an item that is both prepared and selected. In that case
-        // the cover is shown if the player isn't playing, and the play control is made visible (0
-        // is VISIBLE).
+        // the cover is shown if the player isn't playing, and the play control is made visible.
         if (FeedItemPresenter.isPrepared(this.presenter) && FeedItemPresenter.isSelected(this.presenter)) {
             if (!FeedItemPresenter.getPlayer(this.presenter).isPlaying()) {
                 FeedItemPresenter.showCover(this.presenter);

@@ -32,7 +32,6 @@ public final class TracingSwitchListener implements CompoundButton.OnCheckedChan
       KrnManager.init();
       TracingManager.a(context);
       TracingManager.e();
-      // A duration of 1 is Toast.LENGTH_LONG.
       Toast.makeText(this.fragment.getContext(), (CharSequence)"Start Tracing...", Toast.LENGTH_LONG).show();
       // enableRNTrace is static, so the flag is shared by every KdsDebugPerfFragment instance and
       // outlives this listener.

@@ -80,8 +80,8 @@ public final class DownloadProgressListener implements CompoundLoader.Listener {
             progressBar.setVisibility(View.GONE);
          }
 
-         // The status view goes INVISIBLE (4) and keeps its space, while the bar goes GONE (8) and
-         // the icon VISIBLE (0).
+         // The status view goes INVISIBLE and keeps its space, while the bar goes GONE and
+         // the icon VISIBLE.
          this.holder.getStatusView().setVisibility(View.INVISIBLE);
          ImageView iconView = this.holder.getIconView();
          if (iconView != null) {

@@ -30,7 +30,6 @@ public final class PanelVisibilityAction extends Lambda implements Function1 {
 
    public final void invoke(boolean visible) {
       int oldVisibility = this.holder.getPanel().getVisibility();
-      // 0 = VISIBLE, 8 = GONE
       this.holder.getPanel().setVisibility(visible ? View.VISIBLE : View.GONE);
       // Comparing with the value read beforehand skips redundant redraws, for example when hiding
       // a panel that is already GONE.

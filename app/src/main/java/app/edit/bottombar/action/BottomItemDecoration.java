@@ -59,7 +59,7 @@ public final class BottomItemDecoration extends RecyclerView.ItemDecoration {
         }
         // Items from the fallback index on sit behind the more button
         if (childAdapterPosition >= fallbackIndex) {
-            // 4 is View.INVISIBLE, so the hidden items still take up layout space.
+            // The hidden items still take up layout space.
             view.setVisibility(View.INVISIBLE);
         }
     }

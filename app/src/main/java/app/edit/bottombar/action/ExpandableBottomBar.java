@@ -96,7 +96,7 @@ public final class ExpandableBottomBar extends EditBottomPanel {
         this.moreButton = ViewInflater.inflate(relativeLayout, LayoutRes2.edit_bottom_action_item_more);
         View view = this.moreButton;
         if (view != null) {
-            // -2 is WRAP_CONTENT, and rules 7 and 6 are ALIGN_RIGHT and ALIGN_TOP, which pin the
+            // Rules 7 and 6 are ALIGN_RIGHT and ALIGN_TOP, which pin the
             // button to the recycler view's top-right corner. The right margin reuses the second
             // value that BottomItemDecoration gives the last item.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(EditLayoutUtils.ITEM_HEIGHT, RelativeLayout.LayoutParams.WRAP_CONTENT);

@@ -21,7 +21,7 @@ public class EditPreviewPhaseListener implements TaskPhaseListener {
     public void onPhaseSuccess(@NotNull TaskPhase phase, @NotNull NextStepTaskManager taskManager) {
         Logger2.get().debug("EditCost", "runNewTask phaseSuccess=" + phase);
         // Other successful phases are only logged. Only this phase dismisses the dialog and
-        // finishes the activity with result -1 (Activity.RESULT_OK).
+        // finishes the activity with result Activity.RESULT_OK.
         if (phase == TaskPhase.PARALLEL_MAIN_THREAD_QUEUE) {
             if (EditFragment.getProgressDialog(fragment) != null) {
                 EditFragment.getProgressDialog(fragment).dismiss();

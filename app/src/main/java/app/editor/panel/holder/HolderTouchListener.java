@@ -25,7 +25,7 @@ public final class HolderTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         Intrinsics.checkNotNullExpressionValue(motionEvent, "event");
-        // ACTION_UP (1) or ACTION_CANCEL (3) ends the long press
+        // ACTION_UP or ACTION_CANCEL ends the long press
         if ((motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) && this.holder.getSelectedState() != null) {
             // Parent interception is turned back on whenever a selected state exists, even if no
             // long press is in progress.
@@ -39,7 +39,6 @@ public final class HolderTouchListener implements View.OnTouchListener {
                     longPressCallback.onEffectInserted(selectedState.getListItem(), this.holder.getAdapterPosition());
                 }
                 this.holder.getPreviewSelectedViewInner().setBackgroundDrawable(null);
-                // 4 == View.INVISIBLE
                 this.holder.getPreviewSelectedViewInner().setVisibility(View.INVISIBLE);
                 this.holder.setLongPressing(false);
             }

@@ -24,9 +24,8 @@ public final class KeyboardOffsetObserver implements Observer<Integer> {
         if (keyboardOffset == null || lastOffset != keyboardOffset.intValue()) {
             VideoRecreationTextEditPresenter textEditPresenter = this.presenter;
             VideoRecreationTextEditPresenter.setLastOffset(textEditPresenter, keyboardOffset.intValue());
-            // For example, going from 0 to 600 hides the button (View.GONE is 8) and shows the
-            // popup. Another 600 is ignored, and going back to 0 makes the button visible
-            // (View.VISIBLE is 0).
+            // For example, going from 0 to 600 hides the button and shows the
+            // popup. Another 600 is ignored, and going back to 0 makes the button visible.
             if (keyboardOffset.intValue() > 0) {
                 Logger2.getInstance().logInfo("VideoRecreationTextEditPresenter", "keyboardOffset = " + keyboardOffset);
                 VideoRecreationTextEditPresenter.getTopLeftButton(this.presenter).setVisibility(View.GONE);

@@ -187,7 +187,7 @@ public class AuthenticateVideoEncoder {
             if (success) {
                 Intent intent = new Intent();
                 intent.putExtra("snapshot", ThumbnailFiles.getThumbnailFile(this.outputFile).getAbsolutePath());
-                // -1 is RESULT_OK; the caller receives the thumbnail path under snapshot.
+                // The caller receives the thumbnail path under snapshot.
                 activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 return;

@@ -173,7 +173,6 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
         findView(R.id.download_progress).setVisibility(View.INVISIBLE);
         findView(R.id.magic_emoji_cover).setAlpha(1.0f);
         if (evdeLiaItem != null) {
-            // 0 is View.VISIBLE.
             ScreenUtils.setVisibility(findView(R.id.undownload_flag), View.VISIBLE, false);
         }
     }
@@ -221,7 +220,7 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
             return;
         }
 
-        // 4 is View.INVISIBLE, so the views keep their layout space.
+        // The views keep their layout space.
         ScreenUtils.setVisibility(findView(R.id.download_progress), View.INVISIBLE, false);
         ScreenUtils.setVisibility(findView(R.id.undownload_flag), View.INVISIBLE, false);
         findView(R.id.magic_emoji_cover).setAlpha(1.0f);

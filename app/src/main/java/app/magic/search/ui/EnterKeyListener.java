@@ -20,7 +20,6 @@ public final class EnterKeyListener implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-        // 160 = numpad Enter, 66 = Enter
         if (!(keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER && keyCode != KeyEvent.KEYCODE_ENTER)) {
             MagicSearchResult searchResult = presenter.getSearchDataManager().getCurrentSearchResult();
             if (keyEvent.getAction() == KeyEvent.ACTION_UP && !TextUtils.isEmpty(searchResult.getSearchKey())) {

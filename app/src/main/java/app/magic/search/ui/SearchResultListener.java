@@ -40,7 +40,7 @@ public final class SearchResultListener implements MagicSearchDataManager.MagicS
         Intrinsics.checkNotNullParameter(searchKey, "searchKey");
         if (TextUtils.isEmpty((CharSequence) searchKey)) {
             MagicSearchRecommendPresenter.getScrollPosition(host).resetWithKey("");
-            // The value 8 matches View.GONE, so the hidden container takes no layout space.
+            // The hidden container takes no layout space.
             ScreenUtils2.setVisibility(MagicSearchRecommendPresenter.getLayoutContainer(host), View.GONE, false);
             MagicSearchRecommendPresenter.getAdapter(host).getItems().clear();
             MagicSearchRecommendPresenter.setSearchKeyword(host, "");

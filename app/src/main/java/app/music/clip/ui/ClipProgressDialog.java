@@ -69,8 +69,8 @@ public class ClipProgressDialog extends MusicSelectBase {
         if (this.music.isSearchDispatchMusic() || this.music.isRecommendMusic()) {
             MusicLogger.logSelect(this.music, 2, this.music.isSearchDispatchMusic() ? 4 : 0);
         }
-        // For this intent action the clip result goes back with code -1, the Android RESULT_OK
-        // value, and the activity closes without calling the base onClipFinished.
+        // For this intent action the clip result goes back with RESULT_OK, and the activity
+        // closes without calling the base onClipFinished.
         if ("action_finish_after_clip".equals(this.fragment.getActivity().getIntent().getAction())) {
             this.fragment.getActivity().setResult(Activity.RESULT_OK, intent);
             this.fragment.getActivity().finish();

@@ -84,12 +84,12 @@ public final class MusicPanelFragment extends TabbedFragment implements TabState
                 View childAt2 = tabStrip.tabsContainer.getChildAt(DefaultAlbumCameraConfig.VOLUME.getTabIndex());
                 if (childAt2 != null) {
                     // The voice tab needs both the track-level switch and the new state's
-                    // permission; lastState is never consulted. 0 is View.VISIBLE.
+                    // permission; lastState is never consulted.
                     if (MusicFragmentAccess.getMusicTrackState(this).isVoiceTabEnabled() && newState.getCanShowVoiceTab()) {
                         childAt.setVisibility(View.VISIBLE);
                     } else {
                         // Switching to the music tab before hiding keeps the selection off a tab
-                        // whose header is about to be GONE (8).
+                        // whose header is about to be GONE.
                         if (getCurrentTabPosition() == DefaultAlbumCameraConfig.VOICE.getTabIndex()) {
                             selectTab(DefaultAlbumCameraConfig.MUSIC.getTabIndex(), null);
                         }

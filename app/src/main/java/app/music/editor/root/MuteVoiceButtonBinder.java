@@ -54,7 +54,7 @@ public final class MuteVoiceButtonBinder extends BaseItemBinder implements TabSt
 
     public final void updateVisibility() {
         this.muteButton.setVisibility(this.audioController.isMuteVoiceEnabled() ? View.VISIBLE : View.GONE);
-        // The click listener is set even when the button is GONE (8).
+        // The click listener is set even when the button is GONE.
         this.muteButton.setOnClickListener(new MuteVoiceClickListener(this));
     }
 

@@ -272,7 +272,6 @@ public final class MusicRankPresenter extends BaseMusicViewHolder {
                 if (rankId != null && rankId == 2) {
                     rankMode = "karaoke";
                     showPhotoCount(item.music.mSingingCount, StringResourceIds.ktv_rank_singer_count);
-                    // 8 is View.GONE.
                     getCameraLayout().setVisibility(View.GONE);
                     getFavoriteLayout().setVisibility(View.GONE);
                     getSingLayout().setOnClickListener(new LoginClickListener(item, this));

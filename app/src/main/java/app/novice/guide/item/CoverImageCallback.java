@@ -54,13 +54,11 @@ public final class CoverImageCallback implements ImageCallback {
                         FrameLayout contentContainer = this.item.getContentContainer();
                         if (contentContainer != null) {
                             ImageView addedView = NoviceGuideItem.getBitmapView(this.item);
-                            // -2 is WRAP_CONTENT for both width and height.
                             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                             // The margins are 30dp times the guide scale, so a scale of 1.0 gives
                             // 30dp on each side and a scale of 0.5 gives 15dp.
                             layoutParams.setMarginStart(ResourceUtils.dpToPx(NoviceGuideUtil.INSTANCE.getScreenWidthScale() * 30.0F));
                             layoutParams.setMarginEnd(ResourceUtils.dpToPx(NoviceGuideUtil.INSTANCE.getScreenWidthScale() * 30.0F));
-                            // 17 is Gravity.CENTER.
                             layoutParams.gravity = Gravity.CENTER;
                             Unit paramsUnit = Unit.INSTANCE;
                             contentContainer.addView(addedView, layoutParams);

@@ -26,7 +26,6 @@ public final class VideoCoverImageCallback implements ImageCallback {
         RecordLogger.getInstance().info("NoviceGuideVideoItem", "onCompleted ".concat(String.valueOf(drawable)));
         if (drawable != null) {
             this.imageView.setImageDrawable(drawable);
-            // 0 is View.VISIBLE.
             this.imageView.setVisibility(View.VISIBLE);
         }
     }

@@ -30,7 +30,7 @@ public final class VideoErrorHandler extends Lambda implements Function3 {
         this.item.showErrorView();
         ImageView coverImage = this.item.getCoverImage();
         if (coverImage != null) {
-            // 0 is View.VISIBLE; this undoes the GONE that VideoInfoHandler sets on the first
+            // This undoes the GONE that VideoInfoHandler sets on the first
             // frame.
             coverImage.setVisibility(View.VISIBLE);
         }

@@ -31,14 +31,14 @@ public final class VideoInfoHandler extends Lambda implements Function3 {
             // buffering started
             KwaiLoadingView loadingView = this.item.getLoadingView();
             if (loadingView != null) {
-                // 0 is View.VISIBLE, so the spinner shows while buffering.
+                // The spinner shows while buffering.
                 loadingView.setVisibility(View.VISIBLE);
             }
         } else if (what == 702) {
             // buffering ended
             KwaiLoadingView loadingView2 = this.item.getLoadingView();
             if (loadingView2 != null) {
-                // 8 is View.GONE, which removes the spinner from the layout.
+                // Removes the spinner from the layout.
                 loadingView2.setVisibility(View.GONE);
             }
         } else if (what == 3) {

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 public final class BundleSearchListener implements TextView.OnEditorActionListener {
   @Override
   public boolean onEditorAction(@Nullable TextView v, int actionId, @Nullable KeyEvent event) {
-    // 3 is the search action, 0 is the plain enter key
+    // The search action, or the plain enter key
     if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
       BundleListActivity.fetchBundleStatusFrom(this.activity);
       // Returning true consumes the action, so the editor does not also run its default behaviour.

@@ -41,7 +41,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         
         RelativeLayout layoutFragmentPhotosEditPreviewFullScreen0 = new RelativeLayout(context);
         // The root gets the generic margin type because this class does not know its eventual
-        // parent; both -1 values are MATCH_PARENT. When the root is attached, ViewGroup.addView
+        // parent. When the root is attached, ViewGroup.addView
         // converts params the parent rejects through that parent's generateLayoutParams.
         ViewGroup.MarginLayoutParams layoutFragmentPhotosEditPreviewFullScreen0_layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // With clipping off, the root's children, such as the bottom container, can draw past
@@ -85,7 +85,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         
         fragmentPhotosEditPreviewContent2.addView(pictures0);
         
-        // Cover image drawn over the pictures. Visibility 8 is GONE, so it takes no space and
+        // Cover image drawn over the pictures. It takes no space and
         // draws nothing until shown. FIT_CENTER scales the whole image into the view and keeps its
         // aspect ratio.
         androidx.appcompat.widget.AppCompatImageView photoCoverShowingView0 = new androidx.appcompat.widget.AppCompatImageView(fragmentPhotosEditPreviewContent2.getContext());
@@ -98,7 +98,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         fragmentPhotosEditPreviewContent2.addView(photoCoverShowingView0);
         
         // Added to preview after the player container, so it lies above it and receives touches
-        // first. Alpha 0 makes it invisible, while visibility 0 (VISIBLE) keeps it in touch
+        // first. Alpha 0 makes it invisible, while visibility VISIBLE keeps it in touch
         // dispatch. Hit-testing ignores alpha but skips views that are not VISIBLE, so switching
         // this to GONE would stop its touch events.
         com.velbeno.gifshow.widget.PassThroughEventView passThroughEventView1 = new com.velbeno.gifshow.widget.PassThroughEventView(fragmentPhotosEditPreviewContentFullScreen1.getContext());
@@ -152,7 +152,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         fragmentPhotosEditPreviewContentFullScreen1.addView(editDecorationContainerView3);
         editDecorationContainerView3.onFinishInflate();
         
-        // The crop view sits above the decoration layers. Visibility 4 is INVISIBLE: unlike GONE,
+        // The crop view sits above the decoration layers. Unlike GONE,
         // the view is still measured and laid out at full size, so it already has real dimensions
         // when shown.
         FrameLayout photoCropView4 = new com.velbeno.gifshow.widget.EditorCropImageView(fragmentPhotosEditPreviewContentFullScreen1.getContext());
@@ -164,7 +164,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         fragmentPhotosEditPreviewContentFullScreen1.addView(photoCropView4);
         
         FrameLayout fragmentPhotosEditPreviewOtherFullScreen5 = new com.velbeno.gifshow.v3.widget.EditorContainer(layoutFragmentPhotosEditPreviewFullScreen0.getContext());
-        // Height -2 is WRAP_CONTENT. Rule 12 (ALIGN_PARENT_BOTTOM) below pins this container to
+        // Rule 12 (ALIGN_PARENT_BOTTOM) below pins this container to
         // the bottom of the root, and clipping is off so its children can draw past its top edge.
         RelativeLayout.LayoutParams fragmentPhotosEditPreviewOtherFullScreen5_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         fragmentPhotosEditPreviewOtherFullScreen5.setId(ViewIds.container_other);
@@ -263,7 +263,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         
         LinearLayout post_button_v2_layout12 = new LinearLayout(merge_edit_post_layout11.getContext());
         // Rules 9 (ALIGN_PARENT_LEFT) and 12 put this layout at the bar's bottom-left, inset by
-        // the page start padding. Gravity 17 is CENTER, so both text lines are centered inside the
+        // the page start padding. Both text lines are centered inside the
         // vertical LinearLayout. It starts GONE.
         RelativeLayout.LayoutParams post_button_v2_layout12_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, res.getDimensionPixelSize(DimenRes2.button_height_large));
         post_button_v2_layout12.setId(ViewIds.post_button_v2);
@@ -282,7 +282,7 @@ public class X2C_Fragment_Photos_Edit_Preview_V3_Full_Screen implements IViewCre
         merge_edit_post_layout11.addView(post_button_v2_layout12);
         
         com.kwai.library.widget.textview.SizeAdjustableTextView kwai13 = new com.kwai.library.widget.textview.SizeAdjustableTextView(post_button_v2_layout12.getContext());
-        // -2 by -2 is WRAP_CONTENT. The label stays on one line and is ellipsized at its end.
+        // The label stays on one line and is ellipsized at its end.
         LinearLayout.LayoutParams kwai13_layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         kwai13.setId(ViewIds.post_button_v2_principal);
         kwai13.setCompoundDrawablePadding(res.getDimensionPixelSize(DimenRes2.dimen_2dp));

@@ -70,7 +70,7 @@ public class X2C_Import_Cover_Thumbnail_Layout implements IViewCreator {
         
         com.kwai.library.widget.textview.SizeAdjustableTextView kwai3 = new com.kwai.library.widget.textview.SizeAdjustableTextView(importCoverThumbnailLayout0.getContext());
         RelativeLayout.LayoutParams kwai3_layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-        // The label fills the same inset area as the image, and gravity 17 centers the text over
+        // The label fills the same inset area as the image, and CENTER gravity centers the text over
         // it.
         kwai3.setId(ViewIds.imported_cover_text);
         kwai3_layoutParams.setMargins(res.getDimensionPixelSize(DimenRes2.dimen_3dp), res.getDimensionPixelSize(DimenRes2.dimen_3dp), res.getDimensionPixelSize(DimenRes2.dimen_3dp), res.getDimensionPixelSize(DimenRes2.dimen_3dp));

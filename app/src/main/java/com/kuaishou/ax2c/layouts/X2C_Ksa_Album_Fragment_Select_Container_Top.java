@@ -106,7 +106,7 @@ public class X2C_Ksa_Album_Fragment_Select_Container_Top implements IViewCreator
             (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50.0f, res.getDisplayMetrics())
           );
           tabs.setId(ViewIds.tabs);
-          // The value 1 is Gravity.CENTER_HORIZONTAL, so the strip is centred across the full
+          // The strip is centred across the full
           // width of the title bar, independent of the close button on its left.
           tabsLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
           tabs.setBackgroundColor(
@@ -219,7 +219,7 @@ public class X2C_Ksa_Album_Fragment_Select_Container_Top implements IViewCreator
       	// ClassCastException here.
       	View ksa_album_select_container = new X2C_Ksa_Album_Select_Container().createView(photo_container.getContext());
         FrameLayout.LayoutParams ksa_album_select_containerLayoutParams = (FrameLayout.LayoutParams) ksa_album_select_container.getLayoutParams();
-        // The value 80 is Gravity.BOTTOM. It pins the panel to the bottom of photo_container,
+        // This pins the panel to the bottom of photo_container,
         // drawn over the lower part of the ViewPager.
         ksa_album_select_containerLayoutParams.gravity = Gravity.BOTTOM;
         ksa_album_select_container.setLayoutParams(ksa_album_select_containerLayoutParams);
@@ -255,7 +255,7 @@ public class X2C_Ksa_Album_Fragment_Select_Container_Top implements IViewCreator
       ksa_album_fragment_select_container_top.addView(preview_click_container);
     }
     {
-      // The bottom container wraps its content's height, sits at Gravity.BOTTOM (80) and starts
+      // The bottom container wraps its content's height, sits at Gravity.BOTTOM and starts
       // GONE. Being added last, it draws above every other child of the root when shown.
       FrameLayout bottom_container = new FrameLayout(ksa_album_fragment_select_container_top.getContext());
       FrameLayout.LayoutParams bottom_containerLayoutParams = new FrameLayout.LayoutParams(

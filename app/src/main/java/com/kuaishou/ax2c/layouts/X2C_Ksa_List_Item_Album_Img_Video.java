@@ -33,7 +33,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
     public View createView(Context context) {
         Resources resources = context.getResources();
         FrameLayout previewContainer = new FrameLayout(context);
-        // -2 is WRAP_CONTENT for both width and height. The root gets plain margin params because
+        // The root gets plain margin params because
         // this code does not know what type of parent it will be added to.
         ViewGroup.MarginLayoutParams previewContainerParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         previewContainer.setId(ViewIds.preview_container);
@@ -57,7 +57,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
 
         durationText.setId(ViewIds.media_duration);
 
-        // 85 is Gravity.BOTTOM | Gravity.RIGHT (80 | 5), which pins the label to the lower-right
+        // Pins the label to the lower-right
         // corner of the cell.
         durationParams.gravity = Gravity.BOTTOM | Gravity.RIGHT;
 
@@ -67,7 +67,6 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
 
         durationParams.rightMargin = ((int)TypedValue.applyDimension(1, 6.0f, resources.getDisplayMetrics()));
 
-        // 16 is CENTER_VERTICAL.
         durationText.setGravity(Gravity.CENTER_VERTICAL);
 
         durationText.setIncludeFontPadding(false);
@@ -96,7 +95,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
 
         selectedMask.setBackgroundColor(resources.getColor(ColorIds.ksa_photo_album_selected_mask));
 
-        // 8 is GONE, so the tint takes no space and draws nothing until it is made visible.
+        // The tint takes no space and draws nothing until it is made visible.
         selectedMask.setVisibility(View.GONE);
 
         selectedMask.setLayoutParams(selectedMaskParams);
@@ -108,7 +107,6 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
 
         pickNumArea.setId(ViewIds.media_pick_num_area);
 
-        // 53 is TOP | RIGHT (48 | 5).
         pickNumAreaParams.gravity = Gravity.TOP | Gravity.RIGHT;
 
         // 5 dp of top and right padding moves the circle and the number in from the cell's corner;
@@ -122,7 +120,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
 
         selectCircle.setId(ViewIds.item_select_circle);
 
-        // 5 is RIGHT, and with no vertical gravity the view sits at the top. With the padding
+        // With no vertical gravity the view sits at the top. With the padding
         // above, the circle lands 5 dp from the top and right edges.
         selectCircleParams.gravity = Gravity.RIGHT;
 
@@ -146,7 +144,6 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
 
         pickNumText.setBackgroundResource(DrawableIds.ksa_select_number_backgroud);
 
-        // 17 is CENTER.
         pickNumText.setGravity(Gravity.CENTER);
 
         pickNumText.setIncludeFontPadding(false);
@@ -159,7 +156,7 @@ public class X2C_Ksa_List_Item_Album_Img_Video implements IViewCreator {
         // equals the pixel size just set with setTextSize.
         pickNumText.setInitTextSize(TypedValue.applyDimension(0, resources.getDimensionPixelSize(DimenRes2.ksa_text_size_14), resources.getDisplayMetrics()));
 
-        // 4 is INVISIBLE: the number keeps its place in the layout but is not drawn, unlike the
+        // The number keeps its place in the layout but is not drawn, unlike the
         // masks, which are GONE.
         pickNumText.setVisibility(View.INVISIBLE);
 

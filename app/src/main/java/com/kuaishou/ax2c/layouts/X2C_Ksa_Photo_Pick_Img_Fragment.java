@@ -33,14 +33,13 @@ public class X2C_Ksa_Photo_Pick_Img_Fragment implements IViewCreator {
     public View createView(Context context) {
         Resources resources = context.getResources();
         FrameLayout root = new FrameLayout(context);
-        // -1 is MATCH_PARENT in both directions.
         root.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         RecyclerView albumList = new RecyclerView(root.getContext());
         FrameLayout.LayoutParams albumListParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         albumList.setId(ViewIds.album_view_list);
 
-        // 8 is GONE, so the list takes no space and is not drawn until it is made visible.
+        // The list takes no space and is not drawn until it is made visible.
         albumList.setVisibility(View.GONE);
 
         albumList.setLayoutParams(albumListParams);
@@ -50,7 +49,7 @@ public class X2C_Ksa_Photo_Pick_Img_Fragment implements IViewCreator {
 
         noFileLayout.setId(ViewIds.no_file_layout);
 
-        // Gravity 1 is CENTER_HORIZONTAL and orientation 1 is VERTICAL, so the icon and the text
+        // Orientation 1 is VERTICAL, so the icon and the text
         // stack from top to bottom, each centred across the width.
         noFileLayout.setGravity(Gravity.CENTER_HORIZONTAL);
 

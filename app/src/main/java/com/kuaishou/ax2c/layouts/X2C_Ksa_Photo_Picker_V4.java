@@ -88,7 +88,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         leftButton.setLayoutParams(leftButtonParams);
         titleBar.addView(leftButton);
         PagerSlidingTabStrip tabStrip = new PagerSlidingTabStrip(titleBar.getContext());
-        // Wrap-content width, a fixed 50 dp height and gravity 1 (CENTER_HORIZONTAL) centre the
+        // Wrap-content width, a fixed 50 dp height and gravity CENTER_HORIZONTAL centre the
         // strip along the top of the title bar.
         FrameLayout.LayoutParams tabStripParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, ((int)TypedValue.applyDimension(1, 50.0f, resources.getDisplayMetrics())));
 
@@ -133,7 +133,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
 
         tabStrip.setLayoutParams(tabStripParams);
         titleBar.addView(tabStrip);
-        // The arrow's height matches the title bar. It starts GONE (8) and not clickable, so it
+        // The arrow's height matches the title bar. It starts GONE and not clickable, so it
         // neither shows nor responds to clicks until those settings change.
         ImageView albumIndicator = new ImageView(titleBar.getContext());
         FrameLayout.LayoutParams albumIndicatorParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, resources.getDimensionPixelSize(DimenRes2.ksa_title_bar_height));
@@ -163,7 +163,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         photoContainer.addView(viewPager);
         View listDivider = new View(photoContainer.getContext());
         // A 1 dp line at the same top offset as the pager, so it overlaps the pager's first row of
-        // pixels. 4 is INVISIBLE, which keeps it laid out but not drawn.
+        // pixels. It is INVISIBLE, which keeps it laid out but not drawn.
         FrameLayout.LayoutParams listDividerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ((int)TypedValue.applyDimension(1, 1.0f, resources.getDisplayMetrics())));
 
         listDivider.setId(ViewIds.album_list_divider);
@@ -178,7 +178,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         photoContainer.addView(listDivider);
         // The selection container comes from a separate creator. The cast requires that view to
         // already carry FrameLayout.LayoutParams: any other type throws ClassCastException here,
-        // and null fails on the next line. Gravity 80 (BOTTOM) then pins it to the bottom, and
+        // and null fails on the next line. Gravity BOTTOM then pins it to the bottom, and
         // because it is added after the pager it draws over it.
         View selectContainer = new X2C_Ksa_Album_Select_Container().createView(photoContainer.getContext());
         FrameLayout.LayoutParams selectContainerParams = (FrameLayout.LayoutParams)selectContainer.getLayoutParams();
@@ -212,7 +212,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
         previewClickContainer.setLayoutParams(previewClickContainerParams);
         root.addView(previewClickContainer);
         FrameLayout bottomContainer = new FrameLayout(root.getContext());
-        // Full width, wrap-content height and gravity 80 (BOTTOM) make this a strip along the
+        // Full width, wrap-content height and gravity BOTTOM make this a strip along the
         // root's bottom edge, hidden (GONE) at first.
         FrameLayout.LayoutParams bottomContainerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 

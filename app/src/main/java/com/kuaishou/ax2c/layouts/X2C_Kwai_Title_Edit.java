@@ -66,8 +66,8 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         shadowParams.height = TypedValue.complexToDimensionPixelOffset(shadowHeight.data,res.getDisplayMetrics());
         scoreShadow.setId(ViewIds.ktv_score_shadow); // int
         scoreShadow.setBackgroundResource(DrawableIds.ktv_score_edit_shadow); // drawable
-        // 8 is View.GONE, so the shadow takes no space until something makes it visible.
-        scoreShadow.setVisibility(View.GONE); // flag 8
+        // The shadow takes no space until something makes it visible.
+        scoreShadow.setVisibility(View.GONE);
         scoreShadow.setLayoutParams(shadowParams);
         titleRoot.addView(scoreShadow);
 
@@ -81,7 +81,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         containerParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
         // 解析 layout_centerVertical
         containerParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
-        // 19 is Gravity.CENTER_VERTICAL|Gravity.LEFT (16|3), so the icon and label sit at the left
+        // The icon and label sit at the left
         // and are centred vertically.
         leftBtnContainer.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
         // 0 is LinearLayout.HORIZONTAL, so children are laid out left to right.
@@ -154,7 +154,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         rightBtnParams.topMargin = (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 15,res.getDisplayMetrics());
         // 解析 layout_marginRight
         rightBtnParams.rightMargin = (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 15,res.getDisplayMetrics());
-        // 17 is Gravity.CENTER, which centres the single line of text inside the padded orange
+        // Centres the single line of text inside the padded orange
         // background.
         rightBtn.setGravity(Gravity.CENTER);
         rightBtn.setMaxLines(1);
@@ -163,9 +163,9 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         // text_size3 is read as whole pixels and passed with COMPLEX_UNIT_PX, so no further
         // scaling happens.
         rightBtn.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(DimenRes2.text_size3));
-        // 4 is View.INVISIBLE. Unlike GONE, the button keeps its 28dp box in the layout while
+        // Unlike GONE, the button keeps its 28dp box in the layout while
         // hidden.
-        rightBtn.setVisibility(View.INVISIBLE); // flag 4
+        rightBtn.setVisibility(View.INVISIBLE);
         // Adds 10dp of padding on the left and right, and none on the top or bottom.
         rightBtn.setPadding((int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 10,res.getDisplayMetrics()),0,(int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 10,res.getDisplayMetrics()),0);
         rightBtn.setLayoutParams(rightBtnParams);
@@ -187,7 +187,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         scoresView.setBackgroundResource(DrawableIds.ktv_score_edit_title_background); // drawable
         scoresView.setMaxLines(1);
         scoresView.setTextColor(res.getColor(ColorRes2.text_white));
-        scoresView.setVisibility(View.GONE); // flag 8
+        scoresView.setVisibility(View.GONE);
         // The left and right padding is 12dp. The top and bottom use dimen_7dp, which
         // getDimensionPixelSize already returns in pixels.
         scoresView.setPadding((int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 12,res.getDisplayMetrics()),res.getDimensionPixelSize(DimenRes2.dimen_7dp),(int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 12,res.getDisplayMetrics()),res.getDimensionPixelSize(DimenRes2.dimen_7dp));
@@ -242,7 +242,7 @@ public class X2C_Kwai_Title_Edit implements IViewCreator {
         recoverCameraBtn.setMaxLines(1);
         recoverCameraBtn.setTextColor(res.getColor(ColorRes2.text_white));
         recoverCameraBtn.setBackgroundResource(DrawableIds.editor_recover_camera_bg); // drawable
-        recoverCameraBtn.setVisibility(View.GONE); // flag 8
+        recoverCameraBtn.setVisibility(View.GONE);
         // dimen_14dp is read as pixels and applied as px.
         recoverCameraBtn.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(DimenRes2.dimen_14dp));
         recoverCameraBtn.setLayoutParams(recoverParams);

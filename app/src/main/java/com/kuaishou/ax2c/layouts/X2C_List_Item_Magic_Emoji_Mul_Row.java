@@ -70,7 +70,7 @@ public class X2C_List_Item_Magic_Emoji_Mul_Row implements IViewCreator {
         SizeAdjustableTextView nameView = new SizeAdjustableTextView(itemRoot.getContext());
         // Attributes
         RelativeLayout.LayoutParams nameParams = new RelativeLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
-        nameView.setVisibility(View.GONE); // flag 8
+        nameView.setVisibility(View.GONE);
         nameView.setId(ResourceIds.magic_emoji_name_tv); // int
         // 解析 layout_below
         nameParams.addRule(RelativeLayout.BELOW, ResourceIds.magic_emoji_cover);
@@ -142,7 +142,7 @@ public class X2C_List_Item_Magic_Emoji_Mul_Row implements IViewCreator {
         progressParams.bottomMargin = (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 1,res.getDisplayMetrics());
         downloadProgress.setIndeterminate(false); // boolean
         downloadProgress.setIndeterminate(false); // boolean
-        downloadProgress.setVisibility(View.GONE); // flag 8
+        downloadProgress.setVisibility(View.GONE);
         downloadProgress.setLayoutParams(progressParams);
         itemRoot.addView(downloadProgress);
 
@@ -161,7 +161,7 @@ public class X2C_List_Item_Magic_Emoji_Mul_Row implements IViewCreator {
         // 解析 layout_marginTop
         collectionParams.topMargin = (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 5,res.getDisplayMetrics());
         collectionIcon.setImageResource(DrawableIds.produce_icon_evdelia_collect_m_normal); // drawable
-        collectionIcon.setVisibility(View.GONE); // flag 8
+        collectionIcon.setVisibility(View.GONE);
         collectionIcon.setLayoutParams(collectionParams);
         itemRoot.addView(collectionIcon);
 
@@ -182,7 +182,7 @@ public class X2C_List_Item_Magic_Emoji_Mul_Row implements IViewCreator {
         // 解析 layout_marginLeft
         flagTextParams.leftMargin = res.getDimensionPixelSize(DimenRes2.dimen_28dp);
         flagTextView.setSingleLine(true); // boolean
-        flagTextView.setVisibility(View.GONE); // flag 8
+        flagTextView.setVisibility(View.GONE);
         // The padding is dimen_3dp on the left and right and dimen_2dp on the top and bottom, all
         // already in pixels.
         flagTextView.setPadding(res.getDimensionPixelSize(DimenRes2.dimen_3dp),res.getDimensionPixelSize(DimenRes2.dimen_2dp),res.getDimensionPixelSize(DimenRes2.dimen_3dp),res.getDimensionPixelSize(DimenRes2.dimen_2dp));

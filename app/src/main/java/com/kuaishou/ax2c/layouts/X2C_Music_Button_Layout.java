@@ -38,7 +38,7 @@ public class X2C_Music_Button_Layout implements IViewCreator {
         container.setId(ViewIds.music_button_container); // int
         container.setBackgroundResource(DrawableIds.edit_music_button_bg); // drawable
         // Starts GONE, so the button takes no space until it is shown.
-        container.setVisibility(View.GONE); // flag 8
+        container.setVisibility(View.GONE);
         // Adds 8dp of padding on the left and right. Children's start positions and margins are
         // measured from inside this padding.
         container.setPadding((int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 8,res.getDisplayMetrics()),0,(int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 8,res.getDisplayMetrics()),0);
@@ -70,7 +70,7 @@ public class X2C_Music_Button_Layout implements IViewCreator {
         staticParams.gravity = android.view.Gravity.CENTER_VERTICAL;
         spectrumStatic.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         spectrumStatic.setImageResource(DrawableIds.shot_icon_music_s_normal); // drawable
-        spectrumStatic.setVisibility(View.GONE); // flag 8
+        spectrumStatic.setVisibility(View.GONE);
         spectrumStatic.setLayoutParams(staticParams);
         container.addView(spectrumStatic);
 

@@ -316,7 +316,7 @@ public class X2C_New_Fragment_Video_Edit_Preview_Full_Screen implements IViewCre
     linearLayoutLayoutParams0.bottomMargin = (int)android.util.TypedValue.applyDimension(1, 4.00f, res.getDisplayMetrics());
     linearLayoutLayoutParams0.leftMargin = res.getDimensionPixelSize(DimenRes2.kwai_grid_page_padding_start);
     linearLayout13.setBackgroundResource(DrawableIds.edit_publish_button_bg);
-    // Gravity 17 is Gravity.CENTER, so the vertical stack of two labels is centered inside the
+    // The vertical stack of two labels is centered inside the
     // button; the same value centers text in the views below.
     linearLayout13.setGravity(Gravity.CENTER);
     linearLayout13.setOrientation(LinearLayout.VERTICAL);

@@ -22,14 +22,14 @@ public class X2C_Pictures_Layout implements IViewCreator {
   public View createView(Context ctx) {
     android.content.res.Resources res = ctx.getResources();
     android.widget.FrameLayout rootView = new com.velbeno.gifshow.widget.PicturesContainer(ctx);
-    // The value -1 is MATCH_PARENT in both directions. The params are RelativeLayout's type, so
+    // The params are RelativeLayout's type, so
     // they only take effect when the root sits in a RelativeLayout parent.
     android.widget.RelativeLayout.LayoutParams rootViewLayoutParams = new android.widget.RelativeLayout.LayoutParams(android.widget.RelativeLayout.LayoutParams.MATCH_PARENT,android.widget.RelativeLayout.LayoutParams.MATCH_PARENT);
     rootView.setId(ViewIds.pictures_container);
     rootView.setLayoutParams(rootViewLayoutParams);
       {
     com.velbeno.gifshow.widget.ViewPagerRecyclerView pictureView = new com.velbeno.gifshow.widget.ViewPagerRecyclerView(rootView.getContext());
-    // The width is full and the height is WRAP_CONTENT (-2). With CENTER gravity, the list sits
+    // The width is full and the height is WRAP_CONTENT. With CENTER gravity, the list sits
     // vertically centered whenever it is shorter than the container.
     android.widget.FrameLayout.LayoutParams pictureViewLayoutParams = new android.widget.FrameLayout.LayoutParams(android.widget.FrameLayout.LayoutParams.MATCH_PARENT,android.widget.FrameLayout.LayoutParams.WRAP_CONTENT);
     pictureView.setId(ViewIds.picture_recycler_view);

@@ -40,7 +40,7 @@ public class X2C_Share_Location_V2 implements IViewCreator {
 		Context context = ctx;
 		Resources res = context.getResources();
 		LinearLayout linearLayout0 = new LinearLayout(context);
-		// The -2, -2 values are WRAP_CONTENT in both directions, so the column takes its size from
+		// The column takes its size from
 		// its children plus the 4dp top padding.
 		ViewGroup.MarginLayoutParams linearLayout0LP = new ViewGroup.MarginLayoutParams(
 			ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -52,7 +52,7 @@ public class X2C_Share_Location_V2 implements IViewCreator {
 		linearLayout0.setLayoutParams(linearLayout0LP);
 
 		RelativeLayout relativeLayout1 = new RelativeLayout(linearLayout0.getContext());
-		// Here -1 is MATCH_PARENT, so the row spans the column's width. Its height is fixed at the
+		// The row spans the column's width. Its height is fixed at the
 		// 56dp dimension instead of wrapping its content.
 		LinearLayout.LayoutParams relativeLayout1LP = new LinearLayout.LayoutParams(
 			LinearLayout.LayoutParams.MATCH_PARENT,

@@ -37,7 +37,7 @@ public class X2C_Share_Merchant_Layout implements IViewCreator {
 		Context context = ctx;
 		Resources res = context.getResources();
 		LinearLayout linearLayout0 = new LinearLayout(context);
-		// The height is 55dp converted to pixels, so at density 2.0 it is 110 px. A width of -1
+		// The height is 55dp converted to pixels, so at density 2.0 it is 110 px. The width
 		// fills the parent.
 		RelativeLayout.LayoutParams linearLayout0LP = new RelativeLayout.LayoutParams(
 			RelativeLayout.LayoutParams.MATCH_PARENT,

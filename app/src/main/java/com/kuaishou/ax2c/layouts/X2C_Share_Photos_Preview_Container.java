@@ -31,7 +31,7 @@ public class X2C_Share_Photos_Preview_Container implements IViewCreator {
     Context context = ctx;
     Resources res = context.getResources();
     ConstraintLayout con = new ConstraintLayout(context);
-    // The -1, -2 values mean the root fills its parent's width and wraps its content's height.
+    // The root fills its parent's width and wraps its content's height.
     ViewGroup.MarginLayoutParams conLP = new ViewGroup.MarginLayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT

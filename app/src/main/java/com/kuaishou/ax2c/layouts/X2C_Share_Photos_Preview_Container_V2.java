@@ -31,8 +31,8 @@ public class X2C_Share_Photos_Preview_Container_V2 implements IViewCreator {
     Context context = ctx;
     Resources res = context.getResources();
     ConstraintLayout con = new ConstraintLayout(context);
-    // The root has plain MarginLayoutParams: it matches its parent's width (-1) and wraps its
-    // height (-2).
+    // The root has plain MarginLayoutParams: it matches its parent's width and wraps its
+    // height.
     ViewGroup.MarginLayoutParams conLP = new ViewGroup.MarginLayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT

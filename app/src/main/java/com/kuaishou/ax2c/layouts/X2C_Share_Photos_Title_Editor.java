@@ -36,7 +36,7 @@ public class X2C_Share_Photos_Title_Editor implements IViewCreator {
     public View createView(Context ctx) {
                 Resources res = ctx.getResources();
                 RelativeLayout _RelativeLayout = new RelativeLayout(ctx);
-                // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the row takes the full width and
+                // The row takes the full width and
                 // its height comes from its children.
                 LinearLayout.LayoutParams _RelativeLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 
@@ -59,7 +59,7 @@ public class X2C_Share_Photos_Title_Editor implements IViewCreator {
                     // installs.
                     _CatchedEmojiEditText.setCursorVisible(false);
                     _CatchedEmojiEditText.setHint(StringIds.caption_title_place_holder);
-                    // 6 is EditorInfo.IME_ACTION_DONE. The 131072 given to setRawInputType is
+                    // The 131072 given to setRawInputType is
                     // InputType.TYPE_TEXT_FLAG_MULTI_LINE, applied without replacing the key
                     // listener.
                     _CatchedEmojiEditText.setImeOptions(EditorInfo.IME_ACTION_DONE);

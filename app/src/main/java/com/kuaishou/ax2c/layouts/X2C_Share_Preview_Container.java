@@ -53,7 +53,7 @@ public class X2C_Share_Preview_Container implements IViewCreator {
                 _ConstraintLayout.setLayoutParams(_ConstraintLayoutParams);
 
                     RelativeLayout _RelativeLayout = new RelativeLayout(_ConstraintLayout.getContext());
-                    // Width comes from the dimen_88dp resource. Height is -1 (MATCH_PARENT), so
+                    // Width comes from the dimen_88dp resource. Height is MATCH_PARENT, so
                     // the block fills the root's height inside its padding.
                     ConstraintLayout.LayoutParams _RelativeLayoutParams1 = new ConstraintLayout.LayoutParams(res.getDimensionPixelSize(DimenRes2.dimen_88dp),ConstraintLayout.LayoutParams.MATCH_PARENT);
 

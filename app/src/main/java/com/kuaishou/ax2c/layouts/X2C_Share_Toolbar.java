@@ -38,7 +38,7 @@ public class X2C_Share_Toolbar implements IViewCreator {
     TypedValue typedValue = new TypedValue();
     context.getTheme().resolveAttribute(AttrIds.actionbarHeight, typedValue, true);
     // complexToDimensionPixelOffset turns the resolved dimension into whole pixels by truncation;
-    // the width stays MATCH_PARENT (-1) and only the height follows the theme.
+    // the width stays MATCH_PARENT and only the height follows the theme.
     layoutParams.height = TypedValue.complexToDimensionPixelOffset(typedValue.data, resources.getDisplayMetrics());
     kwaiActionBar.setId(ViewIds.title_root);
     kwaiActionBar.setLayoutParams(layoutParams);
@@ -74,12 +74,12 @@ public class X2C_Share_Toolbar implements IViewCreator {
     rightBtnParams.addRule(15, -1);
     rightBtnParams.rightMargin = resources.getDimensionPixelSize(DimenRes2.margin_default);
     video_coming_soon_panel_title_tv.setBackgroundDrawable(null);
-    // Gravity 21 is RIGHT | CENTER_VERTICAL, keeping short text against the right margin.
+    // This keeps short text against the right margin.
     video_coming_soon_panel_title_tv.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
     video_coming_soon_panel_title_tv.setMaxLines(1);
     video_coming_soon_panel_title_tv.setTextColor(resources.getColor(ColorRes2.p_FE3666));
     video_coming_soon_panel_title_tv.setTextSize(0, resources.getDimensionPixelSize(DimenRes2.text_size_15));
-    // 8 is View.GONE, so the button takes no space until it is shown.
+    // The button takes no space until it is shown.
     video_coming_soon_panel_title_tv.setVisibility(View.GONE);
     video_coming_soon_panel_title_tv.setLayoutParams(rightBtnParams);
     kwaiActionBar.addView(video_coming_soon_panel_title_tv);
@@ -104,7 +104,7 @@ public class X2C_Share_Toolbar implements IViewCreator {
     RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
     titleTextView.setId(ViewIds.title_tv);
     // Rule 13 is CENTER_IN_PARENT; with MATCH_PARENT both ways and common_padding on each side,
-    // the title spans the bar and gravity 17 (CENTER) centres its text.
+    // the title spans the bar and gravity CENTER centres its text.
     titleParams.addRule(13, -1);
     titleParams.leftMargin = resources.getDimensionPixelSize(DimenRes2.common_padding);
     titleParams.rightMargin = resources.getDimensionPixelSize(DimenRes2.common_padding);

@@ -29,7 +29,7 @@ public class X2C_Share_Topic_List_Container_Layout implements IViewCreator {
     linearLayout.setId(ViewIds.implant_panel_container);
     linearLayout.setBackgroundColor(resources.getColor(ColorRes2.background_white_dark));
     linearLayout.setOrientation(1);
-    // 8 is View.GONE, so the panel takes no space until shown.
+    // The panel takes no space until shown.
     linearLayout.setVisibility(View.GONE);
     linearLayout.setLayoutParams(layoutParams);
     frameLayout = new FrameLayout(linearLayout.getContext());

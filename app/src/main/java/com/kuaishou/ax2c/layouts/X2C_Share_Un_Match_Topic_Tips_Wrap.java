@@ -49,7 +49,7 @@ public class X2C_Share_Un_Match_Topic_Tips_Wrap implements IViewCreator {
     // not when views are added.
     tipsParams.addRule(0, ViewIds.share_topic_tips_close_btn);
     topicTips.setEllipsize(TextUtils.TruncateAt.END);
-    // Gravity 16 centres the line vertically; with setSingleLine and END ellipsizing, a long tip
+    // Gravity centres the line vertically; with setSingleLine and END ellipsizing, a long tip
     // is cut with an ellipsis short of the button.
     topicTips.setGravity(Gravity.CENTER_VERTICAL);
     topicTips.setSingleLine(true);
@@ -59,7 +59,7 @@ public class X2C_Share_Un_Match_Topic_Tips_Wrap implements IViewCreator {
     topicTips.setLayoutParams(tipsParams);
     relativeLayout.addView(topicTips);
     LinearLayout tipsBtnWrap = new LinearLayout(relativeLayout.getContext());
-    // The 30dp wrapper gives a larger touch area than the 16dp icon, which gravity 17 (CENTER)
+    // The 30dp wrapper gives a larger touch area than the 16dp icon, which gravity CENTER
     // places in its middle.
     RelativeLayout.LayoutParams btnParams = new RelativeLayout.LayoutParams(resources.getDimensionPixelSize(DimenRes2.dimen_30dp),
         resources.getDimensionPixelSize(DimenRes2.dimen_30dp));

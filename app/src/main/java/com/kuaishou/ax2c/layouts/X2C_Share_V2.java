@@ -85,7 +85,7 @@ public class X2C_Share_V2 implements IViewCreator {
     scroll_view.setLayoutParams(scroll_view_params);
     linearLayout.addView(scroll_view);
     // A ScrollView takes one direct child, so every option goes into this vertical container; its
-    // WRAP_CONTENT (-2) height is what lets the content grow past the screen and scroll.
+    // WRAP_CONTENT height is what lets the content grow past the screen and scroll.
     options_linerlayout = new LinearLayoutEx(scroll_view.getContext());
     FrameLayout.LayoutParams options_params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
     options_linerlayout.setId(ViewIds.options_container);

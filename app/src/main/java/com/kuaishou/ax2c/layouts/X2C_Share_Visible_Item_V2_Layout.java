@@ -36,7 +36,7 @@ public class X2C_Share_Visible_Item_V2_Layout implements IViewCreator {
     public View createView(Context ctx) {
     Resources res = ctx.getResources();
     ViewGroup cl1 = new ConstraintLayout(ctx);
-    // -1 is MATCH_PARENT for the width, and the height comes from a dimension resource;
+    // The height comes from a dimension resource;
     // RelativeLayout params mean the row expects a RelativeLayout parent.
     RelativeLayout.LayoutParams cl1_lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT ,res.getDimensionPixelSize(DimenRes2.share_item_height));
     cl1.setPadding(res.getDimensionPixelSize(DimenRes2.share_list_item_margin) , 0 ,res.getDimensionPixelSize(DimenRes2.share_list_margin_right) , 0);
@@ -70,11 +70,11 @@ public class X2C_Share_Visible_Item_V2_Layout implements IViewCreator {
     cl1 .addView(iv2);
 
         AppCompatTextView tv3 = new AppCompatTextView(cl1.getContext());
-    // The width comes from the dimen_0dp resource instead of WRAP_CONTENT (-2) as elsewhere; in a
+    // The width comes from the dimen_0dp resource instead of WRAP_CONTENT as elsewhere; in a
     // ConstraintLayout a zero width lets the constraints decide the size.
     ConstraintLayout.LayoutParams tv3_lp = new ConstraintLayout.LayoutParams(res.getDimensionPixelSize(DimenRes2.dimen_0dp) ,ConstraintLayout.LayoutParams.WRAP_CONTENT);
     tv3 .setId(ViewIds.share_visible_custom_tip);
-    // 5 is Gravity.RIGHT, which keeps the tip text against its right edge.
+    // Keeps the tip text against its right edge.
     tv3 .setGravity(Gravity.RIGHT);
     tv3 .setTextColor(res.getColor(ColorRes2.share_icon_v2));
     // Unit 0 is pixels, which matches the value from getDimensionPixelSize.

@@ -98,7 +98,7 @@ public final class VoiceViewBinder extends BaseItemBinder implements TabStateLis
         }
         this.previewList.addItemDecoration(itemDecoration);
         this.previewList.setLayoutManager(layoutManager);
-        // 0 is View.VISIBLE; the final notify redraws the items now that the listener and layout
+        // The final notify redraws the items now that the listener and layout
         // manager are in place.
         this.previewList.setVisibility(View.VISIBLE);
         RecyclerView.Adapter adapter = this.adapter;

@@ -235,8 +235,8 @@ public class CustomVideoPlayActivity extends BaseActivity {
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // Landscape hides the toolbar (8 is GONE); portrait restores dark status-bar icons and
-        // shows the toolbar and title again (0 is VISIBLE).
+        // Landscape hides the toolbar; portrait restores dark status-bar icons and
+        // shows the toolbar and title again.
         if (newConfig.orientation == 2) {
             this.toolbar.setVisibility(View.GONE);
         } else {

@@ -260,9 +260,9 @@ public class UIComponentActivity extends BaseActivity {
     }
 
     /**
-     * Pages 1 and 2 show mViewTop and getmRlTool (visibility 0), make mRlTool invisible while
-     * keeping its space (4), and pass the index to the second helper. Any other index removes the
-     * first two (8) and shows mRlTool. For example, selecting 2 shows the top bar, hides mRlTool
+     * Pages 1 and 2 show mViewTop and getmRlTool, make mRlTool invisible while
+     * keeping its space, and pass the index to the second helper. Any other index removes the
+     * first two and shows mRlTool. For example, selecting 2 shows the top bar, hides mRlTool
      * and calls handlePageSelected(2).
      */
     private void handlePage(int i) {

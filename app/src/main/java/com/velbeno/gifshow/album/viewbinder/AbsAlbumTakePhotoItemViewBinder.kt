@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 public abstract class AbsAlbumTakePhotoItemViewBinder(fragment: Fragment, viewType: Int) : AbsAlbumItemViewBinder(fragment, viewType) {
     public var cameraView: View? = null
 
-    // Width is MATCH_PARENT (-1), height is the given size.
+    // Width is MATCH_PARENT, height is the given size.
     override fun resizeItemView(itemContentView: View, size: Int) {
         // Reuses any existing params so their type and other fields are kept; only a view with no
         // params gets new ViewGroup params, e.g. size 300 gives (-1, 300).

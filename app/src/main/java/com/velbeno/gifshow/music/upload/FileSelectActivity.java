@@ -141,8 +141,7 @@ public class FileSelectActivity
     }
 
     /**
-     * Reached only from the done button, which is enabled only after a row becomes selected;
-     * result code -1 is Activity.RESULT_OK.
+     * Reached only from the done button, which is enabled only after a row becomes selected.
      */
     public final void returnSelectedFile() {
         File file = adapter.getSelectedFile();

@@ -143,7 +143,6 @@ public class VideoDecorationTimelinePresenter extends BasePresenter2 implements 
     }
     
     public final void setupTimeline() {
-        // 0 is View.VISIBLE; 8 below is View.GONE.
         this.timelineView.setVisibility(View.VISIBLE);
         this.decorationEditor.timelineConfig.bindCenterIndicator(this.timelineView.getCenterIndicator(), null);
         this.timelineView.getTimeLineView().setCropRanges(TimelineUtils.getDeletedTimeRanges(this.editorHelper.getPlayerView()));

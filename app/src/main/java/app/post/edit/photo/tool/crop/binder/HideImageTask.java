@@ -11,7 +11,7 @@ public final class HideImageTask implements Runnable {
 
     @Override
     public final void run() {
-        // Visibility 8 is View.GONE, so the views also stop taking layout space.
+        // The views also stop taking layout space.
         CropPreviewViewBinder.getCropImageView(this.owner.binder).getImageView().setVisibility(View.GONE);
         CropPreviewViewBinder.getCropImageView(this.owner.binder).getSelectionBoxView().setVisibility(View.GONE);
     }

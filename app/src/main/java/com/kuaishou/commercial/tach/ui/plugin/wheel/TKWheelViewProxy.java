@@ -57,7 +57,7 @@ public class TKWheelViewProxy extends ComponentWrapper<WheelPicker<TKWheelViewPr
         // The picker is built on the current activity, not on the context passed in.
         Activity activity = ActivityContext.getInstance().getCurrentActivity();
         wheelView = new WheelPicker<>(activity);
-        // -1 is MATCH_PARENT, so the picker fills its container in both directions.
+        // The picker fills its container in both directions.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         wheelView.setLayoutParams(params);
         items = new ArrayList<>();

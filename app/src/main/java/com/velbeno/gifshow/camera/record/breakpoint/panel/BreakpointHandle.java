@@ -66,7 +66,7 @@ public class BreakpointHandle extends LinearLayout implements PresenterLifecycle
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
         int action = motionEvent.getAction();
-        // 0 is down, 1 up, 2 move and 3 cancel; up and cancel end the drag the same way, and the
+        // Up and cancel end the drag the same way, and the
         // event is always consumed.
         if (action == MotionEvent.ACTION_DOWN) {
             onTouchStart(motionEvent);

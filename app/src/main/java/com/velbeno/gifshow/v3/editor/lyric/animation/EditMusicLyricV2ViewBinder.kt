@@ -234,7 +234,7 @@ class EditMusicLyricV2ViewBinder constructor(
         this.mVideoSDKPlayerView.setPreviewEventListener("EditMusicLyricV2ViewBinder", null)
         this.mEditDecorationContainerView.setDelegate(null)
         this.mEditDecorationContainerView.removeDrawerListener(this.containerListener)
-        // 8 is View.GONE. Alpha is reset to 1 so the container is fully opaque the next time it is
+        // Alpha is reset to 1 so the container is fully opaque the next time it is
         // shown.
         this.mEditDecorationContainerView.setVisibility(View.GONE)
         this.mEditDecorationContainerView.setAlpha(1f)
@@ -249,7 +249,7 @@ class EditMusicLyricV2ViewBinder constructor(
         this.mVideoSDKPlayerView.setPreviewEventListener("EditMusicLyricV2ViewBinder", this.previewEventListener)
         this.mEditDecorationContainerView.setDelegate(this.decorationDelegate)
         this.mEditDecorationContainerView.addDrawerListener(this.containerListener)
-        // 0 is View.VISIBLE. The animation config turns off both the in and the out animation.
+        // The animation config turns off both the in and the out animation.
         this.mEditDecorationContainerView.setVisibility(View.VISIBLE)
         this.mEditDecorationContainerView.applyAnimationConfig(AnimationConfig.AnimationConfigBuilder().enableEnterAnimation(false).enableExitAnimation(false), NoOpCallback)
         return

@@ -1,6 +1,6 @@
 /*
  * Runnable posted by CacheDataSubscriber that hides the holder's temporary preview ImageView by
- * setting it to View.GONE (8).
+ * setting it to View.GONE.
  */
 package h.Q.e.cc.i.d.atlas;
 

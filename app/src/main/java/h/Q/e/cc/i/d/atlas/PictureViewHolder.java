@@ -106,7 +106,7 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void updateAvailableMemoryInfo() {
-        // 0 is View.VISIBLE, so calling this reveals the memory line even if showPreviewInfo had
+        // Calling this reveals the memory line even if showPreviewInfo had
         // hidden it.
         this.availableMemoryInfoView.setVisibility(View.VISIBLE);
         View view = this.itemView;
@@ -232,7 +232,7 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.throwUninitializedPropertyAccessException("mEditorPictureData");
             throw null;
         }
-        // 8 is View.GONE, so the hidden debug views take no space in the row.
+        // The hidden debug views take no space in the row.
         this.debugInfoView.setVisibility(View.GONE);
         this.dumpPhotoButton.setVisibility(View.GONE);
         this.createBitmapButton.setVisibility(View.GONE);

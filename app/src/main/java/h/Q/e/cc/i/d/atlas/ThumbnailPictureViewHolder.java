@@ -65,7 +65,7 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
     public final void setMatchParentHeight() {
         View view = this.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT; both the item and its preview get it so the
+        // Both the item and its preview get MATCH_PARENT so the
         // image can fill the row.
         view.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         this.previewImageView.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
