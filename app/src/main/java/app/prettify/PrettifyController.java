@@ -273,11 +273,11 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
         ConfigGetterKeyMap.bind(mBottomBarBinder, mPrettifyButton, mClickHandler);
         addDisposable(EventBus2.observe(PanelShowEvent.class, this::onPanelEvent));
 
-        // 0 is View.VISIBLE. The button is shown only when neither the effect state nor the magic
+        // The button is shown only when neither the effect state nor the magic
         // guide state is showing.
         if (!mCaller.getState(EffectStateRegistry.Companion.key()).isShowing()
             && !mCaller.getState(MagicGuideState.Companion.key()).isShowing()) {
-            ScreenUtils2.setViewsVisibility(0, new View[]{mPrettifyButton});
+            ScreenUtils2.setViewsVisibility(View.VISIBLE, new View[]{mPrettifyButton});
         }
 
         if (null != mPrettifyButton) {

@@ -7,6 +7,7 @@
 package welvilio.dialog;
 
 import android.annotation.SuppressLint;
+import android.view.Gravity;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 
@@ -35,12 +36,12 @@ public final class WelviLioDialogs {
   public static final void showBannerDialog(@NotNull GifshowActivity activity,
       @Nullable Function0<Unit> action) {
     Intrinsics.checkNotNullParameter(activity, "activity");
-    // Content gravity 17 is Gravity.CENTER. DialogLayoutApplier then resizes the positive button.
+    // The content is centered. DialogLayoutApplier then resizes the positive button.
     // The action may be null, in which case tapping the button runs nothing.
     BottomDialogPresets.applySingleButtonBottomDialog(
         ((BottomDialog.DialogBuilder)new BottomDialog.DialogBuilder(activity)
             .setContentText(StringIds.show_fans_group_banner_desc)
-            .setContentGravity(17)
+            .setContentGravity(Gravity.CENTER)
             .setTitleText(StringIds.show_my_fans_group_level)
             .setPositiveText(StringIds.dalrolix_got_it)
             .setCancelable(true))
@@ -60,7 +61,7 @@ public final class WelviLioDialogs {
 
         ((BottomDialog.DialogBuilder)new BottomDialog.DialogBuilder(activity)
             .setContentText(StringIds.fans_group_intro_profile_dialog)
-            .setContentGravity(17)
+            .setContentGravity(Gravity.CENTER)
             .setPositiveText(StringIds.edit_picture_crop_tips_alert_confirm).setCancelable(true)).setPositiveListener(new ActionListener(action)))
 
             .show(AnimatorFactory.DEFAULT);

@@ -4,6 +4,7 @@
  */
 package app.post.dynamic;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.annotation.NonNull;
@@ -39,12 +40,11 @@ public final class DynamicSoResultCallback implements PostDynamicSOUtils.SoLoadC
     public void onFailed(@NonNull Exception e) {
         ActivityResultListener actor = resultSender;
         if (actor != null) {
-            // The failure result carries result code 0, which equals Activity.RESULT_CANCELED, and
-            // an errorCode extra of 412. If either the action or the sender is null, the matching
+            // The failure result carries Activity.RESULT_CANCELED and an errorCode extra of 412. If either the action or the sender is null, the matching
             // event does nothing.
             Intent data = new Intent();
             data.putExtra("errorCode", 412);
-            actor.onActivityResult(requestCode, 0, data);
+            actor.onActivityResult(requestCode, Activity.RESULT_CANCELED, data);
         }
     }
 }

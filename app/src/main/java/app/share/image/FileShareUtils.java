@@ -5,6 +5,7 @@
 package app.share.image;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
@@ -24,8 +25,7 @@ public final class FileShareUtils {
     @NotNull
     public static final Uri toShareUri(@NotNull File file, @NotNull Context context, @NotNull String packageName) {
         Uri contentUri = AlbumExperimentConfig.getUriForFile(file);
-        // 1 = Intent.FLAG_GRANT_READ_URI_PERMISSION
-        context.grantUriPermission(packageName, contentUri, 1);
+        context.grantUriPermission(packageName, contentUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The grant is made before the URI is returned, so the target package can open it as soon
         // as it is handed over.
         return contentUri;

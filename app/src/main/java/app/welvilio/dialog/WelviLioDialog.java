@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.fragment.app.FragmentActivity;
@@ -123,9 +124,8 @@ public class WelviLioDialog extends ContainerDialogFragment {
             if (dialog != null) {
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    // -1 is MATCH_PARENT, so the window takes the computed width and the full
-                    // height.
-                    window.setLayout(width, -1);
+                    // The window takes the computed width and the full height.
+                    window.setLayout(width, ViewGroup.LayoutParams.MATCH_PARENT);
                     window.setWindowAnimations(StyleRes2.Theme_SlideRightRight);
                 }
             }

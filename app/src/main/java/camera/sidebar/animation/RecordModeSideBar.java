@@ -108,10 +108,10 @@ public class RecordModeSideBar implements SideBarAnimator {
                 // Counts children that are shown now but targeted GONE, once an earlier child is
                 // already targeted visible. For children visible→visible, visible→GONE,
                 // visible→visible, hiddenCount becomes 1 and the offsets are 0 and 1.
-                if (visibility == 0 && sideBarVisibility == 8 && visibleCount > 0) {
+                if (visibility == View.VISIBLE && sideBarVisibility == View.GONE && visibleCount > 0) {
                     hiddenCount++;
                 }
-                if (sideBarVisibility == 0) {
+                if (sideBarVisibility == View.VISIBLE) {
                     offsets.add(Integer.valueOf(hiddenCount));
                     childAt.getLayoutParams();
                     visibleCount++;

@@ -161,9 +161,9 @@ class MagicEditionDialog(private val context: Context, magicEditionDialogModel: 
         this.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         setContentView(ResLayout.dialog_magic_edition)
         this.window?.setBackgroundDrawable(ColorDrawable(0))
-        // A transparent background plus MATCH_PARENT (-1) for width and height makes the dialog
+        // A transparent background plus MATCH_PARENT for width and height makes the dialog
         // fill the screen.
-        this.window?.setLayout(-1, -1)
+        this.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         findViewById<View>(ResourceIds.iv_close).setOnClickListener(DismissClickListener(this@MagicEditionDialog))
         findViewById<View>(ResourceIds.fl_dialog_root).setOnClickListener(ActionClickListener(this@MagicEditionDialog))
         this.bodyView = findViewById<View>(ResourceIds.ll_dialog)

@@ -295,13 +295,13 @@ public class DebugToolsManager {
         if (DebugView.isViewDetached(this.webView)) {
             return;
         }
-        // The popup is built once, full screen (-1 is MATCH_PARENT), and reused by later calls.
+        // The popup is built once, full screen, and reused by later calls.
         if (this.debugState.isUninitialized()) {
             View view = LayoutInflater.from(this.webView.getContext()).inflate(Layouts.yoda_debug_view, null);
             PopupWindow popupWindow = new PopupWindow();
             popupWindow.setContentView(view);
-            popupWindow.setWidth(-1);
-            popupWindow.setHeight(-1);
+            popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+            popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
             this.debugState.init(popupWindow, view);
         }
         this.debugState.show(this.webView);
