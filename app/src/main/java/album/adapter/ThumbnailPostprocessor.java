@@ -1,7 +1,7 @@
 /*
  * Shrinks a decoded image to at most the requested size: landscape bitmaps are scaled down, the
- * rest are center-cropped, and the source bitmap is recycled. The cache key is built from the file
- * path alone.
+ * rest are center-cropped. The source bitmap belongs to the image pipeline and is left as it is. The
+ * cache key is built from the file path alone.
  */
 package album.adapter;
 
@@ -41,10 +41,10 @@ public class ThumbnailPostprocessor implements Postprocessor {
     public CloseableReference<Bitmap> process(Bitmap bitmap, PlatformBitmapFactory bitmapFactory) {
         int min = Math.min(this.width, bitmap.getWidth());
         int min2 = Math.min(this.height, bitmap.getHeight());
-        // A requested size of 0 or less, such as the -1 used when no options exist, returns the
-        // input bitmap unchanged.
+        // A requested size of 0 or less, such as the -1 used when no options exist, returns an
+        // unchanged copy of the input bitmap.
         if (min <= 0 || min2 <= 0) {
-            return CloseableReference.of(bitmap, SimpleBitmapReleaser.getInstance());
+            return bitmapFactory.createBitmap(bitmap);
         }
         // Example: a 200 by 300 request on a 1000 by 500 bitmap gives bounds of 200 and 300, a
         // side of 200, and a 200 by 100 scaled result.
@@ -53,7 +53,6 @@ public class ThumbnailPostprocessor implements Postprocessor {
         Bitmap result = bitmap.getWidth() > bitmap.getHeight()
                 ? BitmapUtils.scale(bitmap, min3, (int) (min3 * ((float) bitmap.getHeight() / bitmap.getWidth())), bitmap.getConfig())
                 : BitmapUtils.crop(bitmap, min3, min3, BitmapUtils.CropMode.CENTER);
-        bitmap.recycle();
         return CloseableReference.of(result, SimpleBitmapReleaser.getInstance());
     }
 

@@ -1,6 +1,6 @@
 /*
  * One tick of a repeating timer: it records when it ran, runs the task, then reposts the entry's
- * own runnable after the period.
+ * own runnable after the period, unless the entry was cancelled or replaced meanwhile.
  */
 package app.timer;
 
@@ -19,6 +19,10 @@ public final class TimerTaskRunnable implements Runnable {
     entry.lastRunAt = SystemClock.elapsedRealtime();
     // If the task throws, the repost below is skipped and this timer stops repeating.
     entry.task.run();
-    TimerManager.getHandlerThread().postDelayed(entry.runnable, entry.period);
+    synchronized (TimerManager.class) {
+      if (TimerManager.entries.get(entry.key) == entry) {
+        TimerManager.getHandlerThread().postDelayed(entry.runnable, entry.period);
+      }
+    }
   }
 }

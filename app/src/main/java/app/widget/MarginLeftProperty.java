@@ -1,6 +1,6 @@
 /*
  * Integer Property over a ViewLayoutHolder whose get and set both go through the holder's
- * top-margin accessors, so setting a value also requests layout.
+ * left-margin accessors, so setting a value also requests layout.
  */
 package app.widget;
 
@@ -13,11 +13,11 @@ public final class MarginLeftProperty extends Property<ViewLayoutHolder, Integer
 
     @Override
     public Integer get(ViewLayoutHolder holder) {
-        return holder.getTopMargin();
+        return holder.getLeftMargin();
     }
 
     @Override
     public void set(ViewLayoutHolder holder, Integer value) {
-        holder.setTopMargin(value);
+        holder.setLeftMargin(value);
     }
 }

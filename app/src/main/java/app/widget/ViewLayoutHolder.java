@@ -1,7 +1,7 @@
 /*
- * Wraps a view so Property objects can animate its layout-params width, height and top margin.
- * Each setter writes the existing params object in place and requests layout, because changing a
- * field alone does not trigger a new layout pass.
+ * Wraps a view so Property objects can animate its layout-params width, height, top and left
+ * margins. Each setter writes the existing params object in place and requests layout, because
+ * changing a field alone does not trigger a new layout pass.
  */
 package app.widget;
 
@@ -59,6 +59,15 @@ public final class ViewLayoutHolder {
 
     public void setTopMargin(int topMargin) {
         ((ViewGroup.MarginLayoutParams) this.view.getLayoutParams()).topMargin = topMargin;
+        this.view.requestLayout();
+    }
+
+    public int getLeftMargin() {
+        return ((ViewGroup.MarginLayoutParams) this.view.getLayoutParams()).leftMargin;
+    }
+
+    public void setLeftMargin(int leftMargin) {
+        ((ViewGroup.MarginLayoutParams) this.view.getLayoutParams()).leftMargin = leftMargin;
         this.view.requestLayout();
     }
 }

@@ -41,5 +41,13 @@ public class TimerManagerTest {
         shadowOf(looper.get()).idleFor(Duration.ofMillis(500));
         assertEquals(3, runs.get());
         assertEquals(0, replaced.get());
+
+        AtomicInteger selfCancelled = new AtomicInteger();
+        TimerManager.schedule("self", 50, () -> {
+            selfCancelled.incrementAndGet();
+            TimerManager.cancel("self");
+        });
+        shadowOf(looper.get()).idleFor(Duration.ofMillis(300));
+        assertEquals(1, selfCancelled.get());
     }
 }

@@ -18,7 +18,7 @@ public class ForbidFilterState extends ForbidEvdeLiaHelper {
     public boolean beautifyForbidden;
     public boolean deformForbidden;
     /**
-     * 0 until updateForbidReason picks a case: 1 for the beautify-allowed, deform-disallowed pair
+     * 0 until updateForbidReason picks a case: 1 for the beautify-disallowed, deform-allowed pair
      * and 2 for the reverse.
      */
     public int forbidType = 0;
@@ -51,11 +51,11 @@ public class ForbidFilterState extends ForbidEvdeLiaHelper {
         final ForbidFlagPair pair = (ForbidFlagPair) forbidFlag;
 
         // Nothing changes here when both are allowed, or when both are disallowed, since neither
-        // inner branch is taken. Example: beautify true and deform false give forbidType 1, the
+        // inner branch is taken. Example: beautify false and deform true give forbidType 1, the
         // beautify-off reason, and beautifyForbidden true. The fields are only ever set, never
         // cleared, in this method.
         if (!pair.getDeformAllowed() || !pair.getBeautifyAllowed()) {
-            if (pair.getBeautifyAllowed()) {
+            if (pair.getDeformAllowed()) {
                 int reason = StringResourceIds.beautify_off_reason_for_evdelia;
                 // The rename switch selects the v2 wording of the same reason.
                 if (EvdeLiaRenameUtil.isEvdeLiaRenameEnabled()) {
@@ -64,7 +64,7 @@ public class ForbidFilterState extends ForbidEvdeLiaHelper {
                 reasonResId = reason;
                 forbidType = 1;
                 beautifyForbidden = true;
-            } else if (pair.getDeformAllowed()) {
+            } else if (pair.getBeautifyAllowed()) {
                 int reason = StringResourceIds.deform_off_reason_for_evdelia;
                 if (EvdeLiaRenameUtil.isEvdeLiaRenameEnabled()) {
                     reason = StringResourceIds.deform_off_reason_for_evdelia_v2;

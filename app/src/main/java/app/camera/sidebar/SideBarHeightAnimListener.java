@@ -19,12 +19,12 @@ public class SideBarHeightAnimListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        owner.setAnimating(false);
+        owner.setAnimating(true);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) { // 动画结束更新高度
-        owner.setAnimating(true);
+        owner.setAnimating(false);
         if (SideBarPanel.isExpanded(owner)) {
             // Example: a target of 600 and a collapsed height of 200 give 400 plus
             // COLLAPSED_OFFSET. The float target is truncated to int first.

@@ -4,14 +4,14 @@
  */
 package app.inject.proxy;
 
-import androidx.annotation.NonNull;
-
 import com.google.common.base.Defaults;
 import com.google.common.primitives.Primitives;
 import com.google.common.reflect.Reflection;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+
+import javax.annotation.Nonnull;
 
 public final class NullReturningHandler implements InvocationHandler {
 
@@ -25,7 +25,7 @@ public final class NullReturningHandler implements InvocationHandler {
             return false;
         } else if (ProxyFactory.isStringType(returnType)) {
             return "";
-        } else if (returnType.isInterface() && method.getAnnotation(NonNull.class) != null) {
+        } else if (returnType.isInterface() && method.getAnnotation(Nonnull.class) != null) {
            return Reflection.newProxy(returnType, this);
         }
 

@@ -1,6 +1,6 @@
 /*
- * Turns page-list load results into the category presenter's rotation state: error and refresh
- * clear the rotating flag, a load sets it, and an empty refreshed list stops the spinner at once.
+ * Turns page-list load results into the category presenter's rotation state: error, load and
+ * refresh clear the rotating flag, and an empty refreshed list stops the spinner at once.
  */
 package app.music.recommend;
 
@@ -22,7 +22,7 @@ public class RotationStopCallback implements PageListListener {
 
   @Override
   public void onLoaded(boolean firstPage, boolean hasMore) {
-    CategoryMusicItemFragment.setRotating(fragment, true);
+    CategoryMusicItemFragment.setRotating(fragment, false);
   }
 
   @Override

@@ -7,6 +7,7 @@
  */
 package app.network.http;
 
+import android.net.Uri;
 import android.os.Build;
 
 import androidx.annotation.RequiresApi;
@@ -136,9 +137,10 @@ public class HttpRequest implements VideoCameraSession {
     }
 
     /**
-     * Every pair gets a leading "&" and no "?" is added. For example, {a=1, b=2} gives "&a=1&b=2"
-     * in HashMap iteration order, which is unspecified. A null map gives "", and a null value
-     * throws NullPointerException.
+     * Every pair gets a leading "&" and its key and value percent-encoded; executeGet and
+     * executePost turn the first "&" into "?" unless the url has a query already. For example,
+     * {a=1, b=2} gives "&a=1&b=2" in HashMap iteration order, which is unspecified. A null map
+     * gives "", and a null value throws NullPointerException.
      */
     public final String buildQueryString(HashMap<String, Object> params) {
         String paramContent = "";
@@ -147,7 +149,7 @@ public class HttpRequest implements VideoCameraSession {
         }
         for (Map.Entry<String, Object> entry : params.entrySet()) {
             paramContent +=
-                "&" + entry.getKey().toString() + "=" + entry.getValue().toString();
+                "&" + Uri.encode(entry.getKey().toString()) + "=" + Uri.encode(entry.getValue().toString());
         }
         return paramContent;
     }
@@ -180,10 +182,10 @@ public class HttpRequest implements VideoCameraSession {
         for (Map.Entry<String, Object> entry : headers.entrySet()) {
             String keyStr = entry.getKey().toString();
             Object value = entry.getValue();
-            // For an Authorization key the map's value is ignored and replaced by "Basic " plus
-            // the Base64 form of a fixed string built in this method.
+            // For an Authorization key the map's value is taken as "user:password" and sent as
+            // "Basic " plus its Base64 form.
             if (keyStr.equals("Authorization")) {
-                String authString = "username:password";
+                String authString = (String) value;
                 byte[] authEncBytes = Base64.getEncoder().encode(authString.getBytes());
                 String  authStringEnc = new String(authEncBytes);
                 value = "Basic " + authStringEnc;
@@ -206,9 +208,9 @@ public class HttpRequest implements VideoCameraSession {
 
     public final void executeGet(String url, String method, int timeout,
                             HashMap<String, Object> headers, HashMap<String, Object> params, ResponseCallback callback) {
-        // Traced with url "base/a" and params {q=1}, finalUrl is "base/a&q=1".
+        // Traced with url "base/a" and params {q=1}, finalUrl is "base/a?q=1".
         String paramContent = buildQueryString(params);
-        String finalUrl = url + paramContent;
+        String finalUrl = url + (String.valueOf(url).contains("?") ? paramContent : paramContent.replaceFirst("&", "?"));
          // Each request gets its own thread, and nothing here keeps a reference to it, so it
          // cannot be joined or cancelled.
          new Thread(new HttpGetTask(
@@ -220,7 +222,7 @@ public class HttpRequest implements VideoCameraSession {
     public final void executePost(String url, String method, int timeout,
                              HashMap<String, Object> headers, HashMap<String, Object> params, ResponseCallback callback) {
         String paramContent = buildQueryString(params);
-        String finalUrl = url + paramContent;
+        String finalUrl = url + (String.valueOf(url).contains("?") ? paramContent : paramContent.replaceFirst("&", "?"));
         // The same URL assembly as GET, so the parameters reach the server only in the URL, never
         // in the body.
         new Thread(new HttpPostTask(

@@ -27,10 +27,7 @@ public final class TkViewCallback implements TkLoadCallback {
     }
 
     @Override public void onLoadSuccess() {
-        // Both listeners are optional. Each is fetched from the panel and skipped when it is null.
-        final ShareItemListener listener = SharePanel.getItemListener(controller);
-        if (null != listener)
-            listener.onGroupLongClicked(this.config);
+        // The render listener is optional: it is fetched from the panel and skipped when it is null.
         final TkRenderListener renderListener = SharePanel.getRenderListener(controller);
         if (null != renderListener)
             renderListener.onViewEnd(this.config);
@@ -40,7 +37,7 @@ public final class TkViewCallback implements TkLoadCallback {
     @Override public void onLoadFailed() {
         // If isRetryNative is set and a retry bundle is available, the same view is rendered
         // natively from that bundle. Every other failure shows the fallback.
-        if (config.isRetryNative) {
+        if (Boolean.TRUE.equals(config.isRetryNative)) {
             final ItemBundle retryBundle = SharePanel.getRetryBundle(controller);
             if (null != retryBundle) {
                 SharePanel.renderBundle(controller, view, retryBundle);

@@ -24,8 +24,6 @@ public class CurveTo extends Element {
                 float x2 = vals[4];
                 float y2 = vals[5];
 
-                path.lineTo(vals[0], y2);
-
                 path.cubicTo(vals[0], vals[1], vals[2], vals[3], x2, y2);
             }
         }

@@ -19,10 +19,14 @@ public class RetryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Acts only when no network is available, by showing the network-failure toast. With a
-        // network present, the click does nothing.
+        // Without a network, the network-failure toast is shown. With one, the container is
+        // released and the fragment's view is built again, which loads the page anew.
         if (!NetworkUtils2.isNetworkAvailable(AppContext.getContext())) {
             ToastUtils.showToast(StringResourceIds.network_failed_tip);
+        } else {
+            fragment.releaseContainer();
+            fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+            fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.camera.sidebar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -104,5 +105,16 @@ public class RecordSideBarControllerTest {
         } finally {
             plugin.resetRecord();
         }
+    }
+
+    @Test
+    public void heightAnimationMarksTheBarAnimatingOnlyWhileItRuns() {
+        RecordSideBarController sideBar = new RecordSideBarController(CameraShootType.VIDEO, new CallerContext(), null);
+        sideBar.expanded = false;
+        SideBarHeightAnimListener listener = new SideBarHeightAnimListener(sideBar, 600f);
+        listener.onAnimationStart(null);
+        assertTrue(sideBar.animating);
+        listener.onAnimationEnd(null);
+        assertFalse(sideBar.animating);
     }
 }

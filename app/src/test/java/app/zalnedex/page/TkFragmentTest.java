@@ -15,7 +15,9 @@ import app.imageloader.TkBundleServiceImpl;
 import app.kxb.update.BundleSource;
 import app.kxb.update.KdsFramework;
 import app.kxb.update.KxbTestSdk;
+import app.res.strings21.ResourceId;
 import com.kuaishou.commercial.tach.container.page.KwaiTKActivity;
+import com.kwai.library.widget.emptyview.KwaiEmptyStateView;
 
 import h.t.bundle.BundleFacade;
 import h.t.bundle.BundleManager;
@@ -68,6 +70,16 @@ public class TkFragmentTest {
         assertTrue(page.delayedLoadDisposable.isDisposed());
 
         assertEquals(View.GONE, open("gone").rootLayout.getVisibility());
+
+        // With the engine off the page shows the error view; a retry once it is on loads the page.
+        BundleFacade.getInstance().setEnabled(false);
+        TkFragment retried = open("shop");
+        assertEquals(View.GONE, retried.rootLayout.getVisibility());
+        BundleFacade.getInstance().setEnabled(true);
+        ((KwaiEmptyStateView) retried.getView().findViewById(ResourceId.empty_view)).retryButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, retried.rootLayout.getVisibility());
+        assertEquals("shop", retried.presenter.timing.bundleInfo.bundleName);
     }
 
     private static TkFragment open(String bundleId) {

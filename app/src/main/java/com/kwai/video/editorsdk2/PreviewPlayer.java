@@ -380,7 +380,7 @@ public class PreviewPlayer {
         }
 
         // The two holders are created once and reused for every filter request: onNativeSetBuffer
-        // fills them and the V2 path of onNativeExternalFilterRequest resets them.
+        // fills them and each filter request of onNativeExternalFilterRequest resets them.
         synchronized (this.filterLock) {
             primaryFrameData = new CpuFrameData();
             secondaryFrameData = new CpuFrameData();
@@ -1948,11 +1948,6 @@ public class PreviewPlayer {
                             filterRequestListenerV2.filterProcessedFrame(filterRequest);
                             break;
                     }
-                    // Both holders are cleared after the V2 listener returns, so planes from this
-                    // request do not mix into the next one; request types other than 2 and 4 also
-                    // reach this reset.
-                    primaryFrameData.reset();
-                    secondaryFrameData.reset();
                 } else if (filterRequestListener != null) {
                     filterRequestListener.onExternalFilterRequest(request);
                 }
@@ -1967,6 +1962,11 @@ public class PreviewPlayer {
 
                     }
                 }
+                // Both holders are cleared once the listener and the secondary filter have used
+                // them, so planes from this request do not mix into the next one; request types
+                // other than 2 and 4 also reach this reset.
+                primaryFrameData.reset();
+                secondaryFrameData.reset();
             }
         }
     }

@@ -216,7 +216,6 @@ public class EditorKveFaceDataDetector {
     private void runDetection(Bitmap bitmap) {
         EditorKveFaceData[] result = detectFace(bitmap);
         if (result == null) {
-            failWithCode(0);
             return;
         }
         releaseResources();

@@ -6,7 +6,9 @@ package h.u.ea.imconfig.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class OnlineStatusCacheConfig  {
+import java.io.Serializable;
+
+public class OnlineStatusCacheConfig implements Serializable {
 
     @SerializedName("cacheLimit")
     public int mCacheLimit;

@@ -6,7 +6,9 @@ package h.u.ea.imconfig.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class PictureQuickSendConfig {
+import java.io.Serializable;
+
+public class PictureQuickSendConfig implements Serializable {
     @SerializedName("bubbleDuration")
     public int mBubbleDuration;
 

@@ -6,10 +6,11 @@ package h.u.ea.imconfig.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.Collections;
 import java.util.List;
 
-public class ShareHeapIMConfig {
+public class ShareHeapIMConfig implements Serializable {
     @SerializedName("recentShareDayHeaps")
     public List<Object> mRecentShareDayHeaps = Collections.emptyList();
 }

@@ -6,7 +6,9 @@ package h.u.ea.imconfig.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class ShareIMConfig {
+import java.io.Serializable;
+
+public class ShareIMConfig implements Serializable {
     @SerializedName("shareCountThreshold")
     public int mShareCountThreshold = 1;
 

@@ -6,10 +6,12 @@ package h.u.ea.imconfig.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * 第三方配置项开关
  */
-public class ThirdPartyConfigSwitch {
+public class ThirdPartyConfigSwitch implements Serializable {
     @SerializedName("enableChatTopBar")
     public boolean mEnableChatTopBar;
 

@@ -6,7 +6,9 @@ package h.u.ea.imconfig.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class VideoMessageSendingPermission {
+import java.io.Serializable;
+
+public class VideoMessageSendingPermission implements Serializable {
     @SerializedName("c2c")
     public boolean mIsC2CAllow;
 

@@ -49,10 +49,10 @@ class HttpMessage {
         private const val DOUBLE_CRLF = "\r\n\r\n"
 
         @JvmStatic fun parse(response: String): HttpMessage {
-            val sectionList = response.split(DOUBLE_CRLF)
+            val sectionList = response.split(DOUBLE_CRLF, limit = 2)
             val headerStr = sectionList[0]
             val headList = headerStr.split(CRLF)
-            val statusLine = headList[0].split(" ")
+            val statusLine = headList[0].split(" ", limit = 3)
             val protocol = statusLine[0] // HTTP/1.1
             val statusCode = statusLine[1].toInt()// 200
             val statusMsg = statusLine[2] // OK
