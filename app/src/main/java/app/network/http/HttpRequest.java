@@ -137,10 +137,9 @@ public class HttpRequest implements VideoCameraSession {
     }
 
     /**
-     * Every pair gets a leading "&" and its key and value percent-encoded; executeGet and
-     * executePost turn the first "&" into "?" unless the url has a query already. For example,
-     * {a=1, b=2} gives "&a=1&b=2" in HashMap iteration order, which is unspecified. A null map
-     * gives "", and a null value throws NullPointerException.
+     * The first pair gets a leading "?" and each later one "&", with key and value
+     * percent-encoded. For example, {a=1, b=2} gives "?a=1&b=2" in HashMap iteration order, which
+     * is unspecified. A null map gives "", and a null value throws NullPointerException.
      */
     public final String buildQueryString(HashMap<String, Object> params) {
         String paramContent = "";
@@ -149,7 +148,7 @@ public class HttpRequest implements VideoCameraSession {
         }
         for (Map.Entry<String, Object> entry : params.entrySet()) {
             paramContent +=
-                "&" + Uri.encode(entry.getKey().toString()) + "=" + Uri.encode(entry.getValue().toString());
+                (paramContent.isEmpty() ? "?" : "&") + Uri.encode(entry.getKey().toString()) + "=" + Uri.encode(entry.getValue().toString());
         }
         return paramContent;
     }
@@ -210,7 +209,7 @@ public class HttpRequest implements VideoCameraSession {
                             HashMap<String, Object> headers, HashMap<String, Object> params, ResponseCallback callback) {
         // Traced with url "base/a" and params {q=1}, finalUrl is "base/a?q=1".
         String paramContent = buildQueryString(params);
-        String finalUrl = url + (String.valueOf(url).contains("?") ? paramContent : paramContent.replaceFirst("&", "?"));
+        String finalUrl = url + paramContent;
          // Each request gets its own thread, and nothing here keeps a reference to it, so it
          // cannot be joined or cancelled.
          new Thread(new HttpGetTask(
@@ -222,7 +221,7 @@ public class HttpRequest implements VideoCameraSession {
     public final void executePost(String url, String method, int timeout,
                              HashMap<String, Object> headers, HashMap<String, Object> params, ResponseCallback callback) {
         String paramContent = buildQueryString(params);
-        String finalUrl = url + (String.valueOf(url).contains("?") ? paramContent : paramContent.replaceFirst("&", "?"));
+        String finalUrl = url + paramContent;
         // The same URL assembly as GET, so the parameters reach the server only in the URL, never
         // in the body.
         new Thread(new HttpPostTask(
