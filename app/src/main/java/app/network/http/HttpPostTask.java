@@ -1,8 +1,9 @@
 /*
  * Runs one POST on the thread that starts it and posts the outcome through AnimationUtils2.post,
  * so callbacks run where that post delivers them. It configures the connection and applies
- * headers, writes an empty body, and only then reads the status. A 200 leads to NotifyPostSuccess
- * and any other status to NotifyPostNull. URL and I/O failures map to their own error runnables.
+ * headers, writes the request's body, and only then reads the status. A 200 leads to
+ * NotifyPostSuccess and any other status to NotifyPostNull. URL and I/O failures map to their own
+ * error runnables.
  * HttpRequest supplies applyHeaders and readStream and starts this task on a new thread.
  */
 package app.network.http;
@@ -35,6 +36,12 @@ public class HttpPostTask implements Runnable {
 
     public final HttpRequest request;
 
+    /**
+     * Taken when the task is made: the request's body, or else its body parameters form-encoded
+     * as "a=1&b=2".
+     */
+    public final String body;
+
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void run() {
@@ -58,9 +65,7 @@ public class HttpPostTask implements Runnable {
             //设置可以输出
             urlConnection.setDoInput(true);
             urlConnection.setDoOutput(true);
-            // The written body is always empty; the parameters that HttpRequest builds travel only
-            // in the URL.
-            String paramContent = "";
+            String paramContent = body;
             // getOutputStream opens the connection, so every setting above must already be in
             // place; HttpURLConnection rejects request properties set after connecting.
             outStream = urlConnection.getOutputStream();
@@ -112,5 +117,7 @@ public class HttpPostTask implements Runnable {
         this.headers = header;
         this.callback = callback;
         this.request = request;
+        this.body = request.body != null ? request.body : request.buildQueryString(
+                request.bodyParams == null ? null : new HashMap<>(request.bodyParams)).replaceFirst("^\\?", "");
     }
 }

@@ -3,7 +3,8 @@
  * url and path, and pass them through dispatch to executeGet or executePost. Each of those starts
  * a new Thread running an HttpGetTask or HttpPostTask. The task calls back into this object for
  * applyHeaders and readStream and posts the result to the callback, so get and post return at
- * once. A request is built from url, path, timeout, defaultHeaders and queryParams.
+ * once. A request is built from url, path, timeout, defaultHeaders and queryParams, and a POST's
+ * body from body or else bodyParams.
  */
 package app.network.http;
 
@@ -155,10 +156,10 @@ public class HttpRequest implements VideoCameraSession {
 
     /**
      * Decodes with the platform default charset and appends "\n" to every line, so "a\r\nb"
-     * becomes "a\nb\n". On an IOException the text read so far is returned, so a partial body
-     * still reaches the caller as a success.
+     * becomes "a\nb\n". An IOException, such as a connection lost mid-body, goes to the task, which
+     * reports the failure.
      */
-    public final String readStream(InputStream in) {
+    public final String readStream(InputStream in) throws IOException {
         BufferedReader reader = new BufferedReader(new InputStreamReader(in));
         String line = "";
         StringBuilder builder = new StringBuilder();
@@ -169,6 +170,7 @@ public class HttpRequest implements VideoCameraSession {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
         return builder.toString();
     }
@@ -222,8 +224,8 @@ public class HttpRequest implements VideoCameraSession {
                              HashMap<String, Object> headers, HashMap<String, Object> params, ResponseCallback callback) {
         String paramContent = buildQueryString(params);
         String finalUrl = url + paramContent;
-        // The same URL assembly as GET, so the parameters reach the server only in the URL, never
-        // in the body.
+        // The same URL assembly as GET, so the query parameters reach the server in the URL; the
+        // task writes the body.
         new Thread(new HttpPostTask(
                 this, finalUrl, timeout,
                 headers, callback

@@ -1,11 +1,13 @@
 /*
  * A map view over a base map and an override map. Reads check overrides first, while every write,
  * removal and clear touches only base, so this view never changes overrides. keySet, values and
- * entrySet return merged views with the override part first.
+ * entrySet return merged views with the override part first; a key in both maps appears once, with
+ * its override's value.
  */
 package app.inject.binding.core;
 
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -54,7 +56,7 @@ public class MergedMap<K, V> implements Map<K, V> {
 
   @Override
   public boolean containsValue(Object o) {
-    return base.containsValue(o) || overrides.containsValue(o);
+    return values().contains(o);
   }
 
   /**
@@ -101,12 +103,16 @@ public class MergedMap<K, V> implements Map<K, V> {
   @Nonnull
   @Override
   public Collection<V> values() {
-    return new ConcatCollection<>(overrides.values(), base.values());
+    Map<K, V> rest = new HashMap<>(base);
+    rest.keySet().removeAll(overrides.keySet());
+    return new ConcatCollection<>(overrides.values(), rest.values());
   }
 
   @Nonnull
   @Override
   public Set<Entry<K, V>> entrySet() {
-    return new MergedSet<>(overrides.entrySet(), base.entrySet());
+    Map<K, V> rest = new HashMap<>(base);
+    rest.keySet().removeAll(overrides.keySet());
+    return new MergedSet<>(overrides.entrySet(), rest.entrySet());
   }
 }

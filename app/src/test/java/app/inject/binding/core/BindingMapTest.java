@@ -1,11 +1,14 @@
 package app.inject.binding.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -52,12 +55,16 @@ public class BindingMapTest {
     }
 
     @Test
-    public void aKeyInBothLayersIsCountedOnce() {
+    public void aKeyInBothLayersIsCountedAndIteratedOnceWithItsOverride() {
         Map<String, Object> base = new HashMap<>();
         base.put("k", "a");
         Map<String, Object> overrides = new HashMap<>();
         overrides.put("k", "b");
 
-        assertEquals(1, new MergedMap<>(base, overrides).size());
+        MergedMap<String, Object> merged = new MergedMap<>(base, overrides);
+        assertEquals(1, merged.size());
+        assertEquals(overrides.entrySet(), merged.entrySet());
+        assertEquals(Collections.singletonList("b"), new ArrayList<>(merged.values()));
+        assertFalse(merged.containsValue("a"));
     }
 }
