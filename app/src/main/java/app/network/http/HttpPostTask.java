@@ -118,6 +118,6 @@ public class HttpPostTask implements Runnable {
         this.callback = callback;
         this.request = request;
         this.body = request.body != null ? request.body : request.buildQueryString(
-                request.bodyParams == null ? null : new HashMap<>(request.bodyParams)).replaceFirst("^\\?", "");
+                request.bodyParams == null ? null : new HashMap<>(request.bodyParams));
     }
 }

@@ -138,9 +138,9 @@ public class HttpRequest implements VideoCameraSession {
     }
 
     /**
-     * The first pair gets a leading "?" and each later one "&", with key and value
-     * percent-encoded. For example, {a=1, b=2} gives "?a=1&b=2" in HashMap iteration order, which
-     * is unspecified. A null map gives "", and a null value throws NullPointerException.
+     * The pairs joined by "&", with key and value percent-encoded, as a URL's query and a POST's
+     * form body take them. For example, {a=1, b=2} gives "a=1&b=2" in HashMap iteration order,
+     * which is unspecified. A null map gives "", and a null value throws NullPointerException.
      */
     public final String buildQueryString(HashMap<String, Object> params) {
         String paramContent = "";
@@ -149,7 +149,7 @@ public class HttpRequest implements VideoCameraSession {
         }
         for (Map.Entry<String, Object> entry : params.entrySet()) {
             paramContent +=
-                (paramContent.isEmpty() ? "?" : "&") + Uri.encode(entry.getKey().toString()) + "=" + Uri.encode(entry.getValue().toString());
+                (paramContent.isEmpty() ? "" : "&") + Uri.encode(entry.getKey().toString()) + "=" + Uri.encode(entry.getValue().toString());
         }
         return paramContent;
     }
@@ -209,9 +209,11 @@ public class HttpRequest implements VideoCameraSession {
 
     public final void executeGet(String url, String method, int timeout,
                             HashMap<String, Object> headers, HashMap<String, Object> params, ResponseCallback callback) {
-        // Traced with url "base/a" and params {q=1}, finalUrl is "base/a?q=1".
+        // Traced with url "base/a" and params {q=1}, finalUrl is "base/a?q=1"; a url with a query
+        // already gets "&q=1".
         String paramContent = buildQueryString(params);
-        String finalUrl = url + paramContent;
+        String finalUrl = paramContent.isEmpty() ? url
+                : url + (String.valueOf(url).contains("?") ? "&" : "?") + paramContent;
          // Each request gets its own thread, and nothing here keeps a reference to it, so it
          // cannot be joined or cancelled.
          new Thread(new HttpGetTask(
@@ -223,7 +225,8 @@ public class HttpRequest implements VideoCameraSession {
     public final void executePost(String url, String method, int timeout,
                              HashMap<String, Object> headers, HashMap<String, Object> params, ResponseCallback callback) {
         String paramContent = buildQueryString(params);
-        String finalUrl = url + paramContent;
+        String finalUrl = paramContent.isEmpty() ? url
+                : url + (String.valueOf(url).contains("?") ? "&" : "?") + paramContent;
         // The same URL assembly as GET, so the query parameters reach the server in the URL; the
         // task writes the body.
         new Thread(new HttpPostTask(
